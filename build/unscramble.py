@@ -154,6 +154,11 @@ MAP = {
     'o.FingerSelectionActivity$Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'common.FingerSelectionActivity$Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'o.DecentralizedBiometricsEngineImpl$9$1$1': ('org.koin.core.qualifier.Qualifier', {}, None),
+    **{k: ('org.koin.core.qualifier.Qualifier', {}, None) for k in (
+        'o.DependencyQualifier', 'common.DependencyQualifier', 'miraro.DependencyQualifier', 'shared.DependencyQualifier')},
+    # what the view model lookups' extras producers return
+    'o.CreationExtras': ('androidx.lifecycle.viewmodel.CreationExtras', {}, None),
+    'common.CreationExtras': ('androidx.lifecycle.viewmodel.CreationExtras', {}, None),
     'o.ViewGroupBindingAdapter$OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
     'common.ViewGroupBindingAdapter$OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
     'o.ViewGroupBindingAdapter$OnAnimationRepeat': ('androidx.lifecycle.ViewModelStore', {}, None),

@@ -1,11 +1,12 @@
 package o
 
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
 class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     companion object {

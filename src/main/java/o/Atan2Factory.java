@@ -1,6 +1,8 @@
 package o;
 
-final class Atan2Factory extends KotlinLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class Atan2Factory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final Atan2Factory INSTANCE = new Atan2Factory();
 
     Atan2Factory() {

@@ -1,5 +1,7 @@
 package o
 
+
+import androidx.lifecycle.viewmodel.CreationExtras
 public class AttributeBundle(initial: CreationExtras = CreationExtras.Empty) : CreationExtras() {
 
     init {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ChainedMemberScope extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,6 +19,6 @@ final class ChainedMemberScope extends Lambda implements kotlin.jvm.functions.Fu
         InjectionParameters parameters = (InjectionParameters) obj2;
         // The injection parameters are not read; the value comes only from the scope lookup for
         // ArrayValue.
-        return new ArrayValueHolder((ArrayValue) scope.get(null, ClassRefs.of(ArrayValue.class), null));
+        return new ArrayValueHolder((ArrayValue) scope.get(null, Reflection.getOrCreateKotlinClass(ArrayValue.class), null));
     }
 }

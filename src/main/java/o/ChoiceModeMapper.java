@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ChoiceModeMapper
@@ -15,8 +16,7 @@ final class ChoiceModeMapper
     InjectionParams params = (InjectionParams) obj2;
     // Resolves ChoiceDependency from the scope with null for both the qualifier and the
     // parameters.
-    return new ChoiceModeHolder((ChoiceDependency) release.get(null, ClassRefs
-            .read(ChoiceDependency.class),
+    return new ChoiceModeHolder((ChoiceDependency) release.get(null, Reflection.getOrCreateKotlinClass(ChoiceDependency.class),
         null));
   }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class CompanionScopeProvider extends
         if (scope == null) {
             throw new IllegalStateException("No root scoped initialized");
         }
-        return scope.read(null, ClassRefs.read(CompanionDependency.class), null);
+        return scope.read(null, Reflection.getOrCreateKotlinClass(CompanionDependency.class), null);
     }
 
     public CompanionScopeProvider(InnerClassesScopeWrapper innerClassesScopeWrapper) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ComponentFactoryForComponentScheduler extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -18,10 +19,10 @@ final class ComponentFactoryForComponentScheduler extends Lambda implements kotl
     public final Object invoke(Object obj, Object obj2) {
         DependencyScope scope = (DependencyScope) obj;
         InjectionParameters parameters = (InjectionParameters) obj2;
-        ComponentScheduler scheduler = (ComponentScheduler) scope.resolve(null, ClassRefs.of(ComponentScheduler.class), null);
-        ComponentSettings settings = (ComponentSettings) scope.resolve(null, ClassRefs.of(ComponentSettings.class), null);
-        ComponentSource source = (ComponentSource) scope.resolve(null, ClassRefs.of(ComponentSource.class), null);
-        ComponentStore store = (ComponentStore) scope.resolve(null, ClassRefs.of(ComponentStore.class), null);
+        ComponentScheduler scheduler = (ComponentScheduler) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentScheduler.class), null);
+        ComponentSettings settings = (ComponentSettings) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentSettings.class), null);
+        ComponentSource source = (ComponentSource) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentSource.class), null);
+        ComponentStore store = (ComponentStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(ComponentStore.class), null);
         return new ComponentBundle(source, store, scheduler, settings);
     }
 }

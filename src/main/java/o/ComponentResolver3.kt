@@ -1,5 +1,6 @@
 package o
 
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
@@ -8,7 +9,7 @@ import android.content.ComponentCallbacks
  */
 class InjectedServiceResolver(private val componentCallbacks: ComponentCallbacks) : Lambda<Any>(0), Function0<Any> {
     // Qualifier and parameters of the lookup; both left unset
-    private val qualifier: DependencyQualifier? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<Any>? = null
 
     public override fun invoke(): Any {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,6 +18,6 @@ final class InitializationNotifierExternalSyntheticLambda0 extends Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         OmModelMapper1 mapper = (OmModelMapper1) obj;
         InterstitialDisplayPropertiesPublic parameters = (InterstitialDisplayPropertiesPublic) obj2;
-        return new UrlAction((AdWebViewClientAdAssetsLoadedListener) mapper.resolve(null, ClassRefs.of(AdWebViewClientAdAssetsLoadedListener.class), null));
+        return new UrlAction((AdWebViewClientAdAssetsLoadedListener) mapper.resolve(null, Reflection.getOrCreateKotlinClass(AdWebViewClientAdAssetsLoadedListener.class), null));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class KoinRootScopeProviderForScopedService extends Lambda implemen
     public final Object invoke() {
         ScopeHolder rootScope = this.owner.getKoin().scopes.rootScope;
         if (rootScope != null) {
-            return rootScope.get(null, ClassRefs.kotlinClassOf(ScopedService.class), null);
+            return rootScope.get(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class MovementMethodFactory extends KotlinLambda implements kotlin.jvm.functions.Function2 {
+final class MovementMethodFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final MovementMethodFactory INSTANCE = new MovementMethodFactory();
 
     MovementMethodFactory() {

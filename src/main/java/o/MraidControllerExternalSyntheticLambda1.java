@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class MraidControllerExternalSyntheticLambda1 extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -11,6 +12,6 @@ final class MraidControllerExternalSyntheticLambda1 extends Lambda implements ko
     }
 
     @Override public final Object invoke(Object obj, Object obj2) {
-        return new ClickTracking((CompanionClickThrough) ((ModelMapper) obj).resolve(null, ClassRefs.of(CompanionClickThrough.class), null));
+        return new ClickTracking((CompanionClickThrough) ((ModelMapper) obj).resolve(null, Reflection.getOrCreateKotlinClass(CompanionClickThrough.class), null));
     }
 }

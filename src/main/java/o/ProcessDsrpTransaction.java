@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class ProcessDsrpTransaction extends Lambda implements Function0 {
     public final Object invoke() {
         Scope scope = this.owner.getKoin().scopeRegistry.rootScope;
         if (scope != null) {
-            return scope.resolve(null, ClassRefs.kotlinClass(TargetType.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(TargetType.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ResultSuspendLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -16,6 +17,6 @@ final class ResultSuspendLambda extends Lambda implements kotlin.jvm.functions.F
         DefinitionParams params = (DefinitionParams) obj2;
         // Resolves ScopedComponent with no qualifier or parameters and pairs it with flag. The
         // second argument is unused.
-        return new ValuePair((ScopedComponent) scope.get(null, ClassRefs.kotlinClassOf(ScopedComponent.class), null), this.flag);
+        return new ValuePair((ScopedComponent) scope.get(null, Reflection.getOrCreateKotlinClass(ScopedComponent.class), null), this.flag);
     }
 }

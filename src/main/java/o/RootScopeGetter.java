@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeGetter extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -13,7 +14,7 @@ public final class RootScopeGetter extends Lambda implements kotlin.jvm.function
             throw new IllegalStateException("No root scoped initialized".toString());
         }
         // Resolves ScopedDependency with no qualifier and no parameters.
-        return rootScope.resolve(null, ClassRefs.kotlinClassOf(ScopedDependency.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedDependency.class), null);
     }
 
     public RootScopeGetter(KoinHolder koinHolder) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class RootScopeInvoker extends Lambda implements Function0 {
         // with IllegalStateException.
         InstanceScope scope = this.component.getKoin().scopeRegistry.rootScope;
         if (scope != null) {
-            return scope.resolve(null, ClassRefs.of(ScopedService.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

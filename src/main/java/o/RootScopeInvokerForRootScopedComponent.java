@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeInvokerForRootScopedComponent extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -20,6 +21,6 @@ public final class RootScopeInvokerForRootScopedComponent extends Lambda impleme
         if (rootScope == null) {
             throw new IllegalStateException("No root scoped initialized".toString());
         }
-        return rootScope.resolve(null, ClassRefs.kotlinClassOf(RootScopedComponent.class), null);
+        return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedComponent.class), null);
     }
 }

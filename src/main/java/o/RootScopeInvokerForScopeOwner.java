@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,7 @@ public final class RootScopeInvokerForScopeOwner extends Lambda implements Funct
     public final Object invoke() {
         ScopeHandle scope = this.owner.getKoin().AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer;
         if (scope != null) {
-            return scope.write(null, ClassRefs.read(RootDependency.class), null);
+            return scope.write(null, Reflection.getOrCreateKotlinClass(RootDependency.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

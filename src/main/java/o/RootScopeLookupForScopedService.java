@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeLookupForScopedService extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -11,7 +12,7 @@ public final class RootScopeLookupForScopedService extends Lambda implements kot
         // ScopedService is resolved with null for both other arguments.
         KoinScope rootScope = this.owner.getKoin().scopeRegistry.rootScope;
         if (rootScope != null) {
-            return rootScope.resolve(null, ClassRefs.toKClass(ScopedService.class), null);
+            return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(ScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +16,7 @@ public final class RootScopeProvider extends
         if (scope == null) {
             throw new IllegalStateException("No root scoped initialized");
         }
-        return scope.read(null, ClassRefs.read(RootDependency.class), null);
+        return scope.read(null, Reflection.getOrCreateKotlinClass(RootDependency.class), null);
     }
 
     public RootScopeProvider(InnerClassesScopeWrapper innerClassesScopeWrapper) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class RootScopeProviderForRootScopedComponent extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -9,7 +10,7 @@ public final class RootScopeProviderForRootScopedComponent extends Lambda implem
     public final Object invoke() {
         ScopeHandle scope = this.mKoinHolder.getKoin().registry.rootScope;
         if (scope != null) {
-            return scope.resolve(null, ClassRefs.of(RootScopedComponent.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedComponent.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

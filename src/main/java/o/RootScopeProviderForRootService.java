@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,7 +19,7 @@ public final class RootScopeProviderForRootService extends Lambda implements kot
     public final Object invoke() {
         ScopeHandle rootScope = this.component.getKoin().scopeRegistry.rootScope;
         if (rootScope != null) {
-            return rootScope.get(null, ClassRefs.kotlinClassOf(RootService.class), null);
+            return rootScope.get(null, Reflection.getOrCreateKotlinClass(RootService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +15,7 @@ public final class RootScopeProviderForScopedComponent extends Lambda implements
     public final Object invoke() {
         RootScope rootScope = this.owner.getKoin().read.rootScope;
         if (rootScope != null) {
-            return rootScope.resolve(null, ClassRefs.read(RootDependency.class), null);
+            return rootScope.resolve(null, Reflection.getOrCreateKotlinClass(RootDependency.class), null);
         }
         throw new IllegalStateException(("No root scoped initialized".toString()));
     }

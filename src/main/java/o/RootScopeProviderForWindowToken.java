@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,7 @@ public final class RootScopeProviderForWindowToken extends Lambda implements Fun
     public final Object invoke() {
         DependencyScope scope = koin.getKoin().registry.rootScope;
         if (scope != null) {
-            return scope.get(null, ClassRefs.of(WindowToken.class), null);
+            return scope.get(null, Reflection.getOrCreateKotlinClass(WindowToken.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class RootScopeResolverForKoinHolder extends KotlinLambda implements kotlin.jvm.functions.Function0 {
+public final class RootScopeResolverForKoinHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinHolder koin;
 
     public RootScopeResolverForKoinHolder(KoinHolder holder) {

@@ -1,6 +1,8 @@
 package o;
 
-final class RotationYFactory extends KotlinLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+final class RotationYFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final RotationYFactory INSTANCE = new RotationYFactory();
 
     RotationYFactory() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class UserAgentFetcherTask extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -13,6 +14,6 @@ final class UserAgentFetcherTask extends Lambda implements kotlin.jvm.functions.
     public final Object invoke(Object obj, Object obj2) {
         // obj must be an OmModelMapper1. DeliveryModuleApi is resolved by type with no qualifier
         // or parameters, and obj2 is unused.
-        return new DeliveryClientAuthHandler((DeliveryModuleApi) ((OmModelMapper1) obj).getInstance(null, ClassRefs.toKClass(DeliveryModuleApi.class), null));
+        return new DeliveryClientAuthHandler((DeliveryModuleApi) ((OmModelMapper1) obj).getInstance(null, Reflection.getOrCreateKotlinClass(DeliveryModuleApi.class), null));
     }
 }

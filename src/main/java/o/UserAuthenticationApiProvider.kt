@@ -1,5 +1,6 @@
 package o
 
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.util.tapandpay.UserAuthenticationApi
 import pl.tallatia.module.ucp.api.facade.UcpApiRx
@@ -9,7 +10,7 @@ internal object UserAuthenticationApiProvider : Lambda<UserAuthenticationApi>(2)
     fun create(serviceLocator: ServiceLocator, passwordChange: PasswordChange): UserAuthenticationApi {
         // The lookup result is cast unchecked, so a registration that is not a UcpApiRx throws
         // ClassCastException here.
-        return UserAuthenticationApi(serviceLocator.read(ClassRefs.read(UcpApiRx::class.java), null, null) as UcpApiRx)
+        return UserAuthenticationApi(serviceLocator.read(Reflection.getOrCreateKotlinClass(UcpApiRx::class.java), null, null) as UcpApiRx)
     }
     override fun invoke(p1: ServiceLocator, p2: PasswordChange): UserAuthenticationApi {
         return create(p1, p2)

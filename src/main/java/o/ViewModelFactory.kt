@@ -1,5 +1,7 @@
 package o
 
+
+import androidx.lifecycle.viewmodel.CreationExtras
 class ViewModelFactory(
     private vararg val initializers: TypedFactory<out BaseViewModel>
 ) : ViewModelFactoryProvider.Factory {

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 class ViewModelFactoryBuilder {

@@ -4,10 +4,10 @@ import android.content.ComponentCallbacks
 import android.graphics.Bitmap
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 import shared.BitmapListener
-import shared.ClassRefs
+import kotlin.jvm.internal.Reflection
 import o.CnicModel
 import shared.ComponentContainer
-import shared.FunctionBase
+import kotlin.jvm.internal.Lambda
 import shared.ImageRequest
 import shared.ScopeHolder
 import shared.ValueFactory
@@ -88,7 +88,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         callbacks: ComponentCallbacks,
         qualifier: ScopeHolder?,
         parameters: ValueFactory?
-    ) : FunctionBase(0), ValueFactory {
+    ) : Lambda<Any?>(0), ValueFactory {
         private val callbacks: ComponentCallbacks = callbacks
         private val qualifier: ScopeHolder? = null
         private val parameters: ValueFactory? = null
@@ -98,9 +98,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             checkState = i % 128
             val result: Any?
             if (i % 2 != 0) {
-                result = ComponentContainer.from(this.callbacks).rootScope.resolve(ClassRefs.of(AppDatabase::class.java), this.qualifier, this.parameters)
+                result = ComponentContainer.from(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), this.qualifier, this.parameters)
             } else {
-                result = ComponentContainer.from(this.callbacks).rootScope.resolve(ClassRefs.of(AppDatabase::class.java), this.qualifier, this.parameters)
+                result = ComponentContainer.from(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), this.qualifier, this.parameters)
                 val i3 = 88 / 0
             }
             val i4 = checkMirror + 67
@@ -119,7 +119,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         callbacks: ComponentCallbacks,
         qualifier: ScopeHolder?,
         parameters: ValueFactory?
-    ) : FunctionBase(0), ValueFactory {
+    ) : Lambda<Any?>(0), ValueFactory {
         private val callbacks: ComponentCallbacks = callbacks
         private val qualifier: ScopeHolder? = null
         private val parameters: ValueFactory? = null
@@ -129,9 +129,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             checkState = i % 128
             val result: Any?
             if (i % 2 == 0) {
-                result = ComponentContainer.from(this.callbacks).rootScope.resolve(ClassRefs.of(CnicModel::class.java), this.qualifier, this.parameters)
+                result = ComponentContainer.from(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(CnicModel::class.java), this.qualifier, this.parameters)
             } else {
-                result = ComponentContainer.from(this.callbacks).rootScope.resolve(ClassRefs.of(CnicModel::class.java), this.qualifier, this.parameters)
+                result = ComponentContainer.from(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(CnicModel::class.java), this.qualifier, this.parameters)
                 throw NullPointerException()
             }
             val i3 = checkMirror + 49

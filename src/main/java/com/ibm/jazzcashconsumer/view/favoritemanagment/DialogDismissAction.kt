@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import androidx.fragment.app.DialogFragment
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Dismisses a dialog. A throw in the companion init would make class initialization fail.
  */
-class DialogDismissAction : FunctionBase(1),
+class DialogDismissAction : Lambda<Unit>(1),
     Function1<DialogFragment, Unit> {
 
     override fun invoke(dialog: DialogFragment) {

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import androidx.fragment.app.DialogFragment
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 
-class DialogDismissActionE : FunctionBase(1),
+class DialogDismissActionE : Lambda<Unit>(1),
     Function1<DialogFragment, Unit> {
 
     override fun invoke(dialog: DialogFragment) {

@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import androidx.fragment.app.DialogFragment
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 
-class DialogDismissActionG : FunctionBase(1),
+class DialogDismissActionG : Lambda<Unit>(1),
     Function1<DialogFragment, Unit> {
 
     /**

@@ -1,12 +1,12 @@
 package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.Data
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Callback taking a favorite Data; the companion holds one shared INSTANCE and the call counters.
  */
-class FavoriteDataReader : FunctionBase(1),
+class FavoriteDataReader : Lambda<Unit>(1),
     Function1<Data, Unit> {
 
     /**

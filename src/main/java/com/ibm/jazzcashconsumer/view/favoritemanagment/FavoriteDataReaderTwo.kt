@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.favoritemanagment
 
 import com.ibm.jazzcashconsumer.model.response.favoriteutilitybills.Data
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 
-class FavoriteDataReaderTwo : FunctionBase(1),
+class FavoriteDataReaderTwo : Lambda<Unit>(1),
     Function1<Data, Unit> {
 
     /**

@@ -6,7 +6,7 @@ import com.ibm.jazzcashconsumer.JazzCashApplication
 import com.ibm.jazzcashconsumer.model.response.raast.RaastInquiryModel
 import com.ibm.jazzcashconsumer.util.FlowTypes
 import common.FlowTransactionManager
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.MsisdnFormatter
 
 /**
@@ -16,7 +16,7 @@ import common.MsisdnFormatter
 class RaastSendAction(
     private val addFragment: AddNewFavoriteFragment,
     private val model: RaastInquiryModel
-) : FunctionBase(1),
+) : Lambda<Unit>(1),
     Function1<DialogFragment, Unit> {
 
     /**

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.login
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import shared.ComponentCallbacksInjection
-import shared.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import shared.SigninPrimaryDependency
 
@@ -13,7 +13,7 @@ import shared.SigninPrimaryDependency
 class CompleteSigninWithMpinFragmentDependencyA(
     private val callbacks: ComponentCallbacks
 ) : Function0<SigninPrimaryDependency>, Lambda<Any?>(0) {
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     // Resolves the dependency from the root scope of the callbacks' container

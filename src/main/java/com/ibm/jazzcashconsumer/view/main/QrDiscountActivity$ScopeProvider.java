@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.main;
 
 import android.content.ComponentCallbacks;
 
-import shared.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import shared.ContainerLookup;
 import kotlin.jvm.functions.Function0;
 import shared.ReadyCashRepayFragment;
@@ -13,7 +13,7 @@ import shared.TypeKeys;
  * Lazily resolves the ReadyCashRepayFragment entry from the container reached through the
  * callbacks. Each invoke performs a fresh lookup, and nothing is cached in this class.
  */
-public final class QrDiscountActivity$ScopeProvider extends BaseLambda implements Function0 {
+public final class QrDiscountActivity$ScopeProvider extends Lambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowCounter;
     private static int flowState = 1;

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.main;
 
 import android.content.ComponentCallbacks;
 
-import shared.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import shared.ContainerLookup;
 import kotlin.jvm.functions.Function0;
 import shared.ReadyCashRepayFragment;
@@ -13,7 +13,7 @@ import shared.TypeKeys;
  * Resolves the ReadyCashRepayFragment entry from the container tied to the callbacks. Both
  * branches issue the same lookup with the same arguments.
  */
-public final class QrDiscountActivity$ScopeResolver extends BaseLambda implements Function0 {
+public final class QrDiscountActivity$ScopeResolver extends Lambda implements Function0 {
     // Counters that only steer the parity checks in this class.
     private static int flowState = 1;
     private static int flowCounter;

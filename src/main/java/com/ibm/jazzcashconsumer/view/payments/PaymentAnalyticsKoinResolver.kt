@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.payments
 
 import android.content.ComponentCallbacks
 import o.ComponentCallbacksKoin
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.KotlinClassLookup
 import o.PaymentAnalytics
 import kotlin.jvm.internal.Lambda
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 class PaymentAnalyticsKoinResolver(private val callbacks: ComponentCallbacks) :
     Lambda<Any?>(0), Function0<Any?> {
 
-    private val qualifier: DependencyQualifier? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? {

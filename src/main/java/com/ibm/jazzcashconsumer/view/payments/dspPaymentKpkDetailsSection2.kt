@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 
 import kotlin.jvm.functions.Function0
 
-import core.BaseLambda
+import kotlin.jvm.internal.Lambda
 import core.BillSelection
 import core.CharCursor
 import core.DialogCallback
@@ -27,7 +27,7 @@ import core.TextMatcher
 
 internal class dspPaymentKpkDetailsSection2 internal constructor(
     private val section: dspPaymentKpkDetailsSection
-) : BaseLambda(0), Function0<Unit> {
+) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         val parity = 2 % 2

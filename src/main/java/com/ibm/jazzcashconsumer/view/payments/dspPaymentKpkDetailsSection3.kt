@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import core.BaseLambda
+import kotlin.jvm.internal.Lambda
 import core.ModelStore
 
-class dspPaymentKpkDetailsSection3(private val fragment: Fragment) : BaseLambda(0), Function0<ModelStore> {
+class dspPaymentKpkDetailsSection3(private val fragment: Fragment) : Lambda<ModelStore>(0), Function0<ModelStore> {
 
     override fun invoke(): ModelStore {
         val parity = 2 % 2

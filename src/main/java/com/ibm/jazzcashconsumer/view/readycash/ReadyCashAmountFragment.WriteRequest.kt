@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.readycash
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Reflection
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import kotlin.jvm.internal.Lambda
 import common.KoinResolver
 import common.OtpReceiver
@@ -14,11 +14,11 @@ import common.ValueProvider
  */
 class WriteRequest(
     private val callbacks: ComponentCallbacks,
-    qualifier: DependencyQualifier?,
+    qualifier: Qualifier?,
     parameters: ValueProvider<*>?
 ) : Lambda<Any?>(0), ValueProvider<Any?> {
     // The given qualifier and parameters are not kept; resolution always passes none.
-    private val qualifier: DependencyQualifier? = null
+    private val qualifier: Qualifier? = null
     private val parameters: ValueProvider<*>? = null
 
     // Resolves an OtpReceiver from the scope of the given component.

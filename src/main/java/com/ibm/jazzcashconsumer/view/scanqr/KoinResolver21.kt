@@ -2,14 +2,14 @@ package com.ibm.jazzcashconsumer.view.scanqr
 
 import android.content.ComponentCallbacks
 import o.DependencyLookup
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.InjectedScanService
 import kotlin.jvm.internal.Lambda
 import o.Reflection
 
 // Resolves the injected dependency from the Koin scope of the given component.
 class KoinResolver21(private val callbacks: ComponentCallbacks) : Lambda<Any>(0), Function0<Any> {
-    private val qualifier: DependencyQualifier? = null
+    private val qualifier: Qualifier? = null
     private val initializer: Function0<*>? = null
     public override fun invoke(): Any {
         val intervalMultiplier = 2 % 2

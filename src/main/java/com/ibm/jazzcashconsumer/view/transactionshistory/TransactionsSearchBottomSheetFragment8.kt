@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.KoinCallbacksExt
 import o.TransactionsService
 
 class TransactionsSearchBottomSheetFragment8(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
 
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
 
     private var parameters: Function0<*>? = null
 

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.transactionshistory
 
 import kotlin.jvm.internal.Lambda
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.TransactionsSearchViewModel
 import o.ViewModelBase
 import o.ViewModelHost
@@ -11,7 +11,7 @@ class TransactionsSearchBottomSheetFragmentViewModelProvider(host: ViewModelHost
 
     val host: ViewModelHost = host
 
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
 
     private var parameters: Function0<*>? = null
 

@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stateless no-op lambda, reused through the shared instance below.
  */
-internal class UserProfileFragment1 : BaseLambda(0), Function0<Unit> {
+internal class UserProfileFragment1 : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         noOp()

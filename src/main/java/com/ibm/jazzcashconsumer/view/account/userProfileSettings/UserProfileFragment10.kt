@@ -3,9 +3,9 @@ package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 import android.view.View
 import com.techlogix.mobilinkcustomer.R
 import common.AppEditText
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
-internal class UserProfileFragment10(private val profileFragment: UserProfileFragment) : BaseLambda(0), Function0<Unit> {
+internal class UserProfileFragment10(private val profileFragment: UserProfileFragment) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
         saveName()

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import com.ibm.jazzcashconsumer.model.response.profile.ProfileData
 import com.techlogix.mobilinkcustomer.R
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 import common.ImageLoader
 import common.hide
 import common.makeVisible
@@ -11,7 +11,7 @@ import common.show
 internal class UserProfileFragment11(
     private val profileFragment: UserProfileFragment,
     private val profileData: ProfileData
-) : BaseLambda(1), Function1<ImageLoader.LoadResult, Unit> {
+) : Lambda<Unit>(1), Function1<ImageLoader.LoadResult, Unit> {
 
     override fun invoke(p1: ImageLoader.LoadResult) {
         onImageResult(p1)

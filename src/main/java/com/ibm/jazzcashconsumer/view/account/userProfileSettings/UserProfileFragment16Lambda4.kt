@@ -2,9 +2,9 @@ package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import com.techlogix.mobilinkcustomer.R
 import common.AppTextView
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
-internal class UserProfileFragment16Lambda4(private val fragment: UserProfileFragment) : BaseLambda(1), Function1<String, Unit> {
+internal class UserProfileFragment16Lambda4(private val fragment: UserProfileFragment) : Lambda<Unit>(1), Function1<String, Unit> {
 
     override fun invoke(p1: String) {
         updateCnic(p1)

@@ -1,13 +1,13 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import androidx.fragment.app.DialogFragment
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stateless singleton shared by all callers; it dismisses whichever dialog is passed in.
  */
 internal object UserProfileFragment21 :
-    BaseLambda(1), Function1<DialogFragment, Unit> {
+    Lambda<Unit>(1), Function1<DialogFragment, Unit> {
     override fun invoke(dialogFragment: DialogFragment) {
         dismissFragment(dialogFragment)
     }

@@ -1,19 +1,19 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import android.content.ComponentCallbacks
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 import common.ClassMapper
 import common.ConfigService
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.DependencyResolver
 
 class UserProfileFragment27(componentCallbacks: ComponentCallbacks) :
-    BaseLambda(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
     private val callbacks: ComponentCallbacks
 
     private var parameters: Function0<*>?
 
-    private var qualifier: DependencyQualifier?
+    private var qualifier: Qualifier?
 
     init {
         callbacks = componentCallbacks

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import android.content.Intent
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
 internal class UserProfileFragment30(userProfileFragment: UserProfileFragment) :
-    BaseLambda(1), Function1<Intent, Unit> {
+    Lambda<Unit>(1), Function1<Intent, Unit> {
     private val fragment: UserProfileFragment = userProfileFragment
 
     override fun invoke(intent: Intent) {

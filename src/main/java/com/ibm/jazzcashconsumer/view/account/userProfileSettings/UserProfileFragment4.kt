@@ -1,11 +1,11 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
 import com.techlogix.mobilinkcustomer.R
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 import common.InputField
 
 internal class UserProfileFragment4(userProfileFragment: UserProfileFragment) :
-    BaseLambda(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
     private val fragment: UserProfileFragment = userProfileFragment
 
     override fun invoke() {

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
 import com.techlogix.mobilinkcustomer.R
 import common.AccountService
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 import common.MpinDialog
 import common.MpinListener
 import common.MpinService
 
 internal class UserProfileFragment5(userProfileFragment: UserProfileFragment) :
-    BaseLambda(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
     private val fragment: UserProfileFragment = userProfileFragment
 
     override fun invoke() {

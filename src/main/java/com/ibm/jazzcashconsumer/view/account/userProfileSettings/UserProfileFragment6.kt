@@ -1,9 +1,9 @@
 package com.ibm.jazzcashconsumer.view.account.userProfileSettings
 
-import common.BaseLambda
+import kotlin.jvm.internal.Lambda
 
 internal class UserProfileFragment6(userProfileFragment: UserProfileFragment) :
-    BaseLambda(0), Function0<Unit> {
+    Lambda<Unit>(0), Function0<Unit> {
     private val fragment: UserProfileFragment = userProfileFragment
 
     override fun invoke() {

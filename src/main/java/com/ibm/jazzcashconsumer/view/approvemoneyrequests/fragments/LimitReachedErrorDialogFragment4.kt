@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 
 import android.content.ComponentCallbacks
-import miraro.ClassRefs
+import kotlin.jvm.internal.Reflection
 import miraro.ComponentInjection
 import miraro.ErrorDialogDependency
-import miraro.FunctionBase
+import kotlin.jvm.internal.Lambda
 import miraro.InjectQualifier
 
 /**
@@ -12,7 +12,7 @@ import miraro.InjectQualifier
  */
 class LimitReachedErrorDialogFragment4(
     private val callbacks: ComponentCallbacks
-) : FunctionBase(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
     private val qualifier: InjectQualifier? = null
     private val parameters: (() -> Any?)? = null
 
@@ -22,6 +22,6 @@ class LimitReachedErrorDialogFragment4(
      */
     override fun invoke(): Any? {
         return ComponentInjection.containerOf(callbacks).scope
-            .resolve(ClassRefs.forClass(ErrorDialogDependency::class.java), null, null)
+            .resolve(Reflection.getOrCreateKotlinClass(ErrorDialogDependency::class.java), null, null)
     }
 }

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.content.ComponentCallbacks
 import common.AccessManager
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.KoinExtensions
 
 // Resolves AccessManager from the root dependency scope on first use.
 class DigitalAccountVerifiedFragmentInjectLambda1(
     private val thisInject: ComponentCallbacks,
-    private val qualifier: DependencyQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: Function0<*>?
 ) : () -> AccessManager {
     override fun invoke(): AccessManager {

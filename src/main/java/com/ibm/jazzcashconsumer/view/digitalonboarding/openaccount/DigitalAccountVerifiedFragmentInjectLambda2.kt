@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
 import android.content.ComponentCallbacks
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.KoinExtensions
 import common.SessionStore
 
 // Resolves SessionStore from the root dependency scope on first use.
 class DigitalAccountVerifiedFragmentInjectLambda2(
     private val thisInject: ComponentCallbacks,
-    private val qualifier: DependencyQualifier?,
+    private val qualifier: Qualifier?,
     private val parameters: Function0<*>?
 ) : () -> SessionStore {
     override fun invoke(): SessionStore {

@@ -3,11 +3,11 @@ package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 import android.content.ComponentCallbacks
 import common.ArityFunction
 import kotlin.jvm.internal.Reflection
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.InjectedService
 import common.KoinAccess
 
-class DigitalScanCnicInjectProvider(private val callbacks : ComponentCallbacks, private val qualifier:DependencyQualifier, private val parameters : () -> Any?) : ArityFunction(0), () -> Any? {
+class DigitalScanCnicInjectProvider(private val callbacks : ComponentCallbacks, private val qualifier:Qualifier, private val parameters : () -> Any?) : ArityFunction(0), () -> Any? {
     /**
      * Each call resolves InjectedService from the Koin scope of callbacks, with this qualifier and
      * parameters.

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.StoreOwner
 
-class ActivityOwnerProvider(private val fragment: Fragment) : FunctionBase(0),
+class ActivityOwnerProvider(private val fragment: Fragment) : Lambda<StoreOwner>(0),
     Function0<StoreOwner> {
     fun ownerActivity(): StoreOwner {
         val i = 2 % 2

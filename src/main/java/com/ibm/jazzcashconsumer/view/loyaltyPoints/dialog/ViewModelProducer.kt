@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 
 import o.BaseViewModel
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.LoyaltyPointsViewModel
 import common.StoreOwner
 import common.ViewModelQualifier
@@ -14,7 +14,7 @@ import common.ViewModelResolver
 class ViewModelProducer(
     private val fragment: Fragment,
     private val ownerProducer: Function0<StoreOwner>?
-) : FunctionBase(0),
+) : Lambda<BaseViewModel>(0),
     Function0<BaseViewModel> {
     private val qualifier: ViewModelQualifier? = null
     private val parameters: Function0<*>? = null

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Hands the host activity's default creation extras to a view model lookup made from the fragment.

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import o.ComponentCallbacksKoin
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.PolicyDetailDependency
 
 /**
@@ -19,7 +19,7 @@ public class CallbacksDependencyProvider(
         private var opaqueCounter = 0
     }
 
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     override fun invoke(): Any {

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.mtag.fragment
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 import o.BaseViewModel
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.FragmentViewModels
 import o.MtagPolicyViewModel
 
@@ -21,7 +21,7 @@ class FragmentViewModelProvider(
         private var opaqueState = 1
     }
 
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     override fun invoke(): BaseViewModel {

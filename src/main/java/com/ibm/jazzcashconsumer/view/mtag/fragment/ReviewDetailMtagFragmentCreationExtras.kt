@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.details
 import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 import miraro.ArityLambda
-import miraro.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import miraro.InjectionAccess
 import miraro.ReflectionSupport
 
@@ -12,7 +12,7 @@ import miraro.ReflectionSupport
  * typed Any?, so callers have to cast it.
  */
 class PromotionDetailsFragment21(private val callbacks: ComponentCallbacks) : ArityLambda(0), Function0<Any?> {
-    private val qualifier: DependencyQualifier? = null
+    private val qualifier: Qualifier? = null
     private val parameters: Function0<*>? = null
 
     // Resolves the AppDatabase instance from the root dependency scope.

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.addamount
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class EditBankAccountCreationExtrasProvider(private val thisActivityViewModels: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     private val extrasProducer: Function0<*>? = null

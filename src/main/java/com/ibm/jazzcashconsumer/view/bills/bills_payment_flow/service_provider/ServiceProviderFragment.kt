@@ -16,7 +16,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import o.BillCompanyAdapter
-import o.ClassRefs
+import kotlin.jvm.internal.Reflection
 import o.DeclineHolder
 import o.DeniedPermissionsHandler
 import o.FragmentHelper
@@ -190,7 +190,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
     private val declineHolderLazy: LazyProperty<DeclineHolder> = SyncLazy({ get<DeclineHolder>() })
     private val nameProviderLazy: LazyProperty<NameProvider> = SyncLazy({ get<NameProvider>() })
     private val navArgsLazy: NavArgsLazy<SnackbarBuilder> = NavArgsLazy(
-        ClassRefs.kotlinClass(SnackbarBuilder::class.java)) {
+        Reflection.getOrCreateKotlinClass(SnackbarBuilder::class.java)) {
         // requireArguments throws IllegalStateException when the fragment has no arguments bundle.
         requireArguments()
     }
@@ -203,7 +203,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
      */
     private val permissionStatesLazy: LazyProperty<PermissionStates> = FragmentHelper.viewModelLazy(
         this,
-        ClassRefs.kotlinClass(PermissionStates::class.java),
+        Reflection.getOrCreateKotlinClass(PermissionStates::class.java),
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelCreationExtras },
         { requireActivity().defaultViewModelProviderFactory })

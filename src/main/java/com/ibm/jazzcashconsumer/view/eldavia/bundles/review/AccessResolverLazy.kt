@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Reflection
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import o.InjectedComponent
 import o.KoinAccess
 
 // Resolves the component from the Koin scope of the given callbacks, without qualifier or parameters.
 class AccessResolverLazy(private val callbacks: ComponentCallbacks) : () -> InjectedComponent {
-    private var resolver: DependencyQualifier? = null
+    private var resolver: Qualifier? = null
     private var factory: (() -> InjectedComponent)? = null
 
     override operator fun invoke(): InjectedComponent {

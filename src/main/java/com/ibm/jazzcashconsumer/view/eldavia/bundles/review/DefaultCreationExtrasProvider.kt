@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import androidx.fragment.app.Fragment
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 // Supplies the hosting activity's default view model creation extras.
 class DefaultCreationExtrasProvider(private val fragment: Fragment) : () -> CreationExtras {

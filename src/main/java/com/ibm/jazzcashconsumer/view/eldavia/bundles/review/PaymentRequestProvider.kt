@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import kotlin.jvm.internal.Reflection
-import o.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import androidx.lifecycle.ViewModel
 import o.ReviewBundleViewModel
 import o.ViewModelOwner
@@ -9,7 +9,7 @@ import o.ViewModelResolver
 
 // Obtains the view model bound to the given owner, without qualifier or parameters.
 class PaymentRequestProvider(private val finished: ViewModelOwner) : () -> PaymentRequestBase {
-    private var resolver: DependencyQualifier? = null
+    private var resolver: Qualifier? = null
     private var factory: (() -> PaymentRequestBase)? = null
 
     override operator fun invoke(): ViewModel = payment()

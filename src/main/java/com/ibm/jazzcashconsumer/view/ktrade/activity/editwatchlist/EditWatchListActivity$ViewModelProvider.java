@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.editwatchlist;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Lambda;
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.KTradeViewModel;
 import o.KoinAccess;
 import o.ScopeHolder;
@@ -45,10 +45,10 @@ public final class EditWatchListActivity$ViewModelProvider extends Lambda implem
             Object result;
             if (i % 2 == 0) {
                 result = KoinAccess.getKoin(component).rootScope
-                        .get(ClassRefs.kotlinClass(KTradeViewModel.class), scope, parameters);
+                        .get(Reflection.getOrCreateKotlinClass(KTradeViewModel.class), scope, parameters);
             } else {
                 result = KoinAccess.getKoin(component).rootScope
-                        .get(ClassRefs.kotlinClass(KTradeViewModel.class), scope, parameters);
+                        .get(Reflection.getOrCreateKotlinClass(KTradeViewModel.class), scope, parameters);
                 int length = ((Object[]) null).length;
             }
             int i2 = stateB + 31;

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Lambda;
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.ForumViewModel;
 import o.KoinAccess;
 import o.ScopeHolder;
@@ -37,7 +37,7 @@ public final class ForumPostDetailsActivity$ViewModelProvider extends Lambda imp
         stateB = i % 128;
         int i1 = i % 2;
         Object result = KoinAccess.getKoin(component).rootScope
-                .get(ClassRefs.kotlinClass(ForumViewModel.class), scope, parameters);
+                .get(Reflection.getOrCreateKotlinClass(ForumViewModel.class), scope, parameters);
         int i2 = stateB + 99;
         stateA = i2 % 128;
         int i3 = i2 % 2;

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.forums;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Lambda;
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.KTradeViewModel;
 import o.KoinAccess;
 import o.ScopeHolder;
@@ -37,7 +37,7 @@ public final class ForumsActivity$ViewModelProvider extends Lambda implements Fu
         stateB = i % 128;
         int i1 = i % 2;
         Object result = KoinAccess.getKoin(component).rootScope
-                .get(ClassRefs.kotlinClass(KTradeViewModel.class), scope, parameters);
+                .get(Reflection.getOrCreateKotlinClass(KTradeViewModel.class), scope, parameters);
         int i2 = stateA + 19;
         stateB = i2 % 128;
         if (i2 % 2 != 0) {

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.ComponentCallbacks;
 
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.EnterLabelQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class ActivityTopUpLambda extends Lambda implements Function0 {
         int i = lastSlot + 81;
         nextSlot = i % 128;
         int i2 = i % 2;
-        Object enterLabelQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(EnterLabelQrFragment.class), this.scope, this.params);
+        Object enterLabelQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(EnterLabelQrFragment.class), this.scope, this.params);
         int i3 = nextSlot + 57;
         lastSlot = i3 % 128;
         int i4 = i3 % 2;

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.ComponentCallbacks;
 
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +29,9 @@ public final class ActivityTopUpScopeLambda extends Lambda implements Function0 
         nextSlot = i % 128;
         Object raastQrHelpFragment;
         if (i % 2 != 0) {
-            raastQrHelpFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(RaastQrHelpFragment.class), this.scope, this.params);
+            raastQrHelpFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.scope, this.params);
         } else {
-            raastQrHelpFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(RaastQrHelpFragment.class), this.scope, this.params);
+            raastQrHelpFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.scope, this.params);
             // always throws NullPointerException
             Object obj = null;
             obj.hashCode();

@@ -1,10 +1,10 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class BackPressTask extends FunctionBase implements Function0 {
+final class BackPressTask extends Lambda implements Function0 {
     final KTradeMainActivity activity;
 
     BackPressTask(KTradeMainActivity kTradeMainActivity) {

@@ -2,13 +2,13 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.app.Dialog;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import common.RaastQrHelpFragment;
 import common.RuntimeChecks;
 import kotlin.Unit;
 
-final class DialogCheckTask extends FunctionBase implements Function0 {
+final class DialogCheckTask extends Lambda implements Function0 {
     final KTradeMainActivity activity;
 
     DialogCheckTask(KTradeMainActivity kTradeMainActivity) {

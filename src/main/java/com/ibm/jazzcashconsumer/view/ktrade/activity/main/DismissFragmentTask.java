@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import androidx.fragment.app.DialogFragment;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
 import kotlin.Unit;
 
-final class DismissFragmentTask extends FunctionBase implements Function1 {
+final class DismissFragmentTask extends Lambda implements Function1 {
     final KTradeMainActivity activity;
 
     DismissFragmentTask(KTradeMainActivity kTradeMainActivity) {

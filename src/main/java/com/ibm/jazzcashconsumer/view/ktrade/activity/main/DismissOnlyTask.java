@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import androidx.fragment.app.DialogFragment;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Stateless callback that only dismisses the dialog it is given. It holds no state, so the shared
  * INSTANCE can be used everywhere.
  */
-final class DismissOnlyTask extends FunctionBase implements Function1 {
+final class DismissOnlyTask extends Lambda implements Function1 {
     public static final DismissOnlyTask INSTANCE = new DismissOnlyTask();
 
     DismissOnlyTask() {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import kotlin.jvm.internal.Reflection;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import common.InstanceResolver;
 import kotlin.jvm.functions.Function0;
 import common.ReviewQrRaastFragment;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
  * Resolves a ReviewQrRaastFragment through InstanceResolver using the adapter. Every invoke calls
  * resolve again rather than caching the result.
  */
-public final class ExtraBinderTask extends FunctionBase implements Function0 {
+public final class ExtraBinderTask extends Lambda implements Function0 {
     final ViewBindingAdapter adapter;
     final Function0 parameters;
     final ScopeHolder scopeHolder;

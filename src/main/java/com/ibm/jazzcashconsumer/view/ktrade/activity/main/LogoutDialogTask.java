@@ -5,13 +5,13 @@ import android.app.Dialog;
 import androidx.fragment.app.DialogFragment;
 
 import common.ConsentTracker;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
 import kotlin.Unit;
 import common.UserSession;
 
-final class LogoutDialogTask extends FunctionBase implements Function1 {
+final class LogoutDialogTask extends Lambda implements Function1 {
     final String target;
     final KTradeMainActivity activity;
 

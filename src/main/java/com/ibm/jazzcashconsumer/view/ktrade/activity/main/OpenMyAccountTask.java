@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.Intent;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-argument callback that starts KTradeMyAccountActivity on top of this activity and returns the
  * unit value.
  */
-final class OpenMyAccountTask extends FunctionBase implements Function0 {
+final class OpenMyAccountTask extends Lambda implements Function0 {
     final KTradeMainActivity activity;
 
     OpenMyAccountTask(KTradeMainActivity kTradeMainActivity) {

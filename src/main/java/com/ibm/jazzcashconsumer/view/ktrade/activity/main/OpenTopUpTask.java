@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.Intent;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-argument callback that starts ActivityTopUp over this activity. The activity itself stays
  * open.
  */
-final class OpenTopUpTask extends FunctionBase implements Function0 {
+final class OpenTopUpTask extends Lambda implements Function0 {
     final KTradeMainActivity activity;
 
     OpenTopUpTask(KTradeMainActivity kTradeMainActivity) {

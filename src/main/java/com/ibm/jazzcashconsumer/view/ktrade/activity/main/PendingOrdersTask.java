@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import com.ibm.jazzcashconsumer.view.ktrade.activity.pendingwatchlist.PendingOrdersActivity;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-argument callback that opens the pending orders screen through PendingOrdersActivity's start
  * helper, with this activity as context.
  */
-final class PendingOrdersTask extends FunctionBase implements Function0 {
+final class PendingOrdersTask extends Lambda implements Function0 {
     final KTradeMainActivity activity;
 
     PendingOrdersTask(KTradeMainActivity kTradeMainActivity) {

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import kotlin.jvm.internal.Reflection;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import common.GenerateStaticQrFragment;
 import common.InstanceResolver;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
  * Resolves a GenerateStaticQrFragment through InstanceResolver from the adapter. Each invoke
  * resolves again instead of reusing an earlier result.
  */
-public final class RatingEndTask extends FunctionBase implements Function0 {
+public final class RatingEndTask extends Lambda implements Function0 {
     final ViewBindingAdapter adapter;
     final Function0 parameters;
     final ScopeHolder scopeHolder;

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import kotlin.jvm.internal.Reflection;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import common.InstanceResolver;
 import kotlin.jvm.functions.Function0;
 import common.ReadyCashActivity;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
  * Resolves a ReadyCashActivity through InstanceResolver from the adapter. Nothing is cached, so
  * every invoke resolves anew.
  */
-public final class ReadyCashScopeTask extends FunctionBase implements Function0 {
+public final class ReadyCashScopeTask extends Lambda implements Function0 {
     final ViewBindingAdapter adapter;
     final Function0 parameters;
     final ScopeHolder scopeHolder;

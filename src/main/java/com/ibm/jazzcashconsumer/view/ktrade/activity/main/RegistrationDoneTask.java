@@ -6,12 +6,12 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.LearningPortalVideoPlayerActivity;
 
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
 import kotlin.Unit;
 
-final class RegistrationDoneTask extends FunctionBase implements Function1 {
+final class RegistrationDoneTask extends Lambda implements Function1 {
     final KTradeMainActivity activity;
 
     RegistrationDoneTask(KTradeMainActivity kTradeMainActivity) {

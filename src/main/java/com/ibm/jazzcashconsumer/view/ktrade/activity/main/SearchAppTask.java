@@ -4,11 +4,11 @@ import com.ibm.jazzcashconsumer.view.searchApp.fragments.SearchAppFragment;
 
 import common.FragmentOperationRecord;
 import common.FragmentOperations;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-final class SearchAppTask extends FunctionBase implements Function0 {
+final class SearchAppTask extends Lambda implements Function0 {
     final KTradeMainActivity activity;
 
     SearchAppTask(KTradeMainActivity kTradeMainActivity) {

@@ -3,13 +3,13 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 import androidx.fragment.app.DialogFragment;
 
 import common.ConsentTracker;
-import common.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
 import kotlin.Unit;
 import common.UserSession;
 
-final class TokenDialogTask extends FunctionBase implements Function1 {
+final class TokenDialogTask extends Lambda implements Function1 {
     final String target;
     final KTradeMainActivity activity;
 

@@ -4,14 +4,14 @@ import com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell.FinancialPerfor
 import com.ibm.jazzcashconsumer.view.ktrade.KTradeBaseFragment
 import common.BuyAndSellBinding
 import common.BuyAndSellViewModel
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.ViewVisibility
 
 /**
  * Callback that shows the content, hides the loading view, then binds the chart only when
  * performance data exists.
  */
-internal class KtradBuyAndSellRefreshAction(private val fragment: KtradBuyAndSellFragment) : FunctionBase(0), Function0<Unit> {
+internal class KtradBuyAndSellRefreshAction(private val fragment: KtradBuyAndSellFragment) : Lambda<Unit>(0), Function0<Unit> {
 
     companion object {
         // Counters driven by the inserted control-flow noise.

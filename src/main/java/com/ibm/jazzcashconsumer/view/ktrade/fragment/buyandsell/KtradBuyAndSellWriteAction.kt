@@ -8,14 +8,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import common.CipherState
-import common.FunctionBase
+import kotlin.jvm.internal.Lambda
 import common.ReflectionHelper
 
 /**
  * Callback with no arguments. Each call decodes a fixed four-char array and passes the resulting
  * string to KtradBuyAndSellFragment.handleAction.
  */
-internal class KtradBuyAndSellWriteAction(private val fragment: KtradBuyAndSellFragment) : FunctionBase(0), Function0<Unit> {
+internal class KtradBuyAndSellWriteAction(private val fragment: KtradBuyAndSellFragment) : Lambda<Unit>(0), Function0<Unit> {
 
     companion object {
         // Counters driven by the inserted control-flow noise.

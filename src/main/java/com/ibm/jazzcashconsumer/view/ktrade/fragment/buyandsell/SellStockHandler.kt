@@ -12,7 +12,7 @@ import android.view.ViewConfiguration
 import com.ibm.jazzcashconsumer.model.response.ktrade.buyandsell.SymbolData
 import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.League
 import com.ibm.jazzcashconsumer.view.ktrade.KTradeBaseFragment
-import miraro.BaseLambda
+import kotlin.jvm.internal.Lambda
 import miraro.CipherState
 import miraro.KTradeAnalytics
 import miraro.ReflectionCache
@@ -26,7 +26,7 @@ import java.lang.reflect.Method
 internal class SellStockHandler internal constructor(
     private val fragment: KtradBuyAndSellFragment, private val league: League,
     private val label: String
-) : BaseLambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o1: Any?): Any? {
         val i1 = sellCounter + 13

@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.registration.account_registration.scancnic
 
 import android.graphics.drawable.BitmapDrawable
-import miraro.BaseLambda
+import kotlin.jvm.internal.Lambda
 import miraro.BitmapUtil
 import miraro.ScanCnicBinding
 import kotlin.math.roundToInt
@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
  * Crops the captured image to the bounds of the crop frame and hands the result to the fragment.
  */
 internal class CropCaptureAction(private val contacts: ScanCnicBinding,
-                        private val fragment: ScanCnicFragment): BaseLambda(0)
+                        private val fragment: ScanCnicFragment): Lambda<Unit>(0)
 
     , Function0<Unit>
 

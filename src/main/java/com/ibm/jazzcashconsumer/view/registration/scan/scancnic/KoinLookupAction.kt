@@ -2,12 +2,12 @@ package com.ibm.jazzcashconsumer.view.registration.scan.scancnic
 
 import android.content.ComponentCallbacks
 import common.ComponentCallbacksExt
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.ScanCnicDependency
 
 class KoinLookupAction(private val callbacks: ComponentCallbacks) : Function0<ScanCnicDependency> {
 
-    private var koinHolder: DependencyQualifier? = null
+    private var koinHolder: Qualifier? = null
 
     private var factory: Function0<*>? = null
 

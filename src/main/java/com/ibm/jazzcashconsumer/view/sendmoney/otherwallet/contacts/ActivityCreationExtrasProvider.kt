@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.view.sendmoney.otherwallet.contacts
 
 import androidx.fragment.app.Fragment
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityCreationExtrasProvider(
     private val fragment: Fragment

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.sendmoney.sendmoneytobank.choosepurpose
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 public final class CreationExtrasProvider(private val fragment: Fragment) :
     Lambda<CreationExtras>(0), Function0<CreationExtras> {

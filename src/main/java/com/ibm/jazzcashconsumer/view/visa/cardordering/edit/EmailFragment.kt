@@ -37,7 +37,7 @@ import o.BaseViewModel
 import core.BottomDialog
 import core.CardOrderingActivity
 import core.CipherState
-import core.ClassRefs
+import kotlin.jvm.internal.Reflection
 import core.ClickUtils
 import core.DecodeState
 import core.Dimensions
@@ -63,7 +63,7 @@ class EmailFragment : DobKeyboardFragment() {
     private var emailUpdated = false
     private val viewCache = mutableMapOf<Int, View>()
     private val viewModelHolder: LazyHolder<Any?> = LockedLazy {
-        Injection.containerOf(this).rootScope.get(ClassRefs.of(ProfileViewModel::class.java), null, null)
+        Injection.containerOf(this).rootScope.get(Reflection.getOrCreateKotlinClass(ProfileViewModel::class.java), null, null)
     }
     private var emailText = ""
 

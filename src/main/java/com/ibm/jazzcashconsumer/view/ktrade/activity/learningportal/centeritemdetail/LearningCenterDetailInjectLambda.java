@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.centeritemd
 
 import android.content.ComponentCallbacks;
 
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.GenerateDynamicQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
@@ -29,9 +29,9 @@ public final class LearningCenterDetailInjectLambda extends Lambda implements Fu
         nextSlot = i % 128;
         Object generateDynamicQrFragment;
         if (i % 2 == 0) {
-            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(GenerateDynamicQrFragment.class), this.scope, this.params);
         } else {
-            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(GenerateDynamicQrFragment.class), this.scope, this.params);
             // always throws ArithmeticException
             int i2 = 49 / 0;
         }
