@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import common.AccountService
 import kotlin.jvm.internal.Lambda
 import common.ClassMapper
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.DependencyResolver
 
 class UserProfileFragment25(componentCallbacks: ComponentCallbacks) :
@@ -13,7 +13,7 @@ class UserProfileFragment25(componentCallbacks: ComponentCallbacks) :
 
     private var parameters: Function0<*>?
 
-    private var qualifier: DependencyQualifier?
+    private var qualifier: Qualifier?
 
     init {
         callbacks = componentCallbacks

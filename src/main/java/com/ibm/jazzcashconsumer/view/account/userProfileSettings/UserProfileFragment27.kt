@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Lambda
 import common.ClassMapper
 import common.ConfigService
-import common.DependencyQualifier
+import org.koin.core.qualifier.Qualifier
 import common.DependencyResolver
 
 class UserProfileFragment27(componentCallbacks: ComponentCallbacks) :
@@ -13,7 +13,7 @@ class UserProfileFragment27(componentCallbacks: ComponentCallbacks) :
 
     private var parameters: Function0<*>?
 
-    private var qualifier: DependencyQualifier?
+    private var qualifier: Qualifier?
 
     init {
         callbacks = componentCallbacks
