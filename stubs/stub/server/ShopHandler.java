@@ -194,6 +194,31 @@ public final class ShopHandler implements BackendServer.PartHandler {
         eventBookings.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(booking);
     }
 
+    /** A bus ticket the user holds (as a confirmed booking lists it: the bookings list reads these). */
+    public synchronized void addBusBooking(BackendServer server, String msisdn, String orderId, String serviceName,
+            String from, String to, String date, String time, long amountPaisa) {
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("orderId", orderId);
+        booking.put("aggregatorId", "1");
+        booking.put("bookingAmount", BackendServer.rupees(amountPaisa));
+        booking.put("serviceName", serviceName);
+        booking.put("departureCityName", from);
+        booking.put("destinationCityName", to);
+        booking.put("departureSlug", from);
+        booking.put("destinationSlug", to);
+        booking.put("departureDate", date);
+        booking.put("departureTime", time);
+        booking.put("thumbnail", busLogo(server, serviceName));
+        booking.put("orderStatus", "Booked");
+        booking.put("historyStatus", "upcoming");
+        busBookings.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(booking);
+    }
+
+    /** The bus service's logo address (a web address: the list loads it as it is; no art is served). */
+    private static String busLogo(BackendServer server, String serviceName) {
+        return server.baseUrl() + "marketplace/aggregator/bus/logo/" + serviceName.replace(' ', '-');
+    }
+
     /** The user's last movie ticket session (the one the partner's page shows); null when none is open. */
     public synchronized MovieSession movieSession(String msisdn) {
         MovieSession last = null;
@@ -561,6 +586,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("destinationCityName", bus.to);
         booking.put("departureDate", bus.date);
         booking.put("departureTime", bus.time);
+        booking.put("departureSlug", bus.from);
+        booking.put("destinationSlug", bus.to);
+        booking.put("thumbnail", busLogo(server, bus.serviceName));
         booking.put("noOfSeats", String.valueOf(all.size()));
         booking.put("seatNumbersMale", join(male));
         booking.put("seatNumbersFemale", join(female));

@@ -14,7 +14,10 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusFacility
+import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
+import common.DecodeCursor
+import o.ForumsResponse
 import java.lang.reflect.Method
 
 class BusFacilityAdapter(private val facilities : List<BusFacility>, private val userDataWrapper : UserAccountModel?) : RecyclerView.Adapter<RecyclerView.ViewHolder>()
@@ -46,11 +49,11 @@ class BusFacilityAdapter(private val facilities : List<BusFacility>, private val
             val flags = byteArrayOf()
             val decoded = arrayOfNulls<Any>(1)
             decodeString(true, params, flags, decoded)
-            InsuranceMyPolicyDetailsFragment.loadImage(
-                InsuranceMyPolicyDetailsFragment.instance, logo, (decoded[0] as String).intern(), userDataWrapper, logoView, context, R.drawable.grey_bg, null, 192
+            core.ImageLoader.instance.loadImage(
+                logo, (decoded[0] as String).intern(), userDataWrapper, logoView, context, R.drawable.grey_bg
                                     )
         }
-        else if (!StringMatcher.startsWith(facility.img!!, "http://", false) && !StringMatcher.startsWith(facility.img!!, "https://", false))
+        else if (!facility.img!!.startsWith("http://", false) && !facility.img!!.startsWith("https://", false))
         {
             val img = facility.img!!
             val logoView = holder.logoView!!
@@ -59,14 +62,13 @@ class BusFacilityAdapter(private val facilities : List<BusFacility>, private val
             val flags = byteArrayOf()
             val decoded = arrayOfNulls<Any>(1)
             decodeString(true, params, flags, decoded)
-            InsuranceMyPolicyDetailsFragment.loadImage(
-                InsuranceMyPolicyDetailsFragment.instance, img, (decoded[0] as String).intern(), userDataWrapper, logoView, context, R.drawable.grey_bg, null, 192
+            core.ImageLoader.instance.loadImage(
+                img, (decoded[0] as String).intern(), userDataWrapper, logoView, context, R.drawable.grey_bg
                                     )
         }
         else
         {
-            val options = ImageLoadOptionsResolver.forContext(ImageLoadOptions.defaults(), holder.logoView!!.context)
-            ImageLoaderProvider.obtain(options, holder.logoView!!.context).load(facility.img).into(holder.logoView!!, null)
+            Picasso.get().load(facility.img).into(holder.logoView!!, null)
         }
 
     }

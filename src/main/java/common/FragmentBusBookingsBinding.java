@@ -12,23 +12,27 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_bus_bookings, as the data binding compiler writes it; databinding.FragmentBusBookingsBinding is its Impl. */
 public abstract class FragmentBusBookingsBinding extends ViewDataBinding {
     @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding header;
+
+    @NonNull
+    public final android.widget.ProgressBar loader;
+
+    @NonNull
     public final android.widget.LinearLayout bookingsContainer;
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView bookingsRecyclerView;
 
     @NonNull
-    public final android.view.View header;
+    public final android.widget.Button addBookingButton;
 
-    @NonNull
-    public final android.widget.ProgressBar loader;
-
-    protected FragmentBusBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout bookingsContainer, androidx.recyclerview.widget.RecyclerView bookingsRecyclerView, android.view.View header, android.widget.ProgressBar loader) {
+    protected FragmentBusBookingsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding header, android.widget.ProgressBar loader, android.widget.LinearLayout bookingsContainer, androidx.recyclerview.widget.RecyclerView bookingsRecyclerView, android.widget.Button addBookingButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bookingsContainer = bookingsContainer;
-        this.bookingsRecyclerView = bookingsRecyclerView;
         this.header = header;
         this.loader = loader;
+        this.bookingsContainer = bookingsContainer;
+        this.bookingsRecyclerView = bookingsRecyclerView;
+        this.addBookingButton = addBookingButton;
     }
 
     @NonNull

@@ -541,6 +541,11 @@ class BusTicketsViewModel : BaseViewModel() {
 
     fun getBookingHistoryError(): MutableLiveData<Boolean?> = bookingHistoryError
 
+    /** The booking picked on the bookings list (MyBookingsFragment), read by its details screen. */
+    var booking: BusBooking? = null
+
+    fun selectBooking(value: BusBooking?) { booking = value }
+
     @Suppress("UNCHECKED_CAST")
     private fun headers(): HashMap<String, Any> =
         BasicRequestFactory(getUserAccountModel()).getHeaderParam() as HashMap<String, Any>

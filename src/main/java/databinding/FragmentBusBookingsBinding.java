@@ -17,12 +17,13 @@ public class FragmentBusBookingsBinding extends common.FragmentBusBookingsBindin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {1}, new int[] {R.layout.include_toolbar_bills});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bookingsContainer, 1);
-        sViewsWithIds.put(R.id.bookingsRecyclerView, 2);
-        sViewsWithIds.put(R.id.header, 3);
-        sViewsWithIds.put(R.id.loader, 4);
+        sViewsWithIds.put(R.id.loader, 2);
+        sViewsWithIds.put(R.id.bookingsContainer, 3);
+        sViewsWithIds.put(R.id.bookingsRecyclerView, 4);
+        sViewsWithIds.put(R.id.addBookingButton, 5);
     }
 
     @NonNull
@@ -30,13 +31,14 @@ public class FragmentBusBookingsBinding extends common.FragmentBusBookingsBindin
     private long mDirtyFlags = -1;
 
     public FragmentBusBookingsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentBusBookingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.view.View) bindings[3], (android.widget.ProgressBar) bindings[4]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[1], (android.widget.ProgressBar) bindings[2], (android.widget.LinearLayout) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.Button) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,6 +48,7 @@ public class FragmentBusBookingsBinding extends common.FragmentBusBookingsBindin
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -56,7 +59,7 @@ public class FragmentBusBookingsBinding extends common.FragmentBusBookingsBindin
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
@@ -67,6 +70,7 @@ public class FragmentBusBookingsBinding extends common.FragmentBusBookingsBindin
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,5 +83,6 @@ public class FragmentBusBookingsBinding extends common.FragmentBusBookingsBindin
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusBooking
+import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
 import java.lang.reflect.Method
 
@@ -86,12 +87,10 @@ class BusBookingAdapter      (val bookings: List<BusBooking>,val listener :Liste
                 val context = holder.logo!!.context
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(false, intArrayOf(), byteArrayOf(), decoded)
-                InsuranceMyPolicyDetailsFragment.loadImage(thumbnail, (decoded[0] as String).intern(), accountModel, logo, context, R.drawable.grey_bg)
+                core.ImageLoader.instance.loadImage(thumbnail, (decoded[0] as String).intern(), accountModel, logo, context, R.drawable.grey_bg)
             }
             else{
-                ImageLoader.get()
-                    .withContext(holder.logo!!.context)
-                    .forContext(holder.logo!!.context)
+                Picasso.get()
                     .load(booking.thumbnail)
                     .into(holder.logo!!, null)
             }

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.marketplace
 
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import core.BusTicketsViewModel
 import o.DarazRemoteDataSource
 import o.DarazViewModel
 import o.MovieTicketRequestHandler
@@ -12,4 +13,5 @@ import org.koin.dsl.module
 val shopModule = module {
     viewModel { DarazViewModel(DarazRemoteDataSource(Service.getService())) }
     viewModel { MovieTicketViewModel(MovieTicketRequestHandler(Service.getService())) }
+    viewModel { BusTicketsViewModel() }
 }

@@ -15,29 +15,28 @@ import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusBooking
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
-import common.BusBookingsAdapter
-import common.BusTicketsActivity
+import o.BusBookingAdapter
+import com.ibm.jazzcashconsumer.view.marketplace.bustickets.BuyBusTicketsActivity
 import core.BusTicketsViewModel
-import common.ClickListeners
-import common.EventProperty
+import common.ClickListenerHelper
+import mobile.app.core.AnalyticsKeys
 import common.FragmentBusBookingsBinding
-import common.JsonHelper
+import mobile.app.core.JsonExtensions
 import common.MyBookingsFragmentDirections
-import common.MyBookingsViewModel
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
 /**
  * Lists the signed-in user's bus bookings and hands guests, or users with no bookings, to
- * BusTicketsActivity.
+ * BuyBusTicketsActivity.
  */
 class MyBookingsFragment : BaseFragment() {
 
     private lateinit var binding: FragmentBusBookingsBinding
-    private val koinViewModel: MyBookingsViewModel by inject()
+    private val koinViewModel: BusTicketsViewModel by inject()
     private val sharedViewModel: BusTicketsViewModel by activityViewModels()
 
-    private var adapter: BusBookingsAdapter? = null
+    private var adapter: BusBookingAdapter? = null
     /**
      * Links the booking flow started by openBusSelection to the result check in onActivityResult.
      */
@@ -81,7 +80,7 @@ class MyBookingsFragment : BaseFragment() {
             // value.
             loader.visibility = View.VISIBLE
 
-            ClickListeners.setOnClickListener(addBookingButton, View.OnClickListener { openBusSelection() })
+            ClickListenerHelper.setClickListener(addBookingButton) { openBusSelection() }
         }
     }
 
@@ -91,16 +90,16 @@ class MyBookingsFragment : BaseFragment() {
         try {
             // Guest users are sent straight to the booking flow instead of their bookings
             if (!koinViewModel.getUserAccountModel().isGuestUser) {
-                koinViewModel.fetchBookings()
-                koinViewModel.bookings().observe(viewLifecycleOwner) { showBookings(it) }
+                koinViewModel.loadBookingHistory()
+                koinViewModel.getBookingHistory().observe(viewLifecycleOwner) { showBookings(it) }
 
-                koinViewModel.loadingDone().observe(viewLifecycleOwner) { hideLoader(it) }
+                koinViewModel.getBookingHistoryError().observe(viewLifecycleOwner) { hideLoader(it) }
 
                 // The loader is shown again on each resume because the bookings are fetched again.
                 binding.loader.visibility = View.VISIBLE
             }else{
                 binding.bookingsContainer.visibility = View.GONE
-                startActivity(Intent(requireContext(), BusTicketsActivity::class.java))
+                startActivity(Intent(requireContext(), BuyBusTicketsActivity::class.java))
                 requireActivity().finish()
             }
         } catch (e: Exception) {
@@ -116,7 +115,7 @@ class MyBookingsFragment : BaseFragment() {
         if(requestCode == bookingRequestCode && resultCode == Activity.RESULT_OK)
         {
             binding.loader.visibility = View.VISIBLE
-            koinViewModel.fetchBookings()
+            koinViewModel.loadBookingHistory()
         }
     }
 
@@ -125,19 +124,18 @@ class MyBookingsFragment : BaseFragment() {
     }
 
     private fun logCurrentTicketsViewed(){
-        MixPanelEventsLogger.logEvent(
-            MixPanelEventsLogger.instance,
-            MixPanelEventsLogger.EventName.bus_ticket_current_tickets_viewed,
-            JsonHelper.put(
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+            MixPanelEventsLogger.BusTicketsEvent.bus_ticket_current_tickets_viewed,
+            JsonExtensions.putProperty(
                 JSONObject(),
-                EventProperty.entry_source,
+                AnalyticsKeys.entry_source,
                 "Home Screen"
             )
         )
     }
 
     private fun openBusSelection() {
-        val intent = Intent(context, BusTicketsActivity::class.java)
+        val intent = Intent(context, BuyBusTicketsActivity::class.java)
         startActivityForResult(intent, bookingRequestCode)
     }
 
@@ -151,12 +149,12 @@ class MyBookingsFragment : BaseFragment() {
                 } else {
                     // Without bookings the user is sent to the booking flow
                     bookingsContainer.visibility = View.GONE
-                    startActivity(Intent(requireContext(), BusTicketsActivity::class.java))
+                    startActivity(Intent(requireContext(), BuyBusTicketsActivity::class.java))
                     requireActivity().finish()
                 }
                 // The adapter is rebuilt on every emission, even for an empty list just before the
                 // activity finishes.
-                adapter = BusBookingsAdapter(bookings, listener, getViewModel()?.getUserAccountModel())
+                adapter = BusBookingAdapter(bookings, listener, getViewModel()?.getUserAccountModel())
                 bookingsRecyclerView.adapter = adapter
             }
         }
@@ -169,15 +167,15 @@ class MyBookingsFragment : BaseFragment() {
         }
     }
 
-    private val listener: BusBookingsAdapter.OnBookingClickListener = object : BusBookingsAdapter.OnBookingClickListener {
-        override fun onBookingClicked(booking: BusBooking) {
+    private val listener: BusBookingAdapter.Listener = object : BusBookingAdapter.Listener {
+        override fun onItemClick(booking: BusBooking) {
             // The booking goes into the activity-scoped view model so the details screen can read
             // the same selection.
             sharedViewModel.selectBooking(booking)
             findNavController().navigate(MyBookingsFragmentDirections.actionToBookingDetails())
         }
 
-        override fun onViewTicketClicked(booking: BusBooking) {
+        override fun onItemLongClick(booking: BusBooking) {
             // The ticket route needs both ids, so a booking without either one throws here.
             val action = MyBookingsFragmentDirections.actionToTicket(booking.aggregatorId!!, booking.orderId!!)
             NavHostFragment.findNavController(this@MyBookingsFragment).navigate(action)

@@ -1,0 +1,74 @@
+package com.ibm.jazzcashconsumer.view.marketplace.bustickets
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.main.core.storage.prefs.SharedPrefsHolder
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.ibm.jazzcashconsumer.model.response.notification.Notification
+import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity
+import com.ibm.jazzcashconsumer.view.bills.BillsSession
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
+import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.MyBusTicketBookingsActivity
+import com.squareup.picasso.PicassoProvider
+import com.techlogix.mobilinkcustomer.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stub.server.ShopHandler
+
+/**
+ * The bus ticket bookings list as a "bus tickets" notification opens it once the user has bookings
+ * (NotificationActivity -> MyBusTicketBookingsActivity, nav_bus_bookingss): the user's tickets at the server
+ * stand-in are listed (marketplace/aggregator/bus/bookings through core.BusTicketsViewModel).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BusBookingsScreenTest {
+
+    private val shop = BillsSession.server.handler(ShopHandler::class.java)
+
+    @Before
+    fun deviceStart() {
+        BillsSession.online()
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.techlogix.mobilinkcustomer.firebaseinitprovider")
+        }
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.techlogix.mobilinkcustomer.com.squareup.picasso")
+    }
+
+    @Test
+    fun theUsersBusTicketsAreListed() {
+        signIn("03007790002", 5_000_00)
+        shop.addBusBooking(BillsSession.server, "03007790002", "BT-1", "Daewoo Express", "Lahore", "Islamabad", "2030-04-12", "08:00", 2_400_00)
+        shop.addBusBooking(BillsSession.server, "03007790002", "BT-2", "Faisal Movers", "Karachi", "Hyderabad", "2030-05-01", "21:30", 1_100_00)
+
+        SharedPrefsHolder.preferences.edit().putBoolean("is_bus_bookings_history_empty", false).commit()
+        val notification = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
+            .putExtra("notification_payload", Notification(deepLink = "bus tickets", isPromotion = false))
+            .putExtra("check", true)
+        val router = Robolectric.buildActivity(NotificationActivity::class.java, notification).setup().get()
+        val next = shadowOf(router).nextStartedActivity
+        assertEquals(MyBusTicketBookingsActivity::class.java.name, next.component!!.className)
+
+        val activity = Robolectric.buildActivity(MyBusTicketBookingsActivity::class.java, next).setup().get()
+        val list = SignedInSession.await { activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.loader).visibility)
+        assertEquals("Bus Tickets", activity.findViewById<TextView>(R.id.title).text.toString())
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        fun text(id: Int) = row.findViewById<TextView>(id).text.toString()
+        assertEquals("Karachi", text(R.id.departureLocation))
+        assertEquals("Hyderabad", text(R.id.arrivalLocation))
+        assertEquals("21:30", text(R.id.departuretime))
+        assertEquals("1100", text(R.id.fare))
+    }
+}
