@@ -2,7 +2,7 @@ package app
 
 import android.os.Bundle
 import android.os.Parcelable
-import o.ao
+import androidx.navigation.NavArgs as ao
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package app
 
 import android.os.Bundle
-import o.ao
+import androidx.navigation.NavArgs as ao
 
 /**
  * Argument holder read from a Bundle under the key "claimId". equals and hashCode both use only

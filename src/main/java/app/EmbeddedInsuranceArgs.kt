@@ -1,7 +1,7 @@
 package app
 
 import android.os.Bundle
-import o.ao
+import androidx.navigation.NavArgs as ao
 
 data class EmbeddedInsuranceArgs(
     val embeddedInsuranceType: Int = 1

@@ -1,7 +1,7 @@
 package app
 
 import android.os.Bundle
-import o.ao
+import androidx.navigation.NavArgs as ao
 
 class FavCountCheckArgs(private val needToCheckFavCount: Boolean = false) : ao {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.registration.ussd.VerifyOtpUssdResponse
 import java.io.Serializable
-import o.ao
+import androidx.navigation.NavArgs as ao
 
 data class VerifyOtpUssdResponseArgs(
     val response:VerifyOtpUssdResponse? = null

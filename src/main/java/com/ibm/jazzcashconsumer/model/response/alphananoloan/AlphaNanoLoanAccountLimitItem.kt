@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.alphananoloan
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class AlphaNanoLoanAccountLimitItem @JvmOverloads constructor(
     @SerializedName("dailySendingLimit")

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.inviteandearn
 import android.os.Parcel
 import android.os.Parcelable
 import com.ibm.jazzcashconsumer.model.response.BaseModel
-import o.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class TrackRewardEarn(
     @field:JsonName("totalEarning")

@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.model.response.notification
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class NotificationFirebaseModel(
     @field:SerializedName("token")

@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 class TitleBody(
     @field:JsonKey("title") var title : String? = null,

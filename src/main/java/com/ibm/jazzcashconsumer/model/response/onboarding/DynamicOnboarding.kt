@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.onboarding
 
-import o.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All three fields are nullable, so callers must handle a missing heading, subheading or image.

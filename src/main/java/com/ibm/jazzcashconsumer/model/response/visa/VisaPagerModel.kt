@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.visa
 
-import o.ResponseField
+import com.google.gson.annotations.SerializedName as ResponseField
 
 /**
  * imageUrl is declared Int, so values bound to it must be integers.

@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.insurance.crop
 
-import o.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 data class CropPolicyData(
         @JsonField("result")
