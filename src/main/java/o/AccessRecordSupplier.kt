@@ -1,10 +1,12 @@
 package o
 
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 
 class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     companion object {
@@ -15,10 +17,10 @@ class AccessRecordSupplier(private val callbacks: ComponentCallbacks) : Lambda<A
     override fun invoke(): Any? {
         counterWrite = (counterRemote + 103) % 128
         if (counterWrite % 2 != 0) {
-            KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(InjectedDependency::class.java), null, null)
+            KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(InjectedDependency::class.java), null, null)
             throw NullPointerException()
         }
-        val invoke = KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(InjectedDependency::class.java), null, null)
+        val invoke = KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(InjectedDependency::class.java), null, null)
         counterWrite = (counterRemote + 125) % 128
         if (counterWrite % 2 != 0) {
             throw ArithmeticException("/ by zero")

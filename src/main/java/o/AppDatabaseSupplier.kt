@@ -1,11 +1,13 @@
 package o
 
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import android.content.ComponentCallbacks
 import com.ibm.jazzcashconsumer.repository.local.database.AppDatabase
 
 class AppDatabaseSupplier(private val callbacks: ComponentCallbacks) : Lambda<Any?>(0), Function0<Any?> {
-    private var qualifier: DependencyQualifier? = null
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     companion object {
@@ -16,9 +18,9 @@ class AppDatabaseSupplier(private val callbacks: ComponentCallbacks) : Lambda<An
     override fun invoke(): Any? {
         counterRemote = (counterWrite + 9) % 128
         if (counterRemote % 2 != 0) {
-            KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(AppDatabase::class.java), null, null)
+            KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), null, null)
             throw NullPointerException()
         }
-        return KoinAccess.resolveKoin(callbacks).rootScope.resolve(ClassLookup.kotlinClass(AppDatabase::class.java), null, null)
+        return KoinAccess.resolveKoin(callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(AppDatabase::class.java), null, null)
     }
 }

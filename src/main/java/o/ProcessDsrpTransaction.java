@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves TargetType from the root scope of the owner's Koin instance and throws
  * IllegalStateException when no root scope exists.
  */
-public final class ProcessDsrpTransaction extends BaseLambda implements Function0 {
+public final class ProcessDsrpTransaction extends Lambda implements Function0 {
     private ScopeOwner owner;
 
     public ProcessDsrpTransaction(ScopeOwner scopeOwner) {
@@ -18,7 +20,7 @@ public final class ProcessDsrpTransaction extends BaseLambda implements Function
     public final Object invoke() {
         Scope scope = this.owner.getKoin().scopeRegistry.rootScope;
         if (scope != null) {
-            return scope.resolve(null, ClassRefs.kotlinClass(TargetType.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(TargetType.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

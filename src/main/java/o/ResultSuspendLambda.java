@@ -1,6 +1,9 @@
 package o;
 
-final class ResultSuspendLambda extends BaseLambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+
+final class ResultSuspendLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     private boolean flag;
 
     ResultSuspendLambda(boolean z) {
@@ -14,6 +17,6 @@ final class ResultSuspendLambda extends BaseLambda implements kotlin.jvm.functio
         DefinitionParams params = (DefinitionParams) obj2;
         // Resolves ScopedComponent with no qualifier or parameters and pairs it with flag. The
         // second argument is unused.
-        return new ValuePair((ScopedComponent) scope.get(null, ClassRefs.kotlinClassOf(ScopedComponent.class), null), this.flag);
+        return new ValuePair((ScopedComponent) scope.get(null, Reflection.getOrCreateKotlinClass(ScopedComponent.class), null), this.flag);
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-public final class RootScopeResolverForKoinHolder extends KotlinLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class RootScopeResolverForKoinHolder extends Lambda implements kotlin.jvm.functions.Function0 {
     private KoinHolder koin;
 
     public RootScopeResolverForKoinHolder(KoinHolder holder) {
@@ -14,7 +17,7 @@ public final class RootScopeResolverForKoinHolder extends KotlinLambda implement
         // The root scope is read on each call and never cached, so this throws until the
         // registry's root scope is set.
         if (scope != null) {
-            return scope.resolve(null, KClassLookup.forClass(RootScopedService.class), null);
+            return scope.resolve(null, Reflection.getOrCreateKotlinClass(RootScopedService.class), null);
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

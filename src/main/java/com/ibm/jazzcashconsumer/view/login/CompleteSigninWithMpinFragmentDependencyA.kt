@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.login
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import shared.ComponentCallbacksInjection
-import shared.DependencyQualifier
-import shared.LambdaBase
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import shared.SigninPrimaryDependency
 
 /**
@@ -12,8 +12,8 @@ import shared.SigninPrimaryDependency
  */
 class CompleteSigninWithMpinFragmentDependencyA(
     private val callbacks: ComponentCallbacks
-) : Function0<SigninPrimaryDependency>, LambdaBase(0) {
-    private var qualifier: DependencyQualifier? = null
+) : Function0<SigninPrimaryDependency>, Lambda<Any?>(0) {
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     // Resolves the dependency from the root scope of the callbacks' container

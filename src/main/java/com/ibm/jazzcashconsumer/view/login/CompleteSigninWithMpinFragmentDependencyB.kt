@@ -3,8 +3,8 @@ package com.ibm.jazzcashconsumer.view.login
 import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function0
 import shared.ComponentCallbacksInjection
-import shared.DependencyQualifier
-import shared.LambdaBase
+import org.koin.core.qualifier.Qualifier
+import kotlin.jvm.internal.Lambda
 import shared.SigninSecondaryDependency
 
 /**
@@ -12,8 +12,8 @@ import shared.SigninSecondaryDependency
  */
 class CompleteSigninWithMpinFragmentDependencyB(
     private val callbacks: ComponentCallbacks
-) : Function0<SigninSecondaryDependency>, LambdaBase(0) {
-    private var qualifier: DependencyQualifier? = null
+) : Function0<SigninSecondaryDependency>, Lambda<Any?>(0) {
+    private var qualifier: Qualifier? = null
     private var parameters: Function0<*>? = null
 
     // Resolves the dependency from the root scope of the callbacks' container

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.payments
 
 import androidx.fragment.app.Fragment
-import o.CreationExtras
-import o.Lambda
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
 // Supplies the hosting activity's default view-model creation extras.
 class `dspPaymentKpkDetailsSection$1`(private val fragment: Fragment) : Lambda<CreationExtras>(0), Function0<CreationExtras> {

@@ -1,8 +1,8 @@
 package com.ibm.jazzcashconsumer.view.mtag.fragment
 
 import androidx.fragment.app.Fragment
-import o.CreationExtras
-import o.Lambda
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
 /**
  * Kotlin class: ReviewDetailMtagFragmentCreationExtras

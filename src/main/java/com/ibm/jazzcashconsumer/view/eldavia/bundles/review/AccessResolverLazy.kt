@@ -1,14 +1,14 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import android.content.ComponentCallbacks
-import o.ClassReferences
-import o.DependencyQualifier
+import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.Qualifier
 import o.InjectedComponent
 import o.KoinAccess
 
 // Resolves the component from the Koin scope of the given callbacks, without qualifier or parameters.
 class AccessResolverLazy(private val callbacks: ComponentCallbacks) : () -> InjectedComponent {
-    private var resolver: DependencyQualifier? = null
+    private var resolver: Qualifier? = null
     private var factory: (() -> InjectedComponent)? = null
 
     override operator fun invoke(): InjectedComponent {
@@ -16,6 +16,6 @@ class AccessResolverLazy(private val callbacks: ComponentCallbacks) : () -> Inje
         // definition, not this class.
         return KoinAccess.resolveKoin(
             callbacks
-        ).scope.read(ClassReferences.read(InjectedComponent::class.java), null, null)
+        ).scope.read(Reflection.getOrCreateKotlinClass(InjectedComponent::class.java), null, null)
     }
 }

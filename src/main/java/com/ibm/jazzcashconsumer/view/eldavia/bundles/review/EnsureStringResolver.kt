@@ -1,15 +1,15 @@
 package com.ibm.jazzcashconsumer.view.eldavia.bundles.review
 
 import android.content.ComponentCallbacks
-import o.ClassReferences
-import o.DependencyQualifier
+import kotlin.jvm.internal.Reflection
+import org.koin.core.qualifier.Qualifier
 import o.InjectedService
 import o.KoinAccess
 
 // Resolves the service from the Koin scope of the given callbacks, without qualifier or parameters.
 class EnsureStringResolver(private val callbacks: ComponentCallbacks) :
     () -> InjectedService {
-    private var resolver: DependencyQualifier? = null
+    private var resolver: Qualifier? = null
     private var factory: (() -> InjectedService)? = null
 
     override operator fun invoke(): InjectedService {
@@ -17,6 +17,6 @@ class EnsureStringResolver(private val callbacks: ComponentCallbacks) :
         // calls return the same instance.
         return KoinAccess.resolveKoin(
             callbacks
-        ).scope.read(ClassReferences.read(InjectedService::class.java), null, null)
+        ).scope.read(Reflection.getOrCreateKotlinClass(InjectedService::class.java), null, null)
     }
 }

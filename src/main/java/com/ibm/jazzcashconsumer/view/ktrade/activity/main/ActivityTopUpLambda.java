@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.main;
 
 import android.content.ComponentCallbacks;
 
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.EnterLabelQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ScopeHolder;
 
 /**
  * Supplies an EnterLabelQrFragment from the Koin root scope of the given callbacks. The caller
  * receives it as Object.
  */
-public final class ActivityTopUpLambda extends Lambda implements NoArgFunction {
+public final class ActivityTopUpLambda extends Lambda implements Function0 {
     // counters with no effect on the result
     private static int lastSlot = 1;
     private static int nextSlot;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -27,14 +27,14 @@ public final class ActivityTopUpLambda extends Lambda implements NoArgFunction {
         int i = lastSlot + 81;
         nextSlot = i % 128;
         int i2 = i % 2;
-        Object enterLabelQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(EnterLabelQrFragment.class), this.scope, this.params);
+        Object enterLabelQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(EnterLabelQrFragment.class), this.scope, this.params);
         int i3 = nextSlot + 57;
         lastSlot = i3 % 128;
         int i4 = i3 % 2;
         return enterLabelQrFragment;
     }
 
-    public ActivityTopUpLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public ActivityTopUpLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

@@ -5,13 +5,13 @@ import android.app.Dialog;
 import androidx.fragment.app.DialogFragment;
 
 import common.ConsentTracker;
-import common.FunctionBase;
-import common.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.Unit;
 import common.UserSession;
 
-final class LogoutDialogTask extends FunctionBase implements OneArgFunction {
+final class LogoutDialogTask extends Lambda implements Function1 {
     final String target;
     final KTradeMainActivity activity;
 
@@ -24,7 +24,7 @@ final class LogoutDialogTask extends FunctionBase implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         dismissFragment((DialogFragment) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

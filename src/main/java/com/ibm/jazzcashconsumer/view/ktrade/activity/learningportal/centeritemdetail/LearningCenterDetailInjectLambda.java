@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.centeritemd
 
 import android.content.ComponentCallbacks;
 
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.GenerateDynamicQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ScopeHolder;
 
 /**
  * Supplies a GenerateDynamicQrFragment from the Koin root scope of the given callbacks, calling
  * resolve again on each invoke.
  */
-public final class LearningCenterDetailInjectLambda extends Lambda implements NoArgFunction {
+public final class LearningCenterDetailInjectLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot = 1;
     private static int nextSlot;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -29,16 +29,16 @@ public final class LearningCenterDetailInjectLambda extends Lambda implements No
         nextSlot = i % 128;
         Object generateDynamicQrFragment;
         if (i % 2 == 0) {
-            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(GenerateDynamicQrFragment.class), this.scope, this.params);
         } else {
-            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(GenerateDynamicQrFragment.class), this.scope, this.params);
             // always throws ArithmeticException
             int i2 = 49 / 0;
         }
         return generateDynamicQrFragment;
     }
 
-    public LearningCenterDetailInjectLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public LearningCenterDetailInjectLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;

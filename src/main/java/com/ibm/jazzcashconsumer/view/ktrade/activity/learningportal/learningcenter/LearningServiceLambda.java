@@ -2,24 +2,24 @@ package com.ibm.jazzcashconsumer.view.ktrade.activity.learningportal.learningcen
 
 import android.content.ComponentCallbacks;
 
-import o.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import o.GenerateDynamicQrFragment;
 import o.KoinAccess;
 import kotlin.jvm.internal.Lambda;
-import o.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import o.ScopeHolder;
 
 /**
  * Supplies a GenerateDynamicQrFragment from the Koin root scope of the given callbacks, calling
  * resolve again on each invoke.
  */
-public final class LearningServiceLambda extends Lambda implements NoArgFunction {
+public final class LearningServiceLambda extends Lambda implements Function0 {
     // counters that only steer the branches below
     private static int lastSlot;
     private static int nextSlot = 1;
     final ComponentCallbacks callbacks;
     final ScopeHolder scope;
-    final NoArgFunction params;
+    final Function0 params;
 
     @Override
     public final Object invoke() {
@@ -29,9 +29,9 @@ public final class LearningServiceLambda extends Lambda implements NoArgFunction
         nextSlot = i % 128;
         Object generateDynamicQrFragment;
         if (i % 2 != 0) {
-            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(GenerateDynamicQrFragment.class), this.scope, this.params);
         } else {
-            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(ClassRefs.of(GenerateDynamicQrFragment.class), this.scope, this.params);
+            generateDynamicQrFragment = KoinAccess.getKoin(this.callbacks).rootScope.resolve(Reflection.getOrCreateKotlinClass(GenerateDynamicQrFragment.class), this.scope, this.params);
             // always throws NullPointerException
             Object obj = null;
             obj.hashCode();
@@ -47,7 +47,7 @@ public final class LearningServiceLambda extends Lambda implements NoArgFunction
         return generateDynamicQrFragment;
     }
 
-    public LearningServiceLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, NoArgFunction function0) {
+    public LearningServiceLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
         this.scope = null;
