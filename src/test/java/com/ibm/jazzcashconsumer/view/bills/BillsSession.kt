@@ -1,18 +1,24 @@
 package com.ibm.jazzcashconsumer.view.bills
 
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import app.PayloadEncryptor
 import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
+import com.ibm.jazzcashconsumer.model.response.notification.Notification
 import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity
 import common.CacheStore
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -62,5 +68,21 @@ object BillsSession {
         }
         live.removeObserver(observer)
         return seen
+    }
+
+    /** The intent NotificationActivity starts for a pushed notification whose deep link is [deepLink]. */
+    fun openFromNotification(deepLink: String): Intent {
+        val notification = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
+            .putExtra("notification_payload", Notification(deepLink = deepLink, isPromotion = false))
+            .putExtra("check", true)
+        val router = Robolectric.buildActivity(NotificationActivity::class.java, notification).setup().get()
+        return shadowOf(router).nextStartedActivity
+    }
+
+    /** The row at [position] of [list], once the list is laid out on a phone-sized screen. */
+    fun laidOutRow(list: RecyclerView, position: Int): View {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

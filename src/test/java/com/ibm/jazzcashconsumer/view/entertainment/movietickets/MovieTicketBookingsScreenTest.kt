@@ -1,6 +1,5 @@
 package com.ibm.jazzcashconsumer.view.entertainment.movietickets
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,8 +8,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketSessionIdRequestPrams
 import com.ibm.jazzcashconsumer.model.response.entertainment.movietickets.MovieTicketWidgetRequestPrams
-import com.ibm.jazzcashconsumer.model.response.notification.Notification
-import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.koin
@@ -62,19 +59,13 @@ class MovieTicketBookingsScreenTest {
         buy(vm, "Dune", "IMAX", "2030-03-15", "21:30", "A1")
 
         SharedPrefsHolder.preferences.edit().putBoolean("movie_ticket_first_time", false).commit()
-        val notification = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
-            .putExtra("notification_payload", Notification(deepLink = "Movie Tickets", isPromotion = false))
-            .putExtra("check", true)
-        val router = Robolectric.buildActivity(NotificationActivity::class.java, notification).setup().get()
-        val next = shadowOf(router).nextStartedActivity
+        val next = BillsSession.openFromNotification("Movie Tickets")
         assertEquals(MovieTicketBookingsActivity::class.java.name, next.component!!.className)
 
         val activity = Robolectric.buildActivity(MovieTicketBookingsActivity::class.java, next).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         SignedInSession.await { list.adapter?.takeIf { it.itemCount == 2 } }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val row = BillsSession.laidOutRow(list, 1)
         assertEquals("Dune", row.findViewById<TextView>(R.id.tvMovieName).text.toString())
         assertEquals("15/03", row.findViewById<TextView>(R.id.tvDate).text.toString())
         assertEquals("1 seats booked", row.findViewById<TextView>(R.id.tvMovieSeats).text.toString())

@@ -1,14 +1,11 @@
 package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.main.core.storage.prefs.SharedPrefsHolder
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
-import com.ibm.jazzcashconsumer.model.response.notification.Notification
-import com.ibm.jazzcashconsumer.util.deeplinking.NotificationActivity
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
@@ -22,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stub.server.ShopHandler
 
 /**
@@ -51,20 +47,14 @@ class BusBookingsScreenTest {
         shop.addBusBooking(BillsSession.server, "03007790002", "BT-2", "Faisal Movers", "Karachi", "Hyderabad", "2030-05-01", "21:30", 1_100_00)
 
         SharedPrefsHolder.preferences.edit().putBoolean("is_bus_bookings_history_empty", false).commit()
-        val notification = Intent(RuntimeEnvironment.getApplication(), NotificationActivity::class.java)
-            .putExtra("notification_payload", Notification(deepLink = "bus tickets", isPromotion = false))
-            .putExtra("check", true)
-        val router = Robolectric.buildActivity(NotificationActivity::class.java, notification).setup().get()
-        val next = shadowOf(router).nextStartedActivity
+        val next = BillsSession.openFromNotification("bus tickets")
         assertEquals(MyBusTicketBookingsActivity::class.java.name, next.component!!.className)
 
         val activity = Robolectric.buildActivity(MyBusTicketBookingsActivity::class.java, next).setup().get()
         val list = SignedInSession.await { activity.findViewById<RecyclerView>(R.id.bookingsRecyclerView)?.takeIf { it.adapter?.itemCount == 2 } }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.loader).visibility)
         assertEquals("Bus Tickets", activity.findViewById<TextView>(R.id.title).text.toString())
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val row = BillsSession.laidOutRow(list, 1)
         fun text(id: Int) = row.findViewById<TextView>(id).text.toString()
         assertEquals("Karachi", text(R.id.departureLocation))
         assertEquals("Hyderabad", text(R.id.arrivalLocation))
