@@ -17,20 +17,22 @@ public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEvent
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {1}, new int[] {R.layout.include_toolbar_bills});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cnicValueId, 1);
-        sViewsWithIds.put(R.id.emailValueId, 2);
-        sViewsWithIds.put(R.id.eventDateTimeValueId, 3);
-        sViewsWithIds.put(R.id.eventNameValueId, 4);
-        sViewsWithIds.put(R.id.eventNoOfSeatsValueId, 5);
-        sViewsWithIds.put(R.id.eventProfileInformationAddressValueId, 6);
-        sViewsWithIds.put(R.id.eventTotalAmountValueId, 7);
-        sViewsWithIds.put(R.id.imageView, 8);
-        sViewsWithIds.put(R.id.layoutTopId, 9);
-        sViewsWithIds.put(R.id.mapLayout, 10);
-        sViewsWithIds.put(R.id.scrollView, 11);
-        sViewsWithIds.put(R.id.ticketCodeValueId, 12);
+        sViewsWithIds.put(R.id.scrollView, 2);
+        sViewsWithIds.put(R.id.eventNameValueId, 3);
+        sViewsWithIds.put(R.id.ticketCodeValueId, 4);
+        sViewsWithIds.put(R.id.eventDateTimeValueId, 5);
+        sViewsWithIds.put(R.id.eventNoOfSeatsValueId, 6);
+        sViewsWithIds.put(R.id.emailValueId, 7);
+        sViewsWithIds.put(R.id.cnicValueId, 8);
+        sViewsWithIds.put(R.id.eventTotalAmountValueId, 9);
+        sViewsWithIds.put(R.id.imageView, 10);
+        sViewsWithIds.put(R.id.eventProfileInformationAddressValueId, 11);
+        sViewsWithIds.put(R.id.mapLayout, 12);
+        sViewsWithIds.put(R.id.map, 13);
+        sViewsWithIds.put(R.id.shareTicketId, 14);
     }
 
     @NonNull
@@ -38,13 +40,14 @@ public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEvent
     private long mDirtyFlags = -1;
 
     public FragmentEventBookingDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentEventBookingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.ImageView) bindings[8], (android.view.View) bindings[9], (android.widget.LinearLayout) bindings[10], (androidx.core.widget.NestedScrollView) bindings[11], (android.widget.TextView) bindings[12]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[1], (android.widget.ScrollView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.ImageView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.LinearLayout) bindings[12], (androidx.fragment.app.FragmentContainerView) bindings[13], (android.widget.Button) bindings[14]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutTopId);
         setRootTag(root);
         invalidateAll();
     }
@@ -54,6 +57,7 @@ public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEvent
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        layoutTopId.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +68,7 @@ public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEvent
                 return true;
             }
         }
-        return false;
+        return layoutTopId.hasPendingBindings();
     }
 
     @Override
@@ -75,6 +79,7 @@ public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEvent
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        layoutTopId.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -87,5 +92,6 @@ public class FragmentEventBookingDetailsBindingImpl extends common.FragmentEvent
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutTopId);
     }
 }

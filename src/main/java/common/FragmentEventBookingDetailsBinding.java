@@ -12,22 +12,28 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_event_booking_details, as the data binding compiler writes it; bindings.FragmentEventBookingDetailsBindingImpl is its Impl. */
 public abstract class FragmentEventBookingDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView cnicValueId;
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding layoutTopId;
 
     @NonNull
-    public final android.widget.TextView emailValueId;
-
-    @NonNull
-    public final android.widget.TextView eventDateTimeValueId;
+    public final android.widget.ScrollView scrollView;
 
     @NonNull
     public final android.widget.TextView eventNameValueId;
 
     @NonNull
+    public final android.widget.TextView ticketCodeValueId;
+
+    @NonNull
+    public final android.widget.TextView eventDateTimeValueId;
+
+    @NonNull
     public final android.widget.TextView eventNoOfSeatsValueId;
 
     @NonNull
-    public final android.widget.TextView eventProfileInformationAddressValueId;
+    public final android.widget.TextView emailValueId;
+
+    @NonNull
+    public final android.widget.TextView cnicValueId;
 
     @NonNull
     public final android.widget.TextView eventTotalAmountValueId;
@@ -36,31 +42,33 @@ public abstract class FragmentEventBookingDetailsBinding extends ViewDataBinding
     public final android.widget.ImageView imageView;
 
     @NonNull
-    public final android.view.View layoutTopId;
+    public final android.widget.TextView eventProfileInformationAddressValueId;
 
     @NonNull
     public final android.widget.LinearLayout mapLayout;
 
     @NonNull
-    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.fragment.app.FragmentContainerView map;
 
     @NonNull
-    public final android.widget.TextView ticketCodeValueId;
+    public final android.widget.Button shareTicketId;
 
-    protected FragmentEventBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cnicValueId, android.widget.TextView emailValueId, android.widget.TextView eventDateTimeValueId, android.widget.TextView eventNameValueId, android.widget.TextView eventNoOfSeatsValueId, android.widget.TextView eventProfileInformationAddressValueId, android.widget.TextView eventTotalAmountValueId, android.widget.ImageView imageView, android.view.View layoutTopId, android.widget.LinearLayout mapLayout, androidx.core.widget.NestedScrollView scrollView, android.widget.TextView ticketCodeValueId) {
+    protected FragmentEventBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding layoutTopId, android.widget.ScrollView scrollView, android.widget.TextView eventNameValueId, android.widget.TextView ticketCodeValueId, android.widget.TextView eventDateTimeValueId, android.widget.TextView eventNoOfSeatsValueId, android.widget.TextView emailValueId, android.widget.TextView cnicValueId, android.widget.TextView eventTotalAmountValueId, android.widget.ImageView imageView, android.widget.TextView eventProfileInformationAddressValueId, android.widget.LinearLayout mapLayout, androidx.fragment.app.FragmentContainerView map, android.widget.Button shareTicketId) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cnicValueId = cnicValueId;
-        this.emailValueId = emailValueId;
-        this.eventDateTimeValueId = eventDateTimeValueId;
+        this.layoutTopId = layoutTopId;
+        this.scrollView = scrollView;
         this.eventNameValueId = eventNameValueId;
+        this.ticketCodeValueId = ticketCodeValueId;
+        this.eventDateTimeValueId = eventDateTimeValueId;
         this.eventNoOfSeatsValueId = eventNoOfSeatsValueId;
-        this.eventProfileInformationAddressValueId = eventProfileInformationAddressValueId;
+        this.emailValueId = emailValueId;
+        this.cnicValueId = cnicValueId;
         this.eventTotalAmountValueId = eventTotalAmountValueId;
         this.imageView = imageView;
-        this.layoutTopId = layoutTopId;
+        this.eventProfileInformationAddressValueId = eventProfileInformationAddressValueId;
         this.mapLayout = mapLayout;
-        this.scrollView = scrollView;
-        this.ticketCodeValueId = ticketCodeValueId;
+        this.map = map;
+        this.shareTicketId = shareTicketId;
     }
 
     @NonNull

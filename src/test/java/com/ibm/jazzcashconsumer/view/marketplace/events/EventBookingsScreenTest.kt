@@ -1,7 +1,9 @@
 package com.ibm.jazzcashconsumer.view.marketplace.events
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.main.core.storage.prefs.SharedPrefsHolder
 import com.google.firebase.FirebaseApp
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.server.ShopHandler
 
 /**
@@ -42,7 +45,7 @@ class EventBookingsScreenTest {
     }
 
     @Test
-    fun theUsersEventTicketsAreListed() {
+    fun theUsersEventTicketsAreListedAndATapOpensThatTicket() {
         signIn("03007790001", 5_000_00)
         shop.addEventBooking("03007790001", "EV-1", "Coke Fest", "Concert", "Lahore", "2030-04-12", "18:00", 2, 3_000_00)
         shop.addEventBooking("03007790001", "EV-2", "Lok Virsa Mela", "Festival", "Islamabad", "2030-05-01", "11:00", 4, 1_200_00)
@@ -60,5 +63,16 @@ class EventBookingsScreenTest {
         assertEquals("Islamabad", text(R.id.eventCity))
         assertEquals("01 May 2030 at 11:00", text(R.id.eventDateTime))
         assertEquals("Rs. 1,200", text(R.id.eventDiscountedPrice))
+
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_framelayout) as NavHostFragment
+        assertEquals(R.id.eventBookingDetailsFragment, host.navController.currentDestination!!.id)
+        fun shown(id: Int) = activity.findViewById<TextView>(id).text.toString()
+        assertEquals("Lok Virsa Mela - EV-2", shown(R.id.title))
+        assertEquals("EV-2", shown(R.id.ticketCodeValueId))
+        assertEquals("04", shown(R.id.eventNoOfSeatsValueId))
+        assertEquals("2030-05-01 at 11:00", shown(R.id.eventDateTimeValueId))
+        assertEquals("Rs. 1,200", shown(R.id.eventTotalAmountValueId))
     }
 }

@@ -10,29 +10,29 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
+import androidx.core.content.FileProvider
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseFragment
+import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
-import common.AmountFormatter
-import common.AnalyticsProperty
-import common.AnalyticsUtils
-import o.BaseViewModel
-import common.CameraMoveFactory
-import common.ClickUtils
-import common.EventBookingViewModel
+import common.ClickListenerHelper
 import common.FragmentEventBookingDetailsBinding
-import common.ImageLoader
-import common.ImageLoaderUtils
-import common.MapController
-import common.MapReadyCallback
-import common.MarkerIcons
-import common.RemoteCallException
-import common.ScreenshotUtils
-import common.ShareFileProvider
-import common.UiUtils
+import common.hide
+import common.show
+import mobile.app.core.AnalyticsParam
+import mobile.app.core.JsonExtensions
+import o.BaseViewModel
+import o.DonationTypeFragment
+import o.EventBookingViewModel
+import util.AmountFormatter
 import kotlinx.coroutines.CoroutineExceptionHandler
 import org.json.JSONObject
 import java.io.File
@@ -48,11 +48,11 @@ class EventBookingDetailsFragment : BaseFragment() {
         return null
     }
 
-    private var googleMap: MapController? = null
+    private var googleMap: GoogleMap? = null
     val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
     private lateinit var binding: FragmentEventBookingDetailsBinding
 
-    private val mapCallback = MapReadyCallback { maps -> setupMap(maps) }
+    private val mapCallback = OnMapReadyCallback { maps -> setupMap(maps) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,7 +74,7 @@ class EventBookingDetailsFragment : BaseFragment() {
         // Without a booking nothing is bound and no map is requested; the navigation call runs and
         // setup stops here.
         if(viewModel.booking == null) {
-            findNavController().AudioAttributesImplApi26Parcelizer()
+            findNavController().popBackStack()
             return
         }
         (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?)?.getMapAsync(
@@ -84,12 +84,12 @@ class EventBookingDetailsFragment : BaseFragment() {
             backButtonVisibilityBase(true)
             indicatorVisibilityBase(false)
             helpButtonVisibilityBase(false)
-            layoutTopId.titleHeaderId.text =
+            layoutTopId.title.text =
                 "${viewModel.booking?.event} - ${viewModel.booking?.ticketCode}"
-            layoutTopId.titleHeaderSubTitleId.text =
+            layoutTopId.subtitle.text =
                 getString(R.string.view_details_of_the_ticket)
-            layoutTopId.titleHeaderId.text
-            ClickUtils.setClickListener(shareTicketId) { captureSnapshot(this) }
+            layoutTopId.title.text
+            ClickListenerHelper.setClickListener(shareTicketId) { captureSnapshot(this) }
         }
         bindBooking()
         logTicketDetailsViewed()
@@ -110,7 +110,7 @@ class EventBookingDetailsFragment : BaseFragment() {
             eventTotalAmountValueId.text =
                 getString(
                     R.string.rs_amount,
-                    AmountFormatter.formatAmount(
+                    AmountFormatter.format(
                         booking?.bookingAmount
                     )
                 )
@@ -121,14 +121,11 @@ class EventBookingDetailsFragment : BaseFragment() {
             if (booking?.qrCode != null &&
                 booking?.qrCode?.isNotEmpty() == true
             ) {
-                UiUtils.show(imageView)
-                ImageLoaderUtils.configure(
-                    UiUtils.withContext(ImageLoader.get(), imageView.context),
-                    requireContext()
-                ).load(booking?.qrCode)
+                imageView.show()
+                Picasso.get().load(booking?.qrCode)
                     .into(imageView, null)
             } else {
-                UiUtils.hide(imageView)
+                imageView.hide()
             }
         }
     }
@@ -136,26 +133,26 @@ class EventBookingDetailsFragment : BaseFragment() {
     private fun logTicketDetailsViewed() {
         val booking = viewModel.booking
         val obj = JSONObject()
-        AnalyticsUtils.putProperty(obj, AnalyticsProperty.event_location, booking?.venueAddress)
-        AnalyticsUtils.putProperty(obj, AnalyticsProperty.event_name, booking?.event)
-        AnalyticsUtils.putProperty(obj, AnalyticsProperty.event_date, booking?.eventDate)
+        JsonExtensions.putProperty(obj, AnalyticsParam.event_location, booking?.venueAddress)
+        JsonExtensions.putProperty(obj, AnalyticsParam.event_name, booking?.event)
+        JsonExtensions.putProperty(obj, AnalyticsParam.event_date, booking?.eventDate)
         // Formatted the same way as the on-screen seat count, so 3 is logged as "03".
-        AnalyticsUtils.putProperty(obj, AnalyticsProperty.total_tickets, String.format("%02d", booking?.noOfSeats))
-        AnalyticsUtils.putProperty(obj, AnalyticsProperty.total_tickets_price, booking?.bookingAmount)
-        AnalyticsUtils.putProperty(obj, AnalyticsProperty.ticket_price, booking?.bookingAmount)
-        MixPanelEventsLogger.logEvent(MixPanelEventsLogger.instance, MixPanelEventsLogger.Events.event_tickets_detail_viewed, obj)
+        JsonExtensions.putProperty(obj, AnalyticsParam.total_tickets, String.format("%02d", booking?.noOfSeats))
+        JsonExtensions.putProperty(obj, AnalyticsParam.total_tickets_price, booking?.bookingAmount)
+        JsonExtensions.putProperty(obj, AnalyticsParam.ticket_price, booking?.bookingAmount)
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.EventTicketsEvent.event_tickets_detail_viewed, obj)
     }
 
-    private fun setupMap(maps: MapController?) {
+    private fun setupMap(maps: GoogleMap?) {
         googleMap = maps
-        val settings = maps?.getSettings()
+        val settings = maps?.uiSettings
         if (settings != null) {
             try {
                 // This call sits outside the guarded block below, so a rewrapped RemoteException
                 // escapes the map-ready callback.
-                settings.delegate.setControlsEnabled(false)
+                settings.isMyLocationButtonEnabled = false
             } catch (e: RemoteException) {
-                throw RemoteCallException(e)
+                throw RuntimeRemoteException(e)
             }
         }
         // A coordinate that fails to parse skips the pin entirely, while a missing one falls back
@@ -175,23 +172,23 @@ class EventBookingDetailsFragment : BaseFragment() {
             val markerLoc = LatLng(eventLatitude, eventLongitude)
             val eventMarker = MarkerOptions().position(markerLoc)
                 .icon(
-                    MarkerIcons.fromResource(R.drawable.maps_event_pin)
+                    BitmapDescriptorFactory.fromResource(R.drawable.maps_event_pin)
                 )
             // A null controller throws here and the surrounding catch swallows it, so the map is
             // left untouched.
             val map = maps!!
             try {
                 // Clearing first keeps a single pin if the map callback runs again.
-                map.delegate.clear()
+                map.clear()
             } catch (e: RemoteException) {
-                throw RemoteCallException(e)
+                throw RuntimeRemoteException(e)
             }
             // Zoom level 14 centred on the venue pin.
-            val cameraMove = CameraMoveFactory.create(markerLoc, 14.0f)
+            val cameraMove = CameraUpdateFactory.newLatLngZoom(markerLoc, 14.0f)
             try {
-                map.delegate.moveCamera(cameraMove.wrapped)
+                map.moveCamera(cameraMove)
             } catch (e: RemoteException) {
-                throw RemoteCallException(e)
+                throw RuntimeRemoteException(e)
             }
             map.addMarker(eventMarker)
         } catch (e: Exception) {
@@ -203,7 +200,7 @@ class EventBookingDetailsFragment : BaseFragment() {
         // Sharing needs the map snapshot, so a tap before the map is ready does nothing.
         googleMap?.let { gMap ->
             gMap.snapshot { bitmap ->
-                ScreenshotUtils.shareScrollCapture(
+                DonationTypeFragment.shareScrollCapture(
                     bookingBinding.scrollView,
                     bitmap,
                     bookingBinding.mapLayout.top,
@@ -222,7 +219,7 @@ class EventBookingDetailsFragment : BaseFragment() {
         try {
             val intent = Intent(Intent.ACTION_SEND)
             val fileUri =
-                ShareFileProvider.getUriForFile(
+                FileProvider.getUriForFile(
                     requireContext(),
                     context?.packageName.toString() + ".provider",
                     url!!
