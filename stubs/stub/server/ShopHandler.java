@@ -178,7 +178,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
         return buses.get(scheduleId);
     }
 
-    /** An event ticket the user holds (bought earlier: the event purchase screens are not in, docs/part-shop.md). */
+    /** An event ticket the user holds (bought earlier; the bookings list test puts them). */
     public synchronized void addEventBooking(String msisdn, String ticketCode, String event, String type, String city,
             String date, String time, int seats, long amountPaisa) {
         Map<String, Object> booking = new LinkedHashMap<>();
@@ -249,7 +249,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
         String path = request.path;
         boolean ours = path.startsWith("marketplace/evouchers/") || path.equals("marketplace/careem/voucher/confirm")
                 || path.equals("donations/init") || path.equals("donations/confirm") || path.startsWith("wallet/daraz/")
-                || path.startsWith("marketplace/aggregator/bus/") || path.equals("marketplace/aggregator/event/bookings")
+                || path.startsWith("marketplace/aggregator/bus/") || path.startsWith("marketplace/aggregator/event/")
                 || path.startsWith("marketplace/tickets/movies/");
         if (!ours) {
             return null;
@@ -294,6 +294,10 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return server.ok(busBookings.getOrDefault(user.msisdn, new ArrayList<>()));
             case "marketplace/aggregator/event/bookings":
                 return server.ok(eventBookings.getOrDefault(user.msisdn, new ArrayList<>()));
+            case "marketplace/aggregator/event/init":
+                return initEventTicket(server, user, body);
+            case "marketplace/aggregator/event/confirm":
+                return confirmEventTicket(server, user);
             case "marketplace/tickets/movies/widget":
                 return movieWidget(server, user);
             case "marketplace/tickets/movies/payment":
@@ -646,6 +650,108 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("name", user.firstName + " " + user.lastName);
         booking.put("moviePurchaseDetails", details);
         movieBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
+        return server.ok(Map.of("transactionId", lastTxId(user)));
+    }
+
+    // ---- Event tickets ----
+
+    /** An event on sale: its title, where and when it is held, and the price of one ticket. */
+    public static final class EventListing {
+        public final String aggregatorId, title, type, city, venue, address, lat, lng, date, time;
+        public final long pricePaisa;
+
+        EventListing(String aggregatorId, String title, String type, String city, String venue, String address,
+                String lat, String lng, String date, String time, long pricePaisa) {
+            this.aggregatorId = aggregatorId;
+            this.title = title;
+            this.type = type;
+            this.city = city;
+            this.venue = venue;
+            this.address = address;
+            this.lat = lat;
+            this.lng = lng;
+            this.date = date;
+            this.time = time;
+            this.pricePaisa = pricePaisa;
+        }
+    }
+
+    private final Map<String, EventListing> events = new LinkedHashMap<>();
+    /** The init of each event purchase waiting for its confirm, by the pending payment's id. */
+    private final Map<String, JsonObject> eventInits = new HashMap<>();
+
+    public synchronized EventListing addEvent(String aggregatorId, String title, String type, String city, String venue,
+            String address, String lat, String lng, String date, String time, long pricePaisa) {
+        EventListing event = new EventListing(aggregatorId, title, type, city, venue, address, lat, lng, date, time, pricePaisa);
+        events.put(aggregatorId, event);
+        return event;
+    }
+
+    /** Starts a ticket purchase: the total must be the ticket's price times the tickets, for a customer with an email. */
+    private BackendServer.Reply initEventTicket(BackendServer server, BackendServer.User user, JsonObject body) {
+        EventListing event = events.get(string(body, "aggregatorId"));
+        if (event == null) {
+            return server.error(400, "EV-T01", "This event is no longer available.");
+        }
+        int qty = integer(body, "qty");
+        if (qty <= 0) {
+            return server.error(400, "EV-T02", "Please select the number of tickets.");
+        }
+        if (string(body, "customerEmail").isBlank()) {
+            return server.error(400, "EV-T03", "Please enter your email address.");
+        }
+        Long total = paisa(string(body, "totalAmount"));
+        if (total == null || total != event.pricePaisa * qty) {
+            return server.error(400, "EV-T04", "The tickets' price has changed. Please review your booking.");
+        }
+        String id = start(user, "event", total, event.aggregatorId);
+        eventInits.put(id, body);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionId", id);
+        data.put("amount", total / 100);
+        data.put("fee", 0);
+        return server.ok(data);
+    }
+
+    /** Pays the user's event purchase started last (the confirm carries no fields of its own) and books its tickets. */
+    private BackendServer.Reply confirmEventTicket(BackendServer server, BackendServer.User user) {
+        String id = null;
+        for (Map.Entry<String, Pending> e : pending.entrySet()) {
+            if (e.getValue().msisdn.equals(user.msisdn) && e.getValue().kind.equals("event")) {
+                id = e.getKey();
+            }
+        }
+        if (id == null) {
+            return server.error(400, "EV-T05", "Please start the booking again.");
+        }
+        Pending started = pending.get(id);
+        EventListing event = events.get(started.target);
+        BackendServer.Reply low = pay(server, user, started.amountPaisa, "Event Ticket", event.title, "EVENT_TICKETS");
+        if (low != null) {
+            return low;
+        }
+        pending.remove(id);
+        JsonObject init = eventInits.remove(id);
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("orderId", lastTxId(user));
+        booking.put("ticketCode", "EVT" + lastTxId(user));
+        booking.put("aggregatorId", event.aggregatorId);
+        booking.put("event", event.title);
+        booking.put("type", event.type);
+        booking.put("city", event.city);
+        booking.put("venue", event.venue);
+        booking.put("venueAddress", event.address);
+        booking.put("venueLat", event.lat);
+        booking.put("venueLng", event.lng);
+        booking.put("eventDate", string(init, "date").isBlank() ? event.date : string(init, "date"));
+        booking.put("eventTime", event.time);
+        booking.put("noOfSeats", integer(init, "qty"));
+        booking.put("bookingAmount", BackendServer.rupees(started.amountPaisa));
+        booking.put("customerEmail", string(init, "customerEmail"));
+        booking.put("customerPhone", user.msisdn);
+        booking.put("orderStatus", "Booked");
+        booking.put("historyStatus", "upcoming");
+        eventBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(Map.of("transactionId", lastTxId(user)));
     }
 

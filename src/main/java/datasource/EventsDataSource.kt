@@ -9,10 +9,11 @@ import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketConf
 import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketInitRequestParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import o.RemoteDataSource
 import retrofit2.Response
 
 class EventsDataSource internal constructor(private val api: Api) :
-    BaseDataSource() {
+    RemoteDataSource() {
     /**
      * Returns null for any factory other than the three event types, so callers must handle null
      * as an unsupported request.
@@ -22,21 +23,21 @@ class EventsDataSource internal constructor(private val api: Api) :
             // The casts assume a schedules factory carries EventScheduleRequestParams. Any other
             // params type throws ClassCastException. Only lat and lng are sent.
             return this.api.getEventSchedules(
-                baseRequestFactory.headerParam,
-                (baseRequestFactory.requestParam as EventScheduleRequestParams).lat,
-                (baseRequestFactory.requestParam as EventScheduleRequestParams).lng
+                namedHeaders(baseRequestFactory),
+                (baseRequestFactory.getRequestParam() as EventScheduleRequestParams).lat,
+                (baseRequestFactory.getRequestParam() as EventScheduleRequestParams).lng
             )
         } else if (baseRequestFactory is EventInitRequestFactory) {
             // Init and confirm send their params as typed bodies, with the same cast rule:
             // mismatched params throw instead of returning null.
             return this.api.sendEventInit(
-                baseRequestFactory.headerParam,
-                baseRequestFactory.requestParam as EventTicketInitRequestParams
+                namedHeaders(baseRequestFactory),
+                baseRequestFactory.getRequestParam() as EventTicketInitRequestParams
             )
         } else if (baseRequestFactory is EventConfirmRequestFactory) {
             return this.api.sendEventConfirm(
-                baseRequestFactory.headerParam,
-                baseRequestFactory.requestParam as EventTicketConfirmRequestParams
+                namedHeaders(baseRequestFactory),
+                baseRequestFactory.getRequestParam() as EventTicketConfirmRequestParams
             )
         } else {
             return null

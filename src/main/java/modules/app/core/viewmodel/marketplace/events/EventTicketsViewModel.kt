@@ -3,21 +3,30 @@ package modules.app.core.viewmodel.marketplace.events
 import androidx.lifecycle.MutableLiveData
 import com.hadilq.liveevent.LiveEvent
 import com.ibm.jazzcashconsumer.model.request.BasicRequestFactory
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventConfirmRequestFactory
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventInitRequestFactory
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketConfirmRequestParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketInitRequestParams
+import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBooking
+import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBookingInitResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventsAggregatorDataWrapper
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import datasource.EventsDataSource
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.BaseRequestHandler
 import o.BaseViewModel
 
 /**
  * The event ticket screens' network model, which both event hosts resolve from Koin (MyEventBookingsFragment
  * injects it as o.EventBookingsViewModel; o/EventsRepository.kt and the o.EventsViewModel that
  * o/EventsAggregatorCoroutine fills are other versions of it, kept out). [EventSetupsLoader] fills [aggregatorData]
- * (categories, cities and the profile) or flags [setupsError]; [fetchBookingsHistory] fills [bookingsHistory].
+ * (categories, cities and the profile) or flags [setupsError]; [fetchBookingsHistory] fills [bookingsHistory];
+ * [loadTicketInit] and [confirmTicket] (EventsRepository's, sent by datasource.EventsDataSource) start and pay a purchase.
  */
 class EventTicketsViewModel : BaseViewModel() {
     @JvmField
@@ -58,5 +67,35 @@ class EventTicketsViewModel : BaseViewModel() {
                 }
             }
         })
+    }
+
+    /** The answer to the purchase's init (its amount and fee), as EventsRepository's ticketInit. */
+    @JvmField
+    val ticketInit = MutableLiveData<EventBookingInitResponse>()
+
+    /** The answer to the purchase's confirm, as EventsRepository's baseModel. */
+    @JvmField
+    val baseModel = MutableLiveData<BaseModel>()
+
+    private val eventsDataSource by lazy { EventsDataSource(Service.getService()) }
+
+    override fun getRequestExecutor(): BaseRequestHandler = eventsDataSource
+
+    fun loadTicketInit(params: EventTicketInitRequestParams) {
+        val requestFactory = EventInitRequestFactory(getUserAccountModel(), params)
+        makeRequest(false, EventBookingInitResponse::class.java, requestFactory) { responseValue ->
+            if (responseValue is EventBookingInitResponse) {
+                ticketInit.postValue(responseValue)
+            }
+        }
+    }
+
+    fun confirmTicket(params: EventTicketConfirmRequestParams, hash: String) {
+        val requestFactory = EventConfirmRequestFactory(getUserAccountModel(), params, hash)
+        makeRequest(false, BaseModel::class.java, requestFactory) { responseValue ->
+            if (responseValue is BaseModel) {
+                baseModel.postValue(responseValue)
+            }
+        }
     }
 }

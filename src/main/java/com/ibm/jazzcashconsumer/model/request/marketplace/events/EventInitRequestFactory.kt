@@ -10,8 +10,8 @@ import android.widget.ExpandableListView
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import runtime.ReflectionCache
-import runtime.Worker
+import o.ForumsResponse
+import miraro.DecodeState
 import java.lang.reflect.Method
 import kotlin.math.sign
 
@@ -37,19 +37,19 @@ class EventInitRequestFactory(userAccount: UserAccountModel, private val params:
             clipHorizon: Short,
             outputTarget: Array<Any?>
         ) {
-            val operationLogger = Worker()
+            val operationLogger = DecodeState()
             val builderObj = StringBuilder()
             val label = keyBase
             var remains: Int = try {
-                var method = ReflectionCache.methodCache.get(894291404)
+                var method = ForumsResponse.methodCache.get(894291404)
                 if (method == null) {
-                    val hiddenClass = ReflectionCache.loadClass(
+                    val hiddenClass = ForumsResponse.loadClass(
                         (ViewConfiguration.getPressedStateDuration() shr 16).toChar(),
                         TextUtils.indexOf("", "", 0, 0) + 59,
                         5953 - ExpandableListView.getPackedPositionForGroup(0).sign
                     ) as Class<*>
                     method = hiddenClass.getMethod("", Integer.TYPE, Integer.TYPE)
-                    ReflectionCache.methodCache.put(894291404, method)
+                    ForumsResponse.methodCache.put(894291404, method)
                 }
                 (method as Method).invoke(null, keyId, label) as Int
             } catch (e: Throwable) {
@@ -65,15 +65,15 @@ class EventInitRequestFactory(userAccount: UserAccountModel, private val params:
                     var indexCounter = 0
                     while (indexCounter < fallbackRef.size) {
                         outputArray[indexCounter] = try {
-                            var method = ReflectionCache.methodCache.get(-1477415532)
+                            var method = ForumsResponse.methodCache.get(-1477415532)
                             if (method == null) {
-                                val decoderClass = ReflectionCache.loadClass(
+                                val decoderClass = ForumsResponse.loadClass(
                                     (55162 - View.MeasureSpec.makeMeasureSpec(0, 0)).toChar(),
                                     44 - Color.blue(0),
                                     5367 - View.getDefaultSize(0, 0)
                                 ) as Class<*>
                                 method = decoderClass.getMethod("", Integer.TYPE)
-                                ReflectionCache.methodCache.put(-1477415532, method)
+                                ForumsResponse.methodCache.put(-1477415532, method)
                             }
                             (method as Method).invoke(null, fallbackRef[indexCounter].toInt()) as Byte
                         } catch (e: Throwable) {
@@ -88,15 +88,15 @@ class EventInitRequestFactory(userAccount: UserAccountModel, private val params:
                     val sourceBytes = cipherBytes
                     val newText = keyOffset
                     val position: Int = try {
-                        var method = ReflectionCache.methodCache.get(894291404)
+                        var method = ForumsResponse.methodCache.get(894291404)
                         if (method == null) {
-                            val hiddenClass = ReflectionCache.loadClass(
+                            val hiddenClass = ForumsResponse.loadClass(
                                 (-1 - TextUtils.lastIndexOf("", '0', 0)).toChar(),
                                 android.os.Process.getElapsedCpuTime().sign + 58,
                                 5953 - View.resolveSize(0, 0)
                             ) as Class<*>
                             method = hiddenClass.getMethod("", Integer.TYPE, Integer.TYPE)
-                            ReflectionCache.methodCache.put(894291404, method)
+                            ForumsResponse.methodCache.put(894291404, method)
                         }
                         (method as Method).invoke(null, countTag, newText) as Int
                     } catch (e: Throwable) {
@@ -114,9 +114,9 @@ class EventInitRequestFactory(userAccount: UserAccountModel, private val params:
                 operationLogger.index = countTag + remains - 2 + (keyOffset.toLong() xor XOR_KEY).toInt() + triedFallback
                 val readValue = readCounter
                 val appended: Any? = try {
-                    var method = ReflectionCache.methodCache.get(1620963462)
+                    var method = ForumsResponse.methodCache.get(1620963462)
                     if (method == null) {
-                        val ownerClass = ReflectionCache.loadClass(
+                        val ownerClass = ForumsResponse.loadClass(
                             (ExpandableListView.getPackedPositionType(0L) + 62715).toChar(),
                             19 - android.os.Process.getElapsedCpuTime().sign,
                             (ViewConfiguration.getPressedStateDuration() shr 16) + 882
@@ -130,7 +130,7 @@ class EventInitRequestFactory(userAccount: UserAccountModel, private val params:
                             Integer.TYPE,
                             Any::class.java
                         )
-                        ReflectionCache.methodCache.put(1620963462, method)
+                        ForumsResponse.methodCache.put(1620963462, method)
                     }
                     (method as Method).invoke(null, operationLogger, length, readValue, builderObj)
                 } catch (e: Throwable) {
