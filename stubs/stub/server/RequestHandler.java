@@ -1,7 +1,8 @@
 // Stand-in for the money-request services of the wallet's backend (part "request"): requests for money between two
 // accounts (made by one, pending for the other, paid, rejected, cancelled, reminded, expired), merchants' quick-pay
 // and invoice requests to a consumer and their payment, rejection and extension; the freelancer partner account
-// (Valridor) that an account links by the partner's OAuth page (a stand-in page here), its balances and its delinking.
+// (Valridor) that an account links by the partner's OAuth page (a stand-in page here), its balances and its delinking;
+// payments sent to a number with no wallet, held until that number's account claims them.
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -161,6 +162,9 @@ public final class RequestHandler implements BackendServer.PartHandler {
         String path = r.path.startsWith("v1/") ? r.path.substring(3) : r.path;
         if (path.startsWith("partner/valridor/")) {
             return partner(server, r, path.substring("partner/valridor/".length()));
+        }
+        if (path.equals("nonjazzcash/redeemPayment")) {
+            return redeem(server, r);
         }
         boolean ours = path.startsWith("requestmoney/") || path.startsWith("requesttopay/")
                 || path.equals("payment/merchantPayment/init") || path.equals("payment/merchantPayment/confirm");
@@ -645,5 +649,75 @@ public final class RequestHandler implements BackendServer.PartHandler {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    // ---- payments sent to a number with no wallet, claimed by that number's account (my approvals) ----
+
+    /** A payment sent to a number that had no wallet, held until that number's account claims it. */
+    public static final class HeldPayment {
+        public final String id;
+        public final BackendServer.User sender;
+        public final String msisdn;
+        public final long amountPaisa;
+        public final long sentAt;
+        /** The sender's history entry; the claimer's history gets it when claimed. */
+        final Map<String, Object> entry;
+        public boolean claimed;
+
+        HeldPayment(String id, BackendServer.User sender, String msisdn, long amountPaisa, Map<String, Object> entry) {
+            this.id = id;
+            this.sender = sender;
+            this.msisdn = msisdn;
+            this.amountPaisa = amountPaisa;
+            this.entry = entry;
+            this.sentAt = System.currentTimeMillis();
+        }
+    }
+
+    private final Map<String, HeldPayment> held = new LinkedHashMap<>();
+
+    /**
+     * [sender] pays [amountPaisa] to [msisdn], a number with no wallet: the money leaves the sender's balance (in its
+     * history) and is held for that number until its account claims it (nonjazzcash/redeemPayment).
+     */
+    public synchronized HeldPayment sendToNumber(BackendServer.User sender, String msisdn, long amountPaisa) {
+        sender.balancePaisa -= amountPaisa;
+        Map<String, Object> entry = AccountHandler.record(sender, null, msisdn, amountPaisa, 0, "Money Transfer",
+                "C2C Transfer", "Send Money", msisdn, "SEND_MONEY_MOBILE");
+        HeldPayment p = new HeldPayment(id("NJC"), sender, msisdn, amountPaisa, entry);
+        held.put(p.id, p);
+        return p;
+    }
+
+    /** The claim of a held payment by the account of the number it was sent to: its money moves in once. */
+    private BackendServer.Reply redeem(BackendServer server, BackendServer.Request r) {
+        if (r.user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        HeldPayment p = held.get(string(r.json(), "paymentId"));
+        if (p == null || !p.msisdn.equals(r.user.msisdn)) {
+            return server.error(404, "NJC-T01", "The payment was not found.");
+        }
+        if (p.claimed) {
+            return server.error(400, "NJC-T02", "This payment has already been claimed.");
+        }
+        p.claimed = true;
+        r.user.balancePaisa += p.amountPaisa;
+        r.user.transactions.add(p.entry);
+        r.user.receivedPaisa += p.amountPaisa;
+        r.user.receivedCount++;
+        boolean more = false;
+        for (HeldPayment other : held.values()) {
+            more |= !other.claimed && other.msisdn.equals(r.user.msisdn);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("amount", BackendServer.rupees(p.amountPaisa));
+        data.put("senderMSISDN", p.sender.msisdn);
+        data.put("senderName", p.sender.firstName + " " + p.sender.lastName);
+        data.put("transactionID", p.entry.get("txID"));
+        data.put("fee", "0.00");
+        data.put("transEndDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+        data.put("morePendingPayments", more);
+        return server.ok(data);
     }
 }

@@ -5,11 +5,12 @@ import com.ibm.jazzcashconsumer.model.request.myapprovals.ClaimApprovalRequestFa
 import com.ibm.jazzcashconsumer.model.request.myapprovals.request.RedeemRequest
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.retrofit.Api
+import o.BaseRequestHandler
 import retrofit2.Response
 
-class RedeemPaymentCall(private val api: Api) : ApiCall<BaseModel>() {
+class RedeemPaymentCall(private val api: Api) : BaseRequestHandler() {
 
-    override suspend fun execute(factory: BaseRequestFactory): Response<out BaseModel>? {
+    override suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>? {
         val start = callCounter
         val entry = start + 43
         branchCounter = entry % 128
@@ -21,10 +22,10 @@ class RedeemPaymentCall(private val api: Api) : ApiCall<BaseModel>() {
             val claimEntry = start + 21
             branchCounter = claimEntry % 128
             if (claimEntry % 2 != 0) {
-                api.redeemPayment(factory.headerParam, factory.requestParam as RedeemRequest)
+                api.redeemPayment(namedHeaders(factory), factory.getRequestParam() as RedeemRequest)
                 throw NullPointerException()
             }
-            return api.redeemPayment(factory.headerParam, factory.requestParam as RedeemRequest)
+            return api.redeemPayment(namedHeaders(factory), factory.getRequestParam() as RedeemRequest)
         }
         return null
     }

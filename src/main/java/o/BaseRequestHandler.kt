@@ -29,6 +29,9 @@ abstract class BaseRequestHandler {
         }
     }
 
+    /** The model of [type] that an answer cached (the signed-in account among them), or null (the repositories read it). */
+    fun get(type: Class<*>): Any? = ModelCache.find(type)
+
     /** The call for [factory] (null for a factory this handler does not send). */
     abstract suspend fun makeRequest(factory: BaseRequestFactory): Response<out BaseModel>?
 

@@ -4,15 +4,16 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.myapprovals.ClaimApprovalRequestFactory
 import com.ibm.jazzcashconsumer.model.response.approvemoneyrequests.IPaymentRequest
 import com.ibm.jazzcashconsumer.model.response.redeem.RedeemResponse
+import network.RedeemPaymentCall
 
-class ClaimApprovalRepository(private val provider: AccountProvider) : BaseRepository() {
+class ClaimApprovalRepository(private val provider: RedeemPaymentCall) : BaseRepository() {
 
-    val redeemResult = LiveValue<RedeemResponse>()
+    val redeemResult = RescheduleReceiver<RedeemResponse>()
 
     /**
-     * Throws ClassCastException if the provider is not also a ModelCache.
+     * The call that sends the claim (RedeemPaymentCall), as the request handler the base sends through.
      */
-    override fun getAccountProvider(): ModelCache? = provider as ModelCache
+    override fun getAccountProvider(): BaseRequestHandler? = provider as BaseRequestHandler
 
     fun redeem(request: IPaymentRequest, position: Int) {
         // Results that are null or not a RedeemResponse are dropped, and nothing is published.

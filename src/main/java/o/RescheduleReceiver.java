@@ -22,4 +22,9 @@ public class RescheduleReceiver<T> extends LiveData<T> {
     public void setValue(T t) {
         super.setValue(t);
     }
+
+    /** Sets the value (the name the repositories call it by: ClaimApprovalRepository, BlockCardRepository). */
+    public final void IconCompatParcelizer(T t) {
+        setValue(t);
+    }
 }

@@ -96,6 +96,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
         // The adapter must pass the clicked Approvals as the first extra argument. That item is
         // what the receipt dialog later shows.
         setApprovals(args[0] as Approvals)
+        approvalsViewModel.redeem(approvals, index)
     }
 
     private fun setRootView(rootView: View) {

@@ -2,5 +2,5 @@ package com.ibm.jazzcashconsumer.model.request.myapprovals.request
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
-/** The body of an Api call, written from Api's signature: no caller in the tree sets a field of it. */
-class RedeemRequest : BaseRequestParam()
+/** The body of Api.redeemPayment: the payment claimed (ClaimApprovalRequestFactory sets it from the approval's id). */
+class RedeemRequest(val paymentId: String? = null) : BaseRequestParam()
