@@ -211,7 +211,16 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("thumbnail", busLogo(server, serviceName));
         booking.put("orderStatus", "Booked");
         booking.put("historyStatus", "upcoming");
+        booking.put("ticketCode", "TKT" + orderId);
+        booking.put("route", from + " - " + to);
+        booking.put("customerPhone", msisdn);
+        booking.put("showCancelButton", true);
         busBookings.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(booking);
+    }
+
+    /** The user's bus bookings, as the bookings list gets them. */
+    public synchronized List<Map<String, Object>> busBookings(String msisdn) {
+        return busBookings.getOrDefault(msisdn, new ArrayList<>());
     }
 
     /** The bus service's logo address (a web address: the list loads it as it is; no art is served). */
@@ -264,6 +273,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
             if (refused != null) {
                 return refused;
             }
+        }
+        if (path.startsWith("marketplace/aggregator/bus/terms/") || path.startsWith("marketplace/aggregator/bus/cancel/")) {
+            return busBookingTerms(server, user, path);
         }
         switch (path) {
             case "marketplace/evouchers/vouchers":
@@ -595,11 +607,61 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("seatNumbers", join(all));
         booking.put("scheduleId", bus.scheduleId);
         booking.put("customerName", string(body, "customerName"));
+        booking.put("customerEmail", string(body, "customerEmail"));
+        booking.put("customerPhone", user.msisdn);
+        booking.put("route", bus.from + " - " + bus.to);
+        booking.put("showCancelButton", true);
         booking.put("orderStatus", "Booked");
         booking.put("historyStatus", "upcoming");
         booking.put("refundStatus", "");
         busBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(booking);
+    }
+
+    /** The charge for cancelling a bus ticket, in percent of its amount. */
+    public static final int BUS_CANCEL_CHARGE_PERCENT = 10;
+
+    /**
+     * A booking's terms (GET .../terms/AGGREGATOR/ORDER: the amount refunded if it is cancelled now, the fare less the
+     * cancellation charge; nothing for a ticket already cancelled) or its cancellation (DELETE .../cancel/AGGREGATOR/
+     * ORDER: the seats are freed and the refundable amount goes back to the balance).
+     */
+    private BackendServer.Reply busBookingTerms(BackendServer server, BackendServer.User user, String path) {
+        String[] ids = path.substring("marketplace/aggregator/bus/".length()).split("/");
+        Map<String, Object> booking = null;
+        for (Map<String, Object> b : busBookings.getOrDefault(user.msisdn, new ArrayList<>())) {
+            if (ids.length == 3 && ids[1].equals(String.valueOf(b.get("aggregatorId"))) && ids[2].equals(b.get("orderId"))) {
+                booking = b;
+            }
+        }
+        if (booking == null) {
+            return server.error(404, "BT-T06", "This booking was not found.");
+        }
+        boolean cancelled = "Cancelled".equals(booking.get("orderStatus"));
+        long amount = paisa(String.valueOf(booking.get("bookingAmount")));
+        long refundable = cancelled ? 0 : amount - amount * BUS_CANCEL_CHARGE_PERCENT / 100;
+        if (ids[0].equals("terms")) {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("refundableAmount", refundable / 100);
+            data.put("termsText", "<p>A ticket cancelled before departure is refunded less a "
+                    + BUS_CANCEL_CHARGE_PERCENT + "% cancellation charge.</p>");
+            return server.ok(data);
+        }
+        if (cancelled) {
+            return server.error(400, "BT-T07", "This booking is already cancelled.");
+        }
+        Bus bus = booking.get("scheduleId") == null ? null : buses.get((Integer) booking.get("scheduleId"));
+        if (bus != null) {
+            bus.bookedMale.removeAll(seats(String.valueOf(booking.get("seatNumbersMale"))));
+            bus.bookedFemale.removeAll(seats(String.valueOf(booking.get("seatNumbersFemale"))));
+        }
+        user.balancePaisa += refundable;
+        AccountHandler.record(user, null, String.valueOf(booking.get("serviceName")), refundable, 0, "Refund",
+                "Bus Ticket Cancelled", "Marketplace", String.valueOf(booking.get("serviceName")), "t2");
+        booking.put("orderStatus", "Cancelled");
+        booking.put("refundStatus", "Refunded");
+        booking.put("showCancelButton", false);
+        return server.ok(Map.of("refundedAmount", BackendServer.rupees(refundable)));
     }
 
     // ---- Movie tickets ----

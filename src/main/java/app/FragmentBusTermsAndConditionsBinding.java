@@ -12,18 +12,22 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_bus_terms_and_conditions, as the data binding compiler writes it; databinding.FragmentBusTermsAndConditionsBinding is its Impl. */
 public abstract class FragmentBusTermsAndConditionsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout progressView;
+    public final android.widget.ImageView backButton;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final common.TitleSubtitleHeaderBinding toolbar;
+
+    @NonNull
+    public final android.widget.ProgressBar progressView;
 
     @NonNull
     public final android.webkit.WebView webView;
 
-    protected FragmentBusTermsAndConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout progressView, android.view.View toolbar, android.webkit.WebView webView) {
+    protected FragmentBusTermsAndConditionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, common.TitleSubtitleHeaderBinding toolbar, android.widget.ProgressBar progressView, android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressView = progressView;
+        this.backButton = backButton;
         this.toolbar = toolbar;
+        this.progressView = progressView;
         this.webView = webView;
     }
 

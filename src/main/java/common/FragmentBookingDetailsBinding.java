@@ -12,28 +12,16 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_booking_details, as the data binding compiler writes it; databinding.FragmentBookingDetailsBinding is its Impl. */
 public abstract class FragmentBookingDetailsBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button actionButton;
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbar;
 
     @NonNull
-    public final android.widget.TextView amount;
+    public final android.widget.TextView ticketCode;
 
     @NonNull
-    public final android.widget.TextView customerEmail;
-
-    @NonNull
-    public final android.widget.TextView customerName;
-
-    @NonNull
-    public final android.widget.TextView customerPhone;
+    public final android.widget.TextView serviceName;
 
     @NonNull
     public final android.widget.TextView departureDateTime;
-
-    @NonNull
-    public final android.widget.ImageView qrImage;
-
-    @NonNull
-    public final android.view.View renderModifier;
 
     @NonNull
     public final android.widget.TextView route;
@@ -42,37 +30,37 @@ public abstract class FragmentBookingDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView seatNumbers;
 
     @NonNull
-    public final android.widget.TextView serviceName;
+    public final android.widget.TextView customerName;
 
     @NonNull
-    public final android.widget.TextView subtitle;
+    public final android.widget.TextView customerPhone;
 
     @NonNull
-    public final android.widget.TextView ticketCode;
+    public final android.widget.TextView customerEmail;
 
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView amount;
 
     @NonNull
-    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final android.widget.ImageView qrImage;
 
-    protected FragmentBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button actionButton, android.widget.TextView amount, android.widget.TextView customerEmail, android.widget.TextView customerName, android.widget.TextView customerPhone, android.widget.TextView departureDateTime, android.widget.ImageView qrImage, android.view.View renderModifier, android.widget.TextView route, android.widget.TextView seatNumbers, android.widget.TextView serviceName, android.widget.TextView subtitle, android.widget.TextView ticketCode, android.widget.TextView title, androidx.appcompat.widget.Toolbar toolbar) {
+    @NonNull
+    public final android.widget.Button actionButton;
+
+    protected FragmentBookingDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbar, android.widget.TextView ticketCode, android.widget.TextView serviceName, android.widget.TextView departureDateTime, android.widget.TextView route, android.widget.TextView seatNumbers, android.widget.TextView customerName, android.widget.TextView customerPhone, android.widget.TextView customerEmail, android.widget.TextView amount, android.widget.ImageView qrImage, android.widget.Button actionButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.amount = amount;
-        this.customerEmail = customerEmail;
-        this.customerName = customerName;
-        this.customerPhone = customerPhone;
+        this.toolbar = toolbar;
+        this.ticketCode = ticketCode;
+        this.serviceName = serviceName;
         this.departureDateTime = departureDateTime;
-        this.qrImage = qrImage;
-        this.renderModifier = renderModifier;
         this.route = route;
         this.seatNumbers = seatNumbers;
-        this.serviceName = serviceName;
-        this.subtitle = subtitle;
-        this.ticketCode = ticketCode;
-        this.title = title;
-        this.toolbar = toolbar;
+        this.customerName = customerName;
+        this.customerPhone = customerPhone;
+        this.customerEmail = customerEmail;
+        this.amount = amount;
+        this.qrImage = qrImage;
+        this.actionButton = actionButton;
     }
 
     @NonNull

@@ -31,6 +31,8 @@ import androidx.lifecycle.MutableLiveData
 import java.util.Collections
 import common.TransactionType
 import o.BaseViewModel
+import common.BookingDetailsViewModel
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTermsConditions
 import com.ibm.jazzcashconsumer.model.request.BasicRequestFactory
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusBooking
 import com.ibm.jazzcashconsumer.model.retrofit.Service
@@ -545,6 +547,24 @@ class BusTicketsViewModel : BaseViewModel() {
     var booking: BusBooking? = null
 
     fun selectBooking(value: BusBooking?) { booking = value }
+
+    /** A booking's terms (BusTicketsTermsConditions): [init] asks for them by the booking's ids and posts them to
+     *  [termsConditions], or true to [termsError] when the call fails. */
+    val termsConditions = MutableLiveData<BusTermsConditions?>()
+    val termsError = MutableLiveData<Boolean?>()
+
+    fun init(termsId: String, termsType: String) {
+        addJob(CoroutineScope(Dispatchers.IO + job).launch {
+            try {
+                val response = Service.getService().getBusTermsConditions(
+                    "${BookingDetailsViewModel.TERMS_PATH}/$termsId/$termsType", headers())
+                if (response.isSuccessful) termsConditions.postValue(response.body()?.data)
+                else termsError.postValue(true)
+            } catch (e: Exception) {
+                termsError.postValue(true)
+            }
+        })
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun headers(): HashMap<String, Any> =

@@ -17,23 +17,20 @@ public class FragmentBookingDetailsBinding extends common.FragmentBookingDetails
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {1}, new int[] {R.layout.include_toolbar_bills});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.actionButton, 1);
-        sViewsWithIds.put(R.id.amount, 2);
-        sViewsWithIds.put(R.id.customerEmail, 3);
-        sViewsWithIds.put(R.id.customerName, 4);
-        sViewsWithIds.put(R.id.customerPhone, 5);
-        sViewsWithIds.put(R.id.departureDateTime, 6);
-        sViewsWithIds.put(R.id.qrImage, 7);
-        sViewsWithIds.put(R.id.renderModifier, 8);
-        sViewsWithIds.put(R.id.route, 9);
-        sViewsWithIds.put(R.id.seatNumbers, 10);
-        sViewsWithIds.put(R.id.serviceName, 11);
-        sViewsWithIds.put(R.id.subtitle, 12);
-        sViewsWithIds.put(R.id.ticketCode, 13);
-        sViewsWithIds.put(R.id.title, 14);
-        sViewsWithIds.put(R.id.toolbar, 15);
+        sViewsWithIds.put(R.id.ticketCode, 2);
+        sViewsWithIds.put(R.id.serviceName, 3);
+        sViewsWithIds.put(R.id.departureDateTime, 4);
+        sViewsWithIds.put(R.id.route, 5);
+        sViewsWithIds.put(R.id.seatNumbers, 6);
+        sViewsWithIds.put(R.id.customerName, 7);
+        sViewsWithIds.put(R.id.customerPhone, 8);
+        sViewsWithIds.put(R.id.customerEmail, 9);
+        sViewsWithIds.put(R.id.amount, 10);
+        sViewsWithIds.put(R.id.qrImage, 11);
+        sViewsWithIds.put(R.id.actionButton, 12);
     }
 
     @NonNull
@@ -41,13 +38,14 @@ public class FragmentBookingDetailsBinding extends common.FragmentBookingDetails
     private long mDirtyFlags = -1;
 
     public FragmentBookingDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FragmentBookingDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.ImageView) bindings[7], (android.view.View) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[11], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[14], (androidx.appcompat.widget.Toolbar) bindings[15]);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (android.widget.ImageView) bindings[11], (android.widget.Button) bindings[12]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +55,7 @@ public class FragmentBookingDetailsBinding extends common.FragmentBookingDetails
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +66,7 @@ public class FragmentBookingDetailsBinding extends common.FragmentBookingDetails
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -78,6 +77,7 @@ public class FragmentBookingDetailsBinding extends common.FragmentBookingDetails
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -90,5 +90,6 @@ public class FragmentBookingDetailsBinding extends common.FragmentBookingDetails
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

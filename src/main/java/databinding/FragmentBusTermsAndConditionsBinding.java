@@ -17,11 +17,12 @@ public class FragmentBusTermsAndConditionsBinding extends app.FragmentBusTermsAn
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"layout_title_subtitle_header"}, new int[] {2}, new int[] {R.layout.layout_title_subtitle_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.progressView, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.webView, 3);
+        sViewsWithIds.put(R.id.backButton, 1);
+        sViewsWithIds.put(R.id.progressView, 3);
+        sViewsWithIds.put(R.id.webView, 4);
     }
 
     @NonNull
@@ -29,13 +30,14 @@ public class FragmentBusTermsAndConditionsBinding extends app.FragmentBusTermsAn
     private long mDirtyFlags = -1;
 
     public FragmentBusTermsAndConditionsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentBusTermsAndConditionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[1], (android.view.View) bindings[2], (android.webkit.WebView) bindings[3]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (common.TitleSubtitleHeaderBinding) bindings[2], (android.widget.ProgressBar) bindings[3], (android.webkit.WebView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,6 +47,7 @@ public class FragmentBusTermsAndConditionsBinding extends app.FragmentBusTermsAn
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +58,7 @@ public class FragmentBusTermsAndConditionsBinding extends app.FragmentBusTermsAn
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -66,6 +69,7 @@ public class FragmentBusTermsAndConditionsBinding extends app.FragmentBusTermsAn
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -78,5 +82,6 @@ public class FragmentBusTermsAndConditionsBinding extends app.FragmentBusTermsAn
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.marketplace
 
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.BookingDetailsViewModel
 import core.BusTicketsViewModel
 import o.DarazRemoteDataSource
 import o.DarazViewModel
@@ -14,4 +15,5 @@ val shopModule = module {
     viewModel { DarazViewModel(DarazRemoteDataSource(Service.getService())) }
     viewModel { MovieTicketViewModel(MovieTicketRequestHandler(Service.getService())) }
     viewModel { BusTicketsViewModel() }
+    viewModel { BookingDetailsViewModel() }
 }

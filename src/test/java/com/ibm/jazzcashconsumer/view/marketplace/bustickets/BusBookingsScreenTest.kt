@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.MyBusTicketBookingsActivity
+import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.RefundBusTicketConfirmationDialog
 import com.squareup.picasso.PicassoProvider
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
@@ -19,10 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.server.ShopHandler
 
 /**
- * The bus ticket bookings list as a "bus tickets" notification opens it once the user has bookings
+ * The bus ticket bookings list, and one booking refunded from its details, as a "bus tickets" notification opens it once the user has bookings
  * (NotificationActivity -> MyBusTicketBookingsActivity, nav_bus_bookingss): the user's tickets at the server
  * stand-in are listed (marketplace/aggregator/bus/bookings through core.BusTicketsViewModel).
  */
@@ -60,5 +63,24 @@ class BusBookingsScreenTest {
         assertEquals("Hyderabad", text(R.id.arrivalLocation))
         assertEquals("21:30", text(R.id.departuretime))
         assertEquals("1100", text(R.id.fare))
+
+        // A tap on the row's details opens the booking (BookingDetailsFragment); its terms offer a refund of the fare
+        // less the cancellation charge, which the refund dialog confirms: the money comes back, the ticket is cancelled.
+        row.findViewById<View>(R.id.bookingDetails).performClick()
+        val refund = SignedInSession.await {
+            activity.findViewById<TextView>(R.id.actionButton)?.takeIf { it.visibility == View.VISIBLE && it.text.isNotEmpty() }
+        }
+        assertEquals("TKTBT-2", activity.findViewById<TextView>(R.id.ticketCode).text.toString())
+        assertEquals("Karachi - Hyderabad", activity.findViewById<TextView>(R.id.route).text.toString())
+        assertEquals("2030-05-01 at 21:30", activity.findViewById<TextView>(R.id.departureDateTime).text.toString())
+        assertEquals("Apply for refund", refund.text.toString())
+        refund.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = SignedInSession.await { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<RefundBusTicketConfirmationDialog>().firstOrNull() }
+        assertEquals("Rs. 990", dialog.requireView().findViewById<TextView>(R.id.amountText).text.toString())
+        dialog.requireView().findViewById<View>(R.id.confirmButton).performClick()
+        SignedInSession.await { BillsSession.server.user("03007790002").balancePaisa.takeIf { it == 5_000_00L + 990_00L } }
+        assertEquals("Cancelled", shop.busBookings("03007790002")[1]["orderStatus"])
     }
 }

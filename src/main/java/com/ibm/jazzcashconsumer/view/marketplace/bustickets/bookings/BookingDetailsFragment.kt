@@ -18,17 +18,15 @@ import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import common.BookingDetailsViewModel
 import core.BusTicketsViewModel
-import common.DateUtils
+import app.DateUtils
 import common.FragmentBookingDetailsBinding
-import common.MixPanelProperty
+import mobile.app.core.AnalyticsKeys
 import common.TransactionType
-import common.ViewClickHelper
+import common.ClickListenerHelper
 import common.hide
-import common.load
-import common.put
+import mobile.app.core.putProperty
 import common.show
-import common.withContext
-import o.renderModifier
+import com.squareup.picasso.Picasso
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
@@ -112,7 +110,7 @@ class BookingDetailsFragment : BaseFragment() {
             orderId = busViewModel.booking?.orderId,
         )
         request.trxName = TransactionType.BUS_TICKETS_REFUND.type
-        request.senderName = detailsViewModel.userAccount.formatedName
+        request.senderName = detailsViewModel.getUserAccountModel().formatedName
         request.flowId = "t2"
         request.serviceName = busViewModel.booking?.serviceName
         detailsViewModel.cancelBooking(request)
@@ -136,8 +134,8 @@ class BookingDetailsFragment : BaseFragment() {
             // The QR image is loaded only for a non-empty code; otherwise its view is hidden.
             if (!data?.qrCode.isNullOrEmpty()) {
                 qrImage.show()
-                renderModifier.write().withContext(qrImage.context).load(requireContext())
-                    .AudioAttributesCompatParcelizer(data?.qrCode).bUj_(qrImage, null)
+                Picasso.get()
+                    .load(data?.qrCode).into(qrImage, null)
 
             } else qrImage.hide()
         }
@@ -185,11 +183,11 @@ class BookingDetailsFragment : BaseFragment() {
                 if (data.refundableAmount!!.toInt() > 0) {
                     actionButton.show()
                     actionButton.setText(this@BookingDetailsFragment.getString(R.string.apply_for_refund))
-                    ViewClickHelper.setOnClickListener(actionButton) { showRefundConfirmation(data) }
+                    ClickListenerHelper.setClickListener(actionButton) { showRefundConfirmation(data) }
                 } else {
                     actionButton.show()
                     actionButton.setText(this@BookingDetailsFragment.getString(R.string.app_for_cancellation))
-                    ViewClickHelper.setOnClickListener(actionButton) { showCancelDialog() }
+                    ClickListenerHelper.setClickListener(actionButton) { showCancelDialog() }
                 }
             } else {
                 actionButton.visibility = View.GONE
@@ -200,13 +198,13 @@ class BookingDetailsFragment : BaseFragment() {
     private fun showCancelDialog() {
         logCancelPrompt()
         val data = GeneralDialogData(
-                image = R.drawable.ic_icon_warning_dialog,
-                topText = R.string.are_you_sure,
-                bottomText = R.string.this_ticket_is_non_refundable,
-                positiveButton = R.string.yes_cancel,
-                negativeButton = R.string.no,
-                closeable = false,
-                img_h = 80
+                icon = R.drawable.ic_icon_warning_dialog,
+                title = R.string.are_you_sure,
+                message = R.string.this_ticket_is_non_refundable,
+                positiveButtonText = R.string.yes_cancel,
+                negativeButtonText = R.string.no,
+                isCancelable = false,
+                iconsHeight = 80
         )
         // The first callback is the confirm button and starts the cancellation. The second
         // dismisses and logs the abort without cancelling.
@@ -240,21 +238,21 @@ class BookingDetailsFragment : BaseFragment() {
      * One listener instance is shared by every refund dialog shown from this fragment. Confirming
      * sends the same cancel request as the non-refundable path.
      */
-    private val refundDialogListener: RefundBusTicketConfirmationDialog.ConfirmationListener =
-        object : RefundBusTicketConfirmationDialog.ConfirmationListener {
-            override fun onConfirm() {
+    private val refundDialogListener: RefundBusTicketConfirmationDialog.OnRefundListener =
+        object : RefundBusTicketConfirmationDialog.OnRefundListener {
+            override fun onRefund() {
                 cancelBooking()
             }
         }
 
     private fun showCancelSuccess() {
         val data = GeneralDialogData(
-            image = R.drawable.ic_check_mark_straight,
-            img_h=80,
-            topText = R.string.success,
-            bottomText = R.string.your_bus_ticket_has_been_cancelled,
-            positiveButton = R.string.done,
-            closeable = true
+            icon = R.drawable.ic_check_mark_straight,
+            iconsHeight = 80,
+            title = R.string.success,
+            message = R.string.your_bus_ticket_has_been_cancelled,
+            positiveButtonText = R.string.done,
+            isCancelable = true
         )
         // The positive button only leaves this screen. The negative one ends the whole activity
         // with RESULT_OK.
@@ -270,28 +268,24 @@ class BookingDetailsFragment : BaseFragment() {
     }
 
     private fun logCancelPrompt() = binding.run {
-        MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.instance,
-                MixPanelEventsLogger.Event.bus_tickets_cancel_prompt, JSONObject().put(MixPanelProperty.entry_source, "Booking Detail Fragment")
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.BusTicketsEvent.bus_tickets_cancel_prompt, JSONObject().putProperty(AnalyticsKeys.entry_source, "Booking Detail Fragment")
         )
     }
 
     private fun logCancelSuccess() = binding.run {
-        MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.instance,
-                MixPanelEventsLogger.Event.bus_tickets_cancelled,
-                JSONObject().put(
-                        MixPanelProperty.entry_source,
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.BusTicketsEvent.bus_tickets_cancelled,
+                JSONObject().putProperty(AnalyticsKeys.entry_source,
                         "Booking Detail Fragment"
                 )
         )
     }
 
     private fun logCancelAbort() = binding.run {
-        MixPanelEventsLogger.logEvent(
-                MixPanelEventsLogger.instance,
-                MixPanelEventsLogger.Event.bus_tickets_cancel_abort,
-                JSONObject().put(MixPanelProperty.entry_source,
+        MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.BusTicketsEvent.bus_tickets_cancel_abort,
+                JSONObject().putProperty(AnalyticsKeys.entry_source,
                         "Booking Detail Fragment"
                         )
         )
@@ -299,55 +293,51 @@ class BookingDetailsFragment : BaseFragment() {
 
     private fun logDetailViewed() =
             busViewModel.booking.let { booking ->
-                MixPanelEventsLogger.logEvent(
-                        MixPanelEventsLogger.instance,
-                        MixPanelEventsLogger.Event.bus_ticket_detail_viewed,
+                MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.BusTicketsEvent.bus_ticket_detail_viewed,
                         JSONObject().also {
-                            it.put(MixPanelProperty.departure_location, booking?.departureCityName)
-                            it.put(MixPanelProperty.arrival_location, booking?.destinationCityName)
+                            it.putProperty(AnalyticsKeys.departure_location, booking?.departureCityName)
+                            it.putProperty(AnalyticsKeys.arrival_location, booking?.destinationCityName)
                             // Days in the future are logged only when a departure date exists.
                             // Spaces are stripped before counting.
                             if (!booking?.departureDate.isNullOrEmpty())
-                                it.put(
-                                    MixPanelProperty.departure_days_in_future,
-                                    DateUtils.daysFromToday(booking?.departureDate!!.replace(" ", ""))
+                                it.putProperty(AnalyticsKeys.departure_days_in_future,
+                                    DateUtils.calculateDaysBetween(booking?.departureDate!!.replace(" ", ""))
                                 )
-                            it.put(MixPanelProperty.service, booking?.serviceName)
+                            it.putProperty(AnalyticsKeys.service, booking?.serviceName)
                         })
             }
 
     private fun logRefundIntent(data: BusTermsConditions) =
             busViewModel.booking.let { booking ->
-                MixPanelEventsLogger.logEvent(
-                        MixPanelEventsLogger.instance,
-                        MixPanelEventsLogger.Event.bus_ticket_refund_cancel_intent,
+                MixPanelEventsLogger.INSTANCE.trackEvent(
+                MixPanelEventsLogger.BusTicketsEvent.bus_ticket_refund_cancel_intent,
                         JSONObject().also {
-                            it.put(MixPanelProperty.departure_location, booking?.departureCityName)
-                            it.put(MixPanelProperty.arrival_location, booking?.destinationCityName)
+                            it.putProperty(AnalyticsKeys.departure_location, booking?.departureCityName)
+                            it.putProperty(AnalyticsKeys.arrival_location, booking?.destinationCityName)
                             try {
                                 if (!booking?.departureDate.isNullOrEmpty()) {
                                     // The date is converted from yyyy-MM-dd to dd/MM/yyyy before
                                     // counting days. Any parse failure drops just this property,
                                     // and the rest of the event is still sent.
-                                    val departureDate = DateUtils.changeDateFormat(
+                                    val departureDate = DateUtils.convertDateFormat(
                                         booking?.departureDate.toString(),
                                         "yyyy-MM-dd",
                                         "dd/MM/yyyy"
                                     )
-                                    it.put(
-                                        MixPanelProperty.departure_days_in_future,
-                                        DateUtils.daysFromToday(departureDate.replace(" ", ""))
+                                    it.putProperty(AnalyticsKeys.departure_days_in_future,
+                                        DateUtils.calculateDaysBetween(departureDate.replace(" ", ""))
                                     )
                                 }
                             } catch (e: Exception) {
                                 // an unparsable departure date is left out of the event
                             }
-                            it.put(MixPanelProperty.service, booking?.serviceName)
-                            it.put(MixPanelProperty.ticket_cost, busViewModel.booking?.bookingAmount)
+                            it.putProperty(AnalyticsKeys.service, booking?.serviceName)
+                            it.putProperty(AnalyticsKeys.ticket_cost, busViewModel.booking?.bookingAmount)
                             // `toString()` turns a missing refundable amount into the text "null"
                             // rather than leaving the property out.
-                            it.put(MixPanelProperty.refund_amount, data.refundableAmount.toString())
-                            it.put(MixPanelProperty.is_refund_or_cancel, "Refund")
+                            it.putProperty(AnalyticsKeys.refund_amount, data.refundableAmount.toString())
+                            it.putProperty(AnalyticsKeys.is_refund_or_cancel, "Refund")
                         })
             }
 }

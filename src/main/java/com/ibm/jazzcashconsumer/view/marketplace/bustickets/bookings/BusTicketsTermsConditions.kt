@@ -12,7 +12,8 @@ import o.BaseViewModel
 import app.BusTicketsTermsConditionsArgs
 import core.BusTicketsViewModel
 import app.FragmentBusTermsAndConditionsBinding
-import app.ViewInstrumentation
+import common.ClickListenerHelper
+import common.onWebViewPrepared
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTermsConditions
 import com.techlogix.mobilinkcustomer.R
@@ -51,7 +52,7 @@ class BusTicketsTermsConditions : BaseFragment() {
 
             toolbar.title.text = getString(R.string.terms_conditions)
             toolbar.subtitle.text = getString(R.string.please_scroll_down_terms_condition)
-            ViewInstrumentation.setOnClickListener(backButton) { navigateBack() }
+            ClickListenerHelper.setClickListener(backButton) { navigateBack() }
 
             webView.settings.javaScriptEnabled = true
             // Both showTerms and showError hide this spinner.
@@ -79,7 +80,7 @@ class BusTicketsTermsConditions : BaseFragment() {
                 progressView.visibility = View.GONE
                 // Missing text loads an empty page rather than skipping the load.
                 val html = it.termsText ?: ""
-                ViewInstrumentation.prepareWebView(webView)
+                onWebViewPrepared(webView)
                 webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
             }
         }
@@ -98,6 +99,6 @@ class BusTicketsTermsConditions : BaseFragment() {
     }
 
     private fun navigateBack() {
-        findNavController().AudioAttributesImplApi26Parcelizer()
+        findNavController().navigateUp()
     }
 }

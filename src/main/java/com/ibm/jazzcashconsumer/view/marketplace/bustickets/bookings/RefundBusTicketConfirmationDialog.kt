@@ -17,14 +17,14 @@ import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.techlogix.mobilinkcustomer.R
 import com.techlogix.mobilinkcustomer.databinding.FragmentRefundBusTicketConfirmationDialogBinding
 import kotlin.math.roundToInt
-import o.AnalyticsKeys
+import mobile.app.core.AnalyticsKeys
 import core.BusTicketsViewModel
-import o.DateUtils
-import o.JsonUtils
-import o.ViewClickBinder
+import app.DateUtils
+import mobile.app.core.JsonExtensions
+import common.ClickListenerHelper
 import org.json.JSONObject
 
-class RefundBusTicketConfirmationDialog(private val amount: Int, private val cancelCharges: Int, private val ticketType: String, var listener: OnRefundListener) : DialogFragment() {
+class RefundBusTicketConfirmationDialog(private val amount: Int, private val cancelCharges: Int, private val ticketType: String?, var listener: OnRefundListener) : DialogFragment() {
 
     private lateinit var binding: FragmentRefundBusTicketConfirmationDialogBinding
 
@@ -58,8 +58,8 @@ class RefundBusTicketConfirmationDialog(private val amount: Int, private val can
 
         binding.amountText.text = "Rs. ${this.amount}"
 
-        ViewClickBinder.bind(binding.cancelButton) { onCancel() }
-        ViewClickBinder.bind(binding.confirmButton) { onConfirm() }
+        ClickListenerHelper.setClickListener(binding.cancelButton) { onCancel() }
+        ClickListenerHelper.setClickListener(binding.confirmButton) { onConfirm() }
         binding.noteText.text = "Note: $ticketType cancellation charges are Rs. $cancelCharges"
     }
 
@@ -79,29 +79,29 @@ class RefundBusTicketConfirmationDialog(private val amount: Int, private val can
     private fun trackEvent(amount: String, isRefund: Boolean) {
         val ticketRecord = bookingsViewModel.booking
         val data = JSONObject()
-        JsonUtils.put(data, AnalyticsKeys.departure_location, ticketRecord?.departureCityName)
-        JsonUtils.put(data, AnalyticsKeys.arrival_location, ticketRecord?.destinationCityName)
+        JsonExtensions.putProperty(data, AnalyticsKeys.departure_location, ticketRecord?.departureCityName)
+        JsonExtensions.putProperty(data, AnalyticsKeys.arrival_location, ticketRecord?.destinationCityName)
         try {
             val strCurrentDate = ticketRecord?.departureDate
 
             // The stored date is converted from yyyy-MM-dd to dd/MM/yyyy, with spaces removed,
             // before the day count is taken.
             if(!strCurrentDate.isNullOrEmpty()) {
-                val dateConvert: String = DateUtils.formatDate(strCurrentDate.toString(), "yyyy-MM-dd", "dd/MM/yyyy")
+                val dateConvert: String = DateUtils.convertDateFormat(strCurrentDate.toString(), "yyyy-MM-dd", "dd/MM/yyyy")
                 val dateNoSpace = dateConvert.replace(" ", "")
-                val days: String = DateUtils.toDaysFromNow(dateNoSpace)
-                JsonUtils.put(data, AnalyticsKeys.departure_days_in_future, days)
+                val days: String = DateUtils.calculateDaysBetween(dateNoSpace)
+                JsonExtensions.putProperty(data, AnalyticsKeys.departure_days_in_future, days)
             }
         } catch (e: Exception) {
             // an unparsable departure date only leaves out the days field
         }
 
-        JsonUtils.put(data, AnalyticsKeys.service, ticketRecord?.serviceName)
-        JsonUtils.put(data, AnalyticsKeys.ticket_cost, bookingsViewModel.booking?.bookingAmount)
-        JsonUtils.put(data, AnalyticsKeys.refund_amount, amount)
-        JsonUtils.put(data, AnalyticsKeys.is_refund_or_cancel, if(isRefund) "Refund" else "Cancel")
+        JsonExtensions.putProperty(data, AnalyticsKeys.service, ticketRecord?.serviceName)
+        JsonExtensions.putProperty(data, AnalyticsKeys.ticket_cost, bookingsViewModel.booking?.bookingAmount)
+        JsonExtensions.putProperty(data, AnalyticsKeys.refund_amount, amount)
+        JsonExtensions.putProperty(data, AnalyticsKeys.is_refund_or_cancel, if(isRefund) "Refund" else "Cancel")
 
-        MixPanelEventsLogger.writeName(MixPanelEventsLogger.Events.bus_ticket_refund_cancel_confirm, data)
+        MixPanelEventsLogger.INSTANCE.trackEvent(MixPanelEventsLogger.BusTicketsEvent.bus_ticket_refund_cancel_confirm, data)
     }
 
     override fun onStart() {
