@@ -247,6 +247,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         String path = request.path;
+        if (path.startsWith("marketplace/ecommerce/")) {
+            return ecommerce(server, request);
+        }
         boolean ours = path.startsWith("marketplace/evouchers/") || path.equals("marketplace/careem/voucher/confirm")
                 || path.equals("donations/init") || path.equals("donations/confirm") || path.startsWith("wallet/daraz/")
                 || path.startsWith("marketplace/aggregator/bus/") || path.equals("marketplace/aggregator/event/bookings")
@@ -647,6 +650,86 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("moviePurchaseDetails", details);
         movieBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(Map.of("transactionId", lastTxId(user)));
+    }
+
+    // ---- Marketplace store (marketplace/ecommerce/*) ----
+
+    /** The delivery charge of an order sent to an address (pickup from a delivery centre is free), in rupees. */
+    static final int DELIVERY_CHARGE_RUPEES = 150;
+
+    /** Each user's store orders, newest first, in the shape the orders list reads (Order's keys). */
+    private final Map<String, List<Map<String, Object>>> storeOrders = new HashMap<>();
+
+    private BackendServer.Reply ecommerce(BackendServer server, BackendServer.Request request) {
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        JsonObject body = request.json();
+        switch (request.path) {
+            case "marketplace/ecommerce/order/shipping":
+                return shipping(server, body);
+            case "marketplace/ecommerce/order/history":
+                return orderHistory(server, user, body);
+            default:
+                return server.error(404, "GEN-404", "No such service: " + request.method + " " + request.path);
+        }
+    }
+
+    /** The delivery charge of the checkout's cart (OrderDetails); a cart with no products is refused. */
+    private BackendServer.Reply shipping(BackendServer server, JsonObject order) {
+        if (!order.has("products") || !order.get("products").isJsonArray() || order.getAsJsonArray("products").isEmpty()) {
+            return server.error(400, "MP-EC-T01", "Your cart is empty. Please add a product to check out.");
+        }
+        int charge = "self_pickup".equals(string(order, "shippingMethod")) ? 0 : DELIVERY_CHARGE_RUPEES;
+        return server.ok(Map.of("shippingCharges", charge));
+    }
+
+    /** A page (skip, take) of the user's orders of one status ("all": every order), with the count of them all. */
+    private BackendServer.Reply orderHistory(BackendServer server, BackendServer.User user, JsonObject body) {
+        String status = string(body, "orderType");
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> order : storeOrders.getOrDefault(user.msisdn, new ArrayList<>())) {
+            if (status.isEmpty() || status.equals("all") || status.equals(order.get("STATUS"))) {
+                matching.add(order);
+            }
+        }
+        int skip = Math.max(0, integer(body, "skip"));
+        int take = integer(body, "take") < 0 ? matching.size() : integer(body, "take");
+        List<Map<String, Object>> page = matching.subList(Math.min(skip, matching.size()), Math.min(skip + take, matching.size()));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderCount", matching.size());
+        data.put("order", new ArrayList<>(page));
+        return server.ok(data);
+    }
+
+    /**
+     * An order the user holds (its payment goes through the wallet's payment authorisation, which the marketplace
+     * screens of this tree do not reach): [items] are name and price pairs, one of each.
+     */
+    public synchronized String addStoreOrder(String msisdn, String status, String paymentMethod, Object... items) {
+        String id = "1000" + (++sequence);
+        List<Map<String, Object>> lines = new ArrayList<>();
+        long totalPaisa = 0;
+        for (int i = 0; i + 1 < items.length; i += 2) {
+            long pricePaisa = (Long) items[i + 1];
+            totalPaisa += pricePaisa;
+            lines.add(new LinkedHashMap<>(Map.of("ITEM_ID", id + "-" + (i / 2 + 1), "NAME", items[i],
+                    "PRICE", BackendServer.rupees(pricePaisa), "QTY_ORDERED", "1", "ROW_TOTAL", BackendServer.rupees(pricePaisa))));
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("INCREMENT_ID", id);
+        order.put("ENTITY_ID", id);
+        order.put("STATUS", status);
+        order.put("DISPLAY_STATUS", status);
+        order.put("PAYMENT_METHOD", paymentMethod);
+        order.put("BASE_CURRENCY_CODE", "PKR");
+        order.put("BASE_SUBTOTAL", BackendServer.rupees(totalPaisa));
+        order.put("BASE_GRAND_TOTAL", BackendServer.rupees(totalPaisa));
+        order.put("TOTAL_QTY_ORDERED", String.valueOf(lines.size()));
+        order.put("items", lines);
+        storeOrders.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(0, order);
+        return id;
     }
 
     // ---- Shared steps ----

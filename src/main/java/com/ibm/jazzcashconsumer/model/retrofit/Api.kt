@@ -3691,5 +3691,19 @@ interface Api {
         @HeaderMap headers: HashMap<String, Any>, @Body request: Any
     ): Response<VerifyOtpUssdResponse>
 
-}
+    // shop (marketplace): the store's calls as its request factories name them (model/request/marketplace)
 
+    /** The delivery charge of an order (ShippingRequestFactory: the checkout's cart as OrderDetails). */
+    @POST("marketplace/ecommerce/order/shipping")
+    suspend fun marketplaceShipping(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body order: com.ibm.jazzcashconsumer.model.request.general.OrderDetails
+    ): Response<com.ibm.jazzcashconsumer.model.response.marketplace.promo.CalculateShippingResponse>
+
+    /** A page of the user's orders of one status (OrderHistoryRequestFactory). */
+    @POST("marketplace/ecommerce/order/history")
+    suspend fun marketplaceOrderHistory(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body params: com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryParams
+    ): Response<com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.OrderHistoryResponse>
+}

@@ -6,6 +6,13 @@ import o.DarazRemoteDataSource
 import o.DarazViewModel
 import o.MovieTicketRequestHandler
 import o.MovieTicketViewModel
+import com.ibm.jazzcashconsumer.repository.roomdatabase.core.AppDatabase
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.AddressBookViewModel
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.MarketplaceRemoteDataSource
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.delivery.DeliveryViewModel
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.orders.OrderViewModel
+import miraro.DatabaseFactory
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,4 +21,9 @@ val shopModule = module {
     viewModel { DarazViewModel(DarazRemoteDataSource(Service.getService())) }
     viewModel { MovieTicketViewModel(MovieTicketRequestHandler(Service.getService())) }
     viewModel { BusTicketsViewModel() }
+    viewModel { OrderViewModel(MarketplaceRemoteDataSource(Service.getService())) }
+    viewModel { DeliveryViewModel(MarketplaceRemoteDataSource(Service.getService())) }
+    // the marketplace's database (its cart): the screens read it on the main thread, as the notifications' does
+    single { DatabaseFactory.newBuilder(androidContext(), AppDatabase::class.java, "marketplace").apply { mainThreadQueriesAllowed = true }.build() }
+    viewModel { AddressBookViewModel(get()) }
 }
