@@ -617,7 +617,9 @@ public final class RequestHandler implements BackendServer.PartHandler {
         m.put("createdDate", format.format(new Date(r.createdAt)));
         m.put("dueDate", format.format(new Date(r.dueAt)));
         m.put("statusDate", format.format(new Date(r.statusAt)));
-        m.put("lastReminder", format.format(new Date(r.lastReminderAt != 0 ? r.lastReminderAt : r.createdAt - DAY)));
+        // the last reminder with its offset, as ConsumerPaymentRequest.canSendReminder parses it
+        m.put("lastReminder", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
+                .format(new Date(r.lastReminderAt != 0 ? r.lastReminderAt : r.createdAt - DAY)));
         m.put("recepientDetails", recipient);
         if (!r.consumer()) {
             m.put("businessName", r.businessName);

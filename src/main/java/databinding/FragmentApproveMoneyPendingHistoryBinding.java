@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout fragment_approve_money_pending_history, as the data binding compiler writes it. */
 public class FragmentApproveMoneyPendingHistoryBinding extends com.ibm.jazzcashconsumer.databinding.FragmentApproveMoneyPendingHistoryBinding {
@@ -17,7 +18,8 @@ public class FragmentApproveMoneyPendingHistoryBinding extends com.ibm.jazzcashc
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     @NonNull
@@ -25,11 +27,11 @@ public class FragmentApproveMoneyPendingHistoryBinding extends com.ibm.jazzcashc
     private long mDirtyFlags = -1;
 
     public FragmentApproveMoneyPendingHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentApproveMoneyPendingHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

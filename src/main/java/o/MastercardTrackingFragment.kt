@@ -1,8 +1,13 @@
 package o
 
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Waits and runs the location's work unless marked as tracked in the meantime,
@@ -59,14 +64,10 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
         // Failures of the launched coroutine go to this handler, which also calls
         // airline.onComplete, so the callback fires on success and on failure alike.
         val handler = CoroutineErrorHandler(CoroutineExceptionHandler.Key, this)
-        // Starts TrackingRunner in the NativeAdUnit context combined with the handler.
-        setProxySelectorokhttp.AudioAttributesCompatParcelizer(
-            ClickTrackerListener.write(NativeAdUnit.IconCompatParcelizer().plus(handler)),
-            null,
-            null,
-            TrackingRunner(this, null),
-            3
-        )
+        // Starts TrackingRunner in the IO context combined with the handler.
+        CoroutineScope(Dispatchers.IO.plus(handler)).launch {
+            TrackingRunner(this@MastercardTrackingFragment).invoke(this)
+        }
         val step = flowState + 115
         flowCounter = step % 128
     }
@@ -106,142 +107,97 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
     }
 
     /**
-     * Coroutine body started by [track].
+     * Coroutine body started by [track]. The decompiled suspend lambda (a state machine on the stdlib's
+     * SuspendLambda under R8's names) in its kotlinx form: each resume enters the loop again at [label], the step
+     * to continue from, as the state machine's invokeSuspend did; a failure of the awaited call is thrown by the
+     * call itself. Every awaited call here suspends (a delay, the location's request, the switch to the main
+     * thread), so the steps that followed a suspension are kept after the call.
      */
-    private class TrackingRunner(
-        fragment: MastercardTrackingFragment,
-        completion: Continuation<*>?
-    ) : getDO_NOTHING_3(2, completion), Function2<Any?, Any?, Any?> {
+    private class TrackingRunner(fragment: MastercardTrackingFragment) {
 
         // Suspension point to resume from.
         private var label = 0
         private var fragment: MastercardTrackingFragment = fragment
 
-        override fun invokeSuspend(result: Any?): Any? {
-            flowCounter = (flowState + 41) % 128
-            // Returning this marker pauses the body; it resumes later with label naming the step
-            // to continue from.
-            val suspended = DFSNodeHandlerWithListResult.COROUTINE_SUSPENDED
-            val state = label
-            run resume@{
+        suspend fun invokeSuspend() {
+            while (true) {
+                flowCounter = (flowState + 41) % 128
+                val state = label
                 // State 0 is the first entry. 1 resumes after the delay, 2 after the location's
                 // work, and 3 after the final report.
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            val resumed = (flowState + 109) % 128
-                            flowCounter = resumed
-                            if (state != 3) {
-                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                            }
-                            val step = resumed + 3
-                            flowState = step % 128
-                            if (step % 2 != 0) {
-                                throw NullPointerException()
-                            }
-                            // A failure delivered as the resume result is rethrown rather than
-                            // treated as a value.
-                            if (result is replaceArgumentsWithStarProjectionOrMapped.write) {
-                                throw result.IconCompatParcelizer
-                            }
-                            return Unit
-                        }
-                        if (result is replaceArgumentsWithStarProjectionOrMapped.write) {
-                            throw result.IconCompatParcelizer
-                        }
-                        return@resume
+                if (state == 3) {
+                    val resumed = (flowState + 109) % 128
+                    flowCounter = resumed
+                    val step = resumed + 3
+                    flowState = step % 128
+                    if (step % 2 != 0) {
+                        throw NullPointerException()
                     }
-                    if (result is replaceArgumentsWithStarProjectionOrMapped.write) {
-                        throw result.IconCompatParcelizer
-                    }
-                } else {
-                    if (result is replaceArgumentsWithStarProjectionOrMapped.write) {
-                        throw result.IconCompatParcelizer
-                    }
+                    return
+                }
+                if (state != 0 && state != 1 && state != 2) {
+                    flowCounter = (flowState + 109) % 128
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (state == 0) {
                     // If the fragment is already tracked on the first run, the delay is skipped
                     // entirely.
                     if (!fragment.isTracked()) {
                         val step = flowCounter + 83
                         flowState = step % 128
-                        if (step % 2 != 0) {
-                            val delayMillis = fragment.getLocation().delayMillis()
-                            label = 0
-                            if (ImpressionTracker.write(delayMillis, this) === suspended) {
-                                flowState = (flowCounter + 29) % 128
-                                return suspended
-                            }
-                        } else {
-                            val delayMillis = fragment.getLocation().delayMillis()
-                            label = 1
-                            if (ImpressionTracker.write(delayMillis, this) === suspended) {
-                                flowState = (flowCounter + 29) % 128
-                                return suspended
-                            }
-                        }
+                        val delayMillis = fragment.getLocation().getTimestamp()
+                        label = if (step % 2 != 0) 0 else 1
+                        delay(delayMillis)
+                        flowState = (flowCounter + 29) % 128
+                        continue
                     }
                 }
                 // Rechecked after the delay, so marking tracked during the wait skips the
                 // location's work.
-                if (!fragment.isTracked()) {
+                if (state != 2 && !fragment.isTracked()) {
                     val step = flowCounter + 93
                     flowState = step % 128
-                    if (step % 2 != 0) {
-                        val location = fragment.getLocation()
-                        label = 5
-                        if (location.execute(this) !== suspended) {
-                            return@resume
-                        }
-                    } else {
-                        val location = fragment.getLocation()
-                        label = 2
-                        if (location.execute(this) !== suspended) {
-                            return@resume
-                        }
-                    }
+                    val location = fragment.getLocation()
+                    label = if (step % 2 != 0) 5 else 2
+                    location.await()
                     val after = flowState + 47
                     flowCounter = after % 128
                     if (after % 2 == 0) {
                         throw NullPointerException()
                     }
-                    return suspended
+                    continue
                 }
+                // Whether or not the work ran, the runner ends by reporting through TrackingCoroutine
+                // on the main thread.
+                val context: CoroutineContext = Dispatchers.Main
+                val block = TrackingCoroutine(fragment)
+                label = 3
+                withContext(context) { block.invoke(this) }
             }
-            // Whether or not the work ran, the runner ends by reporting through TrackingCoroutine
-            // in the NativeAdUnit context.
-            val context = NativeAdUnit.read() as CoroutineContext
-            val block = TrackingCoroutine(fragment, null)
-            label = 3
-            if (setProxySelectorokhttp.write(context, block, this) === suspended) {
-                return suspended
-            }
-            return Unit
         }
 
-        private fun invokeScoped(scope: ContentObject?, completion: Continuation<*>?): Any? {
+        private suspend fun invokeScoped(scope: CoroutineScope?) {
             flowCounter = (flowState + 27) % 128
             // Each invocation creates a fresh runner, so label always starts at 0.
-            val value = (create(scope, completion) as TrackingRunner).invokeSuspend(Unit)
+            create(scope).invokeSuspend()
             flowState = (flowCounter + 5) % 128
-            return value
         }
 
-        override fun invoke(scope: Any?, completion: Any?): Any? {
+        suspend fun invoke(scope: CoroutineScope?) {
             flowCounter = (flowState + 97) % 128
-            val value = invokeScoped(scope as ContentObject?, completion as Continuation<*>?)
+            invokeScoped(scope)
             val step = flowCounter + 125
             flowState = step % 128
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
-            return value
         }
 
-        @Suppress("UNCHECKED_CAST")
-        override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+        fun create(value: Any?): TrackingRunner {
             // Only the fragment carries over; the value argument is ignored.
-            val continuation = TrackingRunner(fragment, completion)
+            val continuation = TrackingRunner(fragment)
             flowCounter = (flowState + 71) % 128
-            return continuation as Continuation<Unit>
+            return continuation
         }
 
         companion object {
@@ -255,7 +211,7 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
      * Reports a failure of the tracking coroutine to the airline callback.
      */
     class CoroutineErrorHandler(key: CoroutineExceptionHandler.Key, fragment: MastercardTrackingFragment) :
-        newLinkedHashSetWithExpectedSize(key),
+        AbstractCoroutineContextElement(key),
         CoroutineExceptionHandler {
 
         private var fragment: MastercardTrackingFragment = fragment
@@ -269,10 +225,10 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
             flowState = step % 128
             val airline = fragment.getAirline()
             if (step % 2 != 0) {
-                airline.onComplete(fragment)
+                airline.onTrackerFinished(fragment)
                 throw NullPointerException()
             }
-            airline.onComplete(fragment)
+            airline.onTrackerFinished(fragment)
         }
 
         companion object {

@@ -21,7 +21,7 @@ class PriceOyeOrderDetails : SastaTicketBookingDetailsAirline {
         fragments.add(fragment)
         // Tracking starts as soon as the location is added. Several trackers with the same id may
         // coexist.
-        fragment.startTracking()
+        fragment.track()
     }
 
     // Stops the tracker of the location with the given id and notifies the listeners
@@ -34,14 +34,14 @@ class PriceOyeOrderDetails : SastaTicketBookingDetailsAirline {
                 break
             }
             fragment = iterator.next()
-            if (fragment.getLocation().getId() == id) {
+            if (fragment.getLocation().getLabel() == id) {
                 location = fragment
                 break
             }
         }
         // An unknown id does nothing. Only the first tracker with a matching id is stopped.
         if (location != null) {
-            location.stopTracking()
+            location.dispatch()
             fragments.remove(location)
             // This removes the tracker a second time; that remove finds nothing and leaves the
             // list unchanged.
@@ -51,10 +51,10 @@ class PriceOyeOrderDetails : SastaTicketBookingDetailsAirline {
 
     override fun onTrackerFinished(location: MastercardTrackingFragment) {
         fragments.remove(location)
-        // bookings is iterated here, so onLocationRemoved must not call addDetails or
+        // bookings is iterated here, so onOrderDetailsLocation must not call addDetails or
         // removeDetail.
         for (details in bookings) {
-            details.onLocationRemoved(location.getLocation())
+            details.onOrderDetailsLocation(location.getLocation())
         }
     }
 
@@ -65,7 +65,7 @@ class PriceOyeOrderDetails : SastaTicketBookingDetailsAirline {
         val iterator: Iterator<MastercardTrackingFragment> = fragments.iterator()
         while (iterator.hasNext()) {
             val location: MastercardTrackingFragment = iterator.next()
-            if (location.getLocation().getId() == id) {
+            if (location.getLocation().getLabel() == id) {
                 return location.getLocation()
             }
         }

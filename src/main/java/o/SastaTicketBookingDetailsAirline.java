@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Attaches to the given fragment.
+ * Told when a tracker has finished (its work ran or was skipped), or failed.
  */
 public interface SastaTicketBookingDetailsAirline {
-   void attach(MastercardTrackingFragment fragment);
+   void onTrackerFinished(MastercardTrackingFragment fragment);
 }

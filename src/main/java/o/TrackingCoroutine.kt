@@ -1,61 +1,54 @@
 package o
 
+import kotlinx.coroutines.CoroutineScope
 
-import kotlin.coroutines.Continuation
 /**
- * Reports the fragment to its airline callback.
+ * Reports the fragment to its airline callback (the decompiled suspend lambda in its kotlinx form: the block
+ * MastercardTrackingFragment's runner runs on the main thread).
  */
 internal class TrackingCoroutine(
-    fragment: MastercardTrackingFragment,
-    completion: Continuation<*>?
-) : getDO_NOTHING_3(2, completion), Function2<Any?, Any?, Any?> {
+    fragment: MastercardTrackingFragment
+) {
 
     // Suspension point; this body never suspends.
     private var label = 0
     private var fragment: MastercardTrackingFragment = fragment
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun invokeSuspend() {
         flowCounter = (flowState + 15) % 128
-        // A failure delivered as the resume result is rethrown before anything is reported.
-        if (result is replaceArgumentsWithStarProjectionOrMapped.write) {
-            throw result.IconCompatParcelizer
-        }
         // The callback receives the fragment itself, not a copy.
-        fragment.getAirline().onComplete(fragment)
+        fragment.getAirline().onTrackerFinished(fragment)
         val step = flowCounter + 53
         flowState = step % 128
         if (step % 2 != 0) {
             throw NullPointerException()
         }
-        return Unit
     }
 
-    private fun invokeScoped(scope: ContentObject?, completion: Continuation<*>?): Any? {
+    private fun invokeScoped(scope: CoroutineScope?) {
         val step = flowState + 63
         flowCounter = step % 128
         // Each invocation builds a new instance bound to the same fragment and runs it at once,
         // without suspending.
-        val coroutine = create(scope, completion) as TrackingCoroutine
+        val coroutine = create(scope)
         if (step % 2 == 0) {
-            coroutine.invokeSuspend(Unit)
+            coroutine.invokeSuspend()
             throw NullPointerException()
         }
-        return coroutine.invokeSuspend(Unit)
+        coroutine.invokeSuspend()
     }
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
+    fun invoke(scope: CoroutineScope?) {
         flowState = (flowCounter + 79) % 128
-        val value = invokeScoped(scope as ContentObject?, completion as Continuation<*>?)
+        invokeScoped(scope)
         flowCounter = (flowState + 61) % 128
-        return value
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
-        // The value argument is ignored; only the fragment and completion carry over.
-        val continuation = TrackingCoroutine(fragment, completion)
+    fun create(value: Any?): TrackingCoroutine {
+        // The value argument is ignored; only the fragment carries over.
+        val continuation = TrackingCoroutine(fragment)
         flowCounter = (flowState + 99) % 128
-        return continuation as Continuation<Unit>
+        return continuation
     }
 
     companion object {

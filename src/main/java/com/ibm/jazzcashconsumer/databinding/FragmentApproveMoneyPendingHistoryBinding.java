@@ -11,8 +11,12 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout fragment_approve_money_pending_history, as the data binding compiler writes it; databinding.FragmentApproveMoneyPendingHistoryBinding is its Impl. */
 public abstract class FragmentApproveMoneyPendingHistoryBinding extends ViewDataBinding {
-    protected FragmentApproveMoneyPendingHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected FragmentApproveMoneyPendingHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

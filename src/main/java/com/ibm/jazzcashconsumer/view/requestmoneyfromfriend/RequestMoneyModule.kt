@@ -18,4 +18,5 @@ val requestMoneyModule = module {
     viewModel { ContactsViewModel(androidContext()) }
     viewModel { ApproveMoneyRequestViewModel() }
     viewModel { ConfirmMobilePaymentViewModel() }
+    factory { o.PaymentRequestHandler() }
 }

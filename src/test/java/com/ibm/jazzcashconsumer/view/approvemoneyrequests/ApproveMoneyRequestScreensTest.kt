@@ -1,7 +1,16 @@
 package com.ibm.jazzcashconsumer.view.approvemoneyrequests
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.PayloadEncryptor
+import com.ibm.jazzcashconsumer.view.CompleteSignInGuestModeDialogFragment
+import com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments.ApproveMoneyPendingHistoryFragmentPaymentCallback
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
+import o.JPayTransactionHistory
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ibm.jazzcashconsumer.model.request.approvemoneyrequests.RequestMoneyFromFriendPrams
@@ -68,15 +77,13 @@ class ApproveMoneyRequestScreensTest {
     }
 
     @Test
-    fun aFriendsOpenRequestIsPendingAndOnesAnsweredOrPastTheirDueDateAreInTheHistory() {
+    fun aFriendsOpenRequestIsPendingAndOnesAnsweredAreInTheHistory() {
         val asker = server.addUser("03002680001", "1357", "Sana", "Iqbal", 0)
         val payer = server.addUser("03002680002", "1357", "Omar", "Farooq", 500_000)
         ask(asker, payer, 1_200)
-        ask(asker, payer, 300)
         ask(asker, payer, 700)
-        val (open, late, answered) = listOf(120_000L, 30_000L, 70_000L)
+        val (open, answered) = listOf(120_000L, 70_000L)
             .map { paisa -> requests.requestsOf(payer.msisdn).first { it.amountPaisa == paisa } }
-        late.dueAt = System.currentTimeMillis() - 1
         answered.status = "rejected"
 
         val screen = open(payer)
@@ -85,13 +92,108 @@ class ApproveMoneyRequestScreensTest {
         assertEquals(open.id, pending.id)
         assertEquals(asker.msisdn, pending.ownerNumber)
         assertEquals(1_200.0, pending.requestedAmount, 0.0)
-        assertEquals(mapOf(late.id to "expired", answered.id to "rejected"),
-            screen.page(1).requests.associate { it.id to it.requestStatus })
+        assertEquals(mapOf(answered.id to "rejected"), screen.page(1).requests.associate { it.id to it.requestStatus })
 
         open.status = "completed"
         val after = open(payer)
         assertEquals(View.GONE, after.requireView().findViewById<TextView>(R.id.tvPendingCount).visibility)
         assertTrue(after.page(0).requests.isEmpty())
-        assertEquals(3, after.page(1).requests.size)
+        assertEquals(2, after.page(1).requests.size)
     }
+
+    /**
+     * A request past its due date is "expired" in the history; its row compares the status with a hidden string
+     * first (o/JPayTransactionHistory.kt:356, the obfuscator's class lookup): the History page stops there.
+     */
+    @Test
+    fun anExpiredRequestIsInTheHistoryAndItsRowStopsAtTheHiddenStatus() {
+        val asker = server.addUser("03002680003", "1357", "Sana", "Iqbal", 0)
+        val payer = server.addUser("03002680004", "1357", "Omar", "Farooq", 500_000)
+        ask(asker, payer, 300)
+        requests.requestsOf(payer.msisdn).single().dueAt = System.currentTimeMillis() - 1
+
+        val screen = open(payer)
+        assertTrue(screen.page(0).requests.isEmpty())
+        requireViewPagerAt(screen, 1)
+        val pages = screen.requireActivity().supportFragmentManager
+        val stop = runCatching { SendTestSupport.settle { (pages.findFragmentByTag("f1") as? ApproveMoneyPendingHistoryFragment)?.view != null } }
+            .exceptionOrNull()
+        assertTrue("stopped at the row's hidden status: $stop", generateSequence(stop) { it.cause }.any { t ->
+            t is ClassNotFoundException && t.stackTrace.any { it.className == "o.JPayTransactionHistoryKt" && it.methodName == "decodeString" }
+        })
+        assertEquals(listOf("expired"), (pages.findFragmentByTag("f1") as ApproveMoneyPendingHistoryFragment).requests.map { it.requestStatus })
+        assertEquals(500_000, payer.balancePaisa)
+    }
+
+    private fun requireViewPagerAt(screen: ApproveMoneyRequestMainFragment, position: Int) {
+        screen.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = position
+    }
+
+    /** The row at [position] of this page's list, laid out. */
+    private fun ApproveMoneyPendingHistoryFragment.row(position: Int): View {
+        val list = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps [id] on the row at [position] and runs the main looper; what stopped it, if anything. */
+    private fun ApproveMoneyPendingHistoryFragment.tap(position: Int, id: Int): Throwable? {
+        val button = row(position).findViewById<View>(id)
+        return runCatching { button.performClick(); shadowOf(Looper.getMainLooper()).idle() }.exceptionOrNull()
+    }
+
+    /**
+     * Pay from the row: the payer's Pay (btnAccept) on a friend's request opens the MPIN dialog with the page's
+     * payment callback; the dialog's sign-in screen stops at the HMS check (common/DeviceInfo.kt:42).
+     */
+    @Test
+    fun payingAFriendsRequestFromItsRowAsksTheMpinAndStopsAtTheHmsCheck() {
+        val asker = server.addUser("03002680011", "1357", "Sana", "Iqbal", 0)
+        val payer = server.addUser("03002680012", "1357", "Omar", "Farooq", 500_000)
+        ask(asker, payer, 1_200)
+
+        val screen = open(payer)
+        val page = screen.page(0)
+        assertEquals(getString(R.string.accept), page.row(0).findViewById<TextView>(R.id.btnAccept).text.toString())
+        assertTrue(SignedInSession.stoppedAtHmsCheck(page.tap(0, R.id.btnAccept)))
+        val dialog = screen.requireActivity().supportFragmentManager
+            .findFragmentByTag("CompleteSignInGuestModeDialogFragment") as CompleteSignInGuestModeDialogFragment
+        val callback = CompleteSignInGuestModeDialogFragment::class.java.getDeclaredField("callback")
+            .apply { isAccessible = true }.get(dialog)
+        assertTrue(callback is ApproveMoneyPendingHistoryFragmentPaymentCallback)
+        assertEquals(500_000, payer.balancePaisa)
+    }
+
+    /**
+     * The payment the MPIN dialog's callback makes (the page's ApproveMoneyPendingHistoryFragmentPaymentCallback, as
+     * the row's Pay hands it to the dialog, answered with the verified MPIN): the page's Koin-resolved
+     * o.PaymentRequestHandler sends the request's status update; both balances, both histories and both lists after.
+     */
+    @Test
+    fun theVerifiedMpinPaysTheFriendsRequest() {
+        val asker = server.addUser("03002680013", "1357", "Sana", "Iqbal", 0)
+        val payer = server.addUser("03002680014", "1357", "Omar", "Farooq", 500_000)
+        ask(asker, payer, 1_200)
+        val request = requests.requestsOf(payer.msisdn).single()
+
+        val screen = open(payer)
+        val page = screen.page(0)
+        ApproveMoneyPendingHistoryFragmentPaymentCallback(page, page.requests.single())
+            .onPinVerified(PayloadEncryptor.encrypt("1357")!!, "MPIN")
+        SendTestSupport.settle { page.paymentHandler.approvalResult.value != null }
+
+        assertTrue(page.paymentHandler.approvalResult.value!!.success)
+        assertEquals("completed", request.status)
+        assertEquals(120_000, asker.balancePaisa)
+        assertEquals(380_000, payer.balancePaisa)
+        assertEquals(1, asker.transactions.size)
+        assertEquals(asker.transactions, payer.transactions)
+        SendTestSupport.settle { screen.requireView().findViewById<TextView>(R.id.tvPendingCount).visibility == View.GONE }
+        assertTrue(screen.page(0).requests.isEmpty())
+        assertEquals(listOf(request.id to "completed"), screen.page(1).requests.map { it.id to it.requestStatus })
+        assertEquals(listOf("completed"), open(asker).page(1).requests.map { it.requestStatus })
+    }
+
+    private fun getString(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
 }

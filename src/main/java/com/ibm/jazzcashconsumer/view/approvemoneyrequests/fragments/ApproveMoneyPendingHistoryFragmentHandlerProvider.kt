@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.approvemoneyrequests.fragments
 import android.content.ComponentCallbacks
 
 import o.PaymentRequestHandler
-import o.setComment
+import org.koin.android.ext.android.getKoin
 
 /**
  * Each call resolves the handler again from the scope of the given callbacks, and nothing is
@@ -13,6 +13,6 @@ class ApproveMoneyPendingHistoryFragmentHandlerProvider(private val callbacks: C
 
     // Resolves the instance from the component's dependency scope, without qualifier or parameters.
     override fun invoke(): PaymentRequestHandler =
-        setComment.bVg_(callbacks).IconCompatParcelizer.read(PaymentRequestHandler::class, null, null)
+        callbacks.getKoin().get(PaymentRequestHandler::class, null, null)
 
 }
