@@ -1,7 +1,8 @@
 // Stand-in for the money-request services of the wallet's backend (part "request"): requests for money between two
 // accounts (made by one, pending for the other, paid, rejected, cancelled, reminded, expired), merchants' quick-pay
 // and invoice requests to a consumer and their payment, rejection and extension; the freelancer partner account
-// (Valridor) that an account links by the partner's OAuth page (a stand-in page here), its balances and its delinking.
+// (Valridor) that an account links by the partner's OAuth page (a stand-in page here), its balances and its delinking;
+// the foreign payers of international payment requests (intpayment/*).
 package stub.server;
 
 import com.google.gson.JsonArray;
@@ -161,6 +162,9 @@ public final class RequestHandler implements BackendServer.PartHandler {
         String path = r.path.startsWith("v1/") ? r.path.substring(3) : r.path;
         if (path.startsWith("partner/valridor/")) {
             return partner(server, r, path.substring("partner/valridor/".length()));
+        }
+        if (path.startsWith("intpayment/")) {
+            return intPayment(server, r, path.substring("intpayment/".length()));
         }
         boolean ours = path.startsWith("requestmoney/") || path.startsWith("requesttopay/")
                 || path.equals("payment/merchantPayment/init") || path.equals("payment/merchantPayment/confirm");
@@ -627,6 +631,86 @@ public final class RequestHandler implements BackendServer.PartHandler {
             m.put("txID", r.txID);
         }
         return m;
+    }
+
+    // ---- international payment requests (intpayment/*): the account's foreign payers ----
+
+    /** The countries a payer may be in, with the currency a request to a payer there is made in. */
+    private static final Map<String, String> PAYER_CURRENCIES = new LinkedHashMap<>();
+    static {
+        PAYER_CURRENCIES.put("United States", "USD");
+        PAYER_CURRENCIES.put("United Kingdom", "GBP");
+        PAYER_CURRENCIES.put("United Arab Emirates", "AED");
+        PAYER_CURRENCIES.put("Saudi Arabia", "SAR");
+        PAYER_CURRENCIES.put("Germany", "EUR");
+    }
+
+    /** Each account's payers, by id, as the account added them. */
+    private final Map<String, Map<String, Map<String, Object>>> payers = new HashMap<>();
+
+    private BackendServer.Reply intPayment(BackendServer server, BackendServer.Request r, String path) {
+        if (r.user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        Map<String, Map<String, Object>> own = payers.computeIfAbsent(r.user.msisdn, k -> new LinkedHashMap<>());
+        switch (r.method + " " + path) {
+            case "GET getpayers":
+                return server.ok(new ArrayList<>(own.values()));
+            case "POST addpayers":
+                return savePayer(server, own, r.json(), null);
+            case "PUT editpayer": {
+                String id = string(r.json(), "id");
+                if (id == null || !own.containsKey(id)) {
+                    return server.error(404, "INT-404", "This payer was not found.");
+                }
+                return savePayer(server, own, r.json(), id);
+            }
+            case "PUT delete": {
+                Map<String, Object> removed = own.remove(String.valueOf(string(r.json(), "id")));
+                if (removed == null) {
+                    return server.error(404, "INT-404", "This payer was not found.");
+                }
+                Map<String, Object> data = new LinkedHashMap<>(removed);
+                data.put("status", "deleted");
+                return server.ok(data);
+            }
+            default:
+                return server.error(404, "INT-T404", "Unknown international payment service.");
+        }
+    }
+
+    /** Adds a payer (id null) or changes one: a name, a valid e-mail not used by another payer, a served country. */
+    private BackendServer.Reply savePayer(BackendServer server, Map<String, Map<String, Object>> own, JsonObject body,
+            String id) {
+        String name = string(body, "name");
+        String email = string(body, "email");
+        String country = string(body, "country");
+        if (name == null || name.trim().isEmpty()) {
+            return server.error(400, "INT-001", "Please enter the payer's name.");
+        }
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return server.error(400, "INT-002", "Please enter a valid email address.");
+        }
+        String currency = PAYER_CURRENCIES.get(country);
+        if (currency == null) {
+            return server.error(400, "INT-003", "Payment requests to this country are not available.");
+        }
+        for (Map<String, Object> p : own.values()) {
+            if (p.get("email").toString().equalsIgnoreCase(email) && !p.get("_id").equals(id)) {
+                return server.error(409, "INT-004", "A payer with this email address already exists.");
+            }
+        }
+        Map<String, Object> payer = new LinkedHashMap<>();
+        payer.put("_id", id == null ? id("PAY") : id);
+        payer.put("name", name.trim());
+        payer.put("email", email);
+        payer.put("country", country);
+        payer.put("currency", currency);
+        payer.put("status", "active");
+        payer.put("flag", "");
+        payer.put("createTS", new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date()));
+        own.put(payer.get("_id").toString(), payer);
+        return server.ok(payer);
     }
 
     private String id(String prefix) {

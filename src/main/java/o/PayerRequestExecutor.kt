@@ -17,6 +17,8 @@ import com.ibm.jazzcashconsumer.model.request.internationalpayment.requestfactor
 import com.ibm.jazzcashconsumer.model.request.internationalpayment.requestfactory.EditPayerRequestFactory
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import com.ibm.jazzcashconsumer.model.response.BaseModel
+import o.BaseRequestHandler.Companion.namedHeaders
+import repository.RequestExecutor
 import retrofit2.Response
 
 /**
@@ -36,59 +38,59 @@ class PayerRequestExecutor(private val api: Api) : RequestExecutor() {
             // request type.
             request is AddPayerRequestFactory -> {
                 api.addPayerInternationalPayment(
-                    request.headerParam,
-                    request.requestParam as AddPayerRequest
+                    namedHeaders(request),
+                    request.getRequestParam() as AddPayerRequest
                 )
             }
 
             request is DeletePayerRequestFactory -> {
                 api.deletePayer(
-                    request.headerParam,
-                    request.requestParam as DeletePayerRequest
+                    namedHeaders(request),
+                    request.getRequestParam() as DeletePayerRequest
                 )
             }
 
             request is EditPayerRequestFactory -> {
                 api.editPayerInternationalPayment(
-                    request.headerParam,
-                    request.requestParam as EditPayerRequest
+                    namedHeaders(request),
+                    request.getRequestParam() as EditPayerRequest
                 )
             }
 
             // Only the headers are sent; this call has no request body.
             request is GetAllPayerRequestFactory -> {
-                api.getPayers(request.headerParam)
+                api.getPayers(namedHeaders(request))
             }
 
             // Only the id is sent, read from the same request type that the details branch uses.
             request is InternationalPaymentReciptFactory -> {
                 api.getInternationalPaymentReceipt(
-                    request.headerParam,
-                    (request.requestParam as TrackInternationalPaymentReceiptRequest).id
+                    namedHeaders(request),
+                    (request.getRequestParam() as TrackInternationalPaymentReceiptRequest).id
                 )
             }
 
             request is NewInternationalPaymentRequestFactory -> {
                 api.newInternationalPaymentRequest(
-                    request.headerParam,
-                    request.requestParam as NewPaymentRequest
+                    namedHeaders(request),
+                    request.getRequestParam() as NewPaymentRequest
                 )
             }
 
             // Only the headers are sent; this call has no request body.
             request is TrackAllInternationalPaymentFactory -> {
-                api.trackAllInternationalPaymentRequests(request.headerParam)
+                api.trackAllInternationalPaymentRequests(namedHeaders(request))
             }
 
             request is TrackInternationalPaymentDetailsFactory -> {
-                val headerParam = request.headerParam
+                val headerParam = namedHeaders<String, Any>(request)
                 // Both receipt and details take just this id, not the whole request.
-                val id = (request.requestParam as TrackInternationalPaymentReceiptRequest).id
+                val id = (request.getRequestParam() as TrackInternationalPaymentReceiptRequest).id
                 api.trackInternationalPaymentDetails(headerParam, id)
             }
 
             request is InternationalPaymentCountriesListFactory -> {
-                api.getInternationalPaymentCountriesList(request.headerParam)
+                api.getInternationalPaymentCountriesList(namedHeaders(request))
             }
 
             else -> null

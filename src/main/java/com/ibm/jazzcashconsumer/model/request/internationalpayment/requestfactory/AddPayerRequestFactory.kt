@@ -13,10 +13,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.internationalpayment.AddPayerRequest
-import miraro.DecoderState
+import miraro.DecodeState
 import miraro.ReflectionCache
-import miraro.replaceText
-import miraro.startsWithText
 import java.lang.reflect.Method
 
 class AddPayerRequestFactory constructor(private val user: UserAccountModel, private val params: AddPayerRequest) : BaseRequestFactory(user) {
@@ -25,12 +23,12 @@ class AddPayerRequestFactory constructor(private val user: UserAccountModel, pri
         return params
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
-        val customHeadersMap: HashMap<String, Any> = super.getCustomHeaders()
+    override fun getCustomHeaders(): HashMap<String, Any?> {
+        val customHeadersMap: HashMap<String, Any?> = super.getCustomHeaders()
         val msisdn = user.msidn
-        val startsWithZero = msisdn?.startsWithText("0", false)
+        val startsWithZero = msisdn?.startsWith("0", false)
         if (startsWithZero == true) {
-            val internationalMsisdn = msisdn?.replaceText("0", "92", false)?.toString()
+            val internationalMsisdn = msisdn?.replace("0", "92", false)?.toString()
             val headerTransactionValue = internationalMsisdn
             customHeadersMap[""] = headerTransactionValue.toString()
             return customHeadersMap
@@ -59,7 +57,7 @@ class AddPayerRequestFactory constructor(private val user: UserAccountModel, pri
 
         // Decodes a string through reflectively loaded helper methods; the state object is advanced by the helper
         private fun decode(length: Int, offset: Int, key: Char, result: Array<Any?>) {
-            val state = DecoderState()
+            val state = DecodeState()
             val values = LongArray(length)
             state.index = 0
             while (state.index < length) {

@@ -8,12 +8,11 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import cipher.CipherState
-import cipher.ClassCache
+import o.ForumsResponse as ClassCache
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import java.lang.reflect.Method
-import o.minWebSocketMessageToCompress
 
 class InternationalPaymentCountriesListFactory(private val user: UserAccountModel) :
     BaseRequestFactory(user) {
@@ -32,20 +31,20 @@ class InternationalPaymentCountriesListFactory(private val user: UserAccountMode
         return (out[0] as String).intern()
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val header = super.getCustomHeaders()
 
         if (user.msidn != null) {
             val msidn = user.msidn
             val startsWithZero = if (msidn != null) {
-                minWebSocketMessageToCompress.read(msidn, "0", false)
+                msidn.startsWith("0", false)
             } else {
                 null
             }
             if (startsWithZero!!) {
                 val current = user.msidn
                 val converted = if (current != null) {
-                    minWebSocketMessageToCompress.write(current, "0", "92", false)
+                    current.replace("0", "92", false)
                 } else {
                     null
                 }

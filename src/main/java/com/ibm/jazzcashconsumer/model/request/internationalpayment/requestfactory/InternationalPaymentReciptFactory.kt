@@ -12,9 +12,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.internationalpayment.TrackInternationalPaymentReceiptRequest
-import support.IndexHolder
-import support.ReflectionCache
-import support.StringHelper
+import miraro.DecodeState
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 
 class InternationalPaymentReciptFactory(private val user: UserAccountModel, private val param: TrackInternationalPaymentReceiptRequest) : BaseRequestFactory(user) {
@@ -33,7 +32,7 @@ class InternationalPaymentReciptFactory(private val user: UserAccountModel, priv
         return requestParam
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val entry = stateA + 69
         stateB = entry % 128
         val entryParity = entry % 2
@@ -50,12 +49,12 @@ class InternationalPaymentReciptFactory(private val user: UserAccountModel, priv
                 val step = stateA + 51
                 stateB = step % 128
                 val stepParity = step % 2
-                StringHelper.startsWith(msidn, "0", false)
+                msidn.startsWith("0", false)
             } else {
                 null
             }
             if (startsWithZero!!) {
-                val converted = user.msidn?.let { StringHelper.replace(it, "0", "92", false) }
+                val converted = user.msidn?.let { it.replace("0", "92", false) }
                 customHeaders.put("", converted.toString())
                 return customHeaders
             }
@@ -106,7 +105,7 @@ class InternationalPaymentReciptFactory(private val user: UserAccountModel, priv
 
         // Rebuilds an encoded string through reflectively resolved helper methods.
         private fun decode(reverse: Boolean, params: IntArray, mask: ByteArray?, out: Array<Any?>) {
-            val holder = IndexHolder()
+            val holder = DecodeState()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

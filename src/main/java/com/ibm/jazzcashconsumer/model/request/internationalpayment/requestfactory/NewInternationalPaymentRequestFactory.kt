@@ -8,9 +8,8 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 import com.ibm.jazzcashconsumer.model.request.internationalpayment.NewPaymentRequest
-import support.DescriptionHolder
-import support.ReflectionCache
-import support.StringHelper
+import miraro.DecodeCursor
+import miraro.ReflectionCache
 import java.lang.reflect.Method
 
 class NewInternationalPaymentRequestFactory(private val user: UserAccountModel, private val params: NewPaymentRequest) : BaseRequestFactory(user) {
@@ -25,7 +24,7 @@ class NewInternationalPaymentRequestFactory(private val user: UserAccountModel, 
         return requestParams
     }
 
-    override fun getCustomHeaders(): HashMap<String, Any> {
+    override fun getCustomHeaders(): HashMap<String, Any?> {
         val customHeaders = super.getCustomHeaders()
         if (user.msidn != null) {
             val check = stateB + 125
@@ -38,7 +37,7 @@ class NewInternationalPaymentRequestFactory(private val user: UserAccountModel, 
                 val counterParity = counter % 2
                 val msidn = user.msidn
                 if (msidn != null) {
-                    val result = StringHelper.startsWith(msidn, "0", false)
+                    val result = msidn.startsWith("0", false)
                     val step = stateA + 73
                     stateB = step % 128
                     val stepParity = step % 2
@@ -50,7 +49,7 @@ class NewInternationalPaymentRequestFactory(private val user: UserAccountModel, 
                 null
             }
             if (startsWithZero!!) {
-                val converted = user.msidn?.let { StringHelper.replace(it, "0", "92", false) }
+                val converted = user.msidn?.let { it.replace("0", "92", false) }
                 customHeaders.put("", converted.toString())
                 return customHeaders
             }
@@ -89,8 +88,8 @@ class NewInternationalPaymentRequestFactory(private val user: UserAccountModel, 
 
         // Rebuilds an encoded string through reflectively resolved helper methods.
         private fun decode(input: CharArray, count: Int, out: Array<Any?>) {
-            val holder = DescriptionHolder()
-            val chars = DescriptionHolder.unpack(decodeKey xor 0x58b732f52ecc6dbdL, input, count)
+            val holder = DecodeCursor()
+            val chars = DecodeCursor.unpack(decodeKey xor 0x58b732f52ecc6dbdL, input, count)
             holder.index = 4
             var step = decodeStateA + 41
             while (true) {

@@ -1,0 +1,14 @@
+package com.ibm.jazzcashconsumer.model.request.internationalpayment.requestfactory
+
+import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
+import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
+import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
+
+/**
+ * The account's international payment requests, to track (o.PayerRequestExecutor sends it as Api.trackAllInternationalPaymentRequests, GET intpayment/track). Declared nowhere in the tree: written from that caller.
+ */
+class TrackAllInternationalPaymentFactory(userAccountModel: UserAccountModel) : BaseRequestFactory(userAccountModel) {
+    override fun getRequestParam(): BaseRequestParam = BaseRequestParam()
+
+    override fun getEndPoint(): String = "intpayment/track"
+}
