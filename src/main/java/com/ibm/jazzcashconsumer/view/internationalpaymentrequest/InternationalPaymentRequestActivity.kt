@@ -5,12 +5,13 @@ import android.view.View
 import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
 import common.ClickListenerHelper.setClickListener
+import common.hide
+import common.show
 import com.ibm.jazzcashconsumer.base.BaseActivity
 import com.ibm.jazzcashconsumer.view.util.DotsIndicator
 import com.techlogix.mobilinkcustomer.R
-import shared.app.main.viewmodel.BaseViewModel
+import o.BaseViewModel
 import shared.app.main.viewmodel.international.InternationalPaymentViewModel
-import shared.ui.view.common.helper.util.visibility.ViewUtils
 import zc.a.a.a.f
 
 /**
@@ -19,9 +20,12 @@ import zc.a.a.a.f
  */
 class InternationalPaymentRequestActivity : BaseActivity() {
 
-    val viewModel: InternationalPaymentViewModel by lazy {
+    val paymentViewModel: InternationalPaymentViewModel by lazy {
         f.j(this).b.b(InternationalPaymentViewModel::class, null, null) as InternationalPaymentViewModel
     }
+
+    /** The flow's view model, in the form the screens call it. */
+    fun paymentViewModel(): InternationalPaymentViewModel = paymentViewModel
 
     /**
      * Looked up on each access. The cast throws if the layout has no dotsIndicator.
@@ -29,9 +33,9 @@ class InternationalPaymentRequestActivity : BaseActivity() {
     val dotsIndicator: DotsIndicator get() = getCachedView(R.id.dotsIndicator) as DotsIndicator
     fun setRequestLayoutVisible(enable: Boolean) {
         if(enable) {
-            ViewUtils.show(getCachedView(R.id.layoutRequestPayment))
+            getCachedView(R.id.layoutRequestPayment)!!.show()
         } else {
-            ViewUtils.hide(getCachedView(R.id.layoutRequestPayment))
+            getCachedView(R.id.layoutRequestPayment)!!.hide()
         }
     }
 
@@ -46,9 +50,9 @@ class InternationalPaymentRequestActivity : BaseActivity() {
         // first screen.
         val isFromRequestMoney = intent?.extras?.getBoolean("isFromRequestMoney",false) ?: false
         if(isFromRequestMoney) {
-            graph.startDestination = R.id.addNewPayerFragment
+            graph.setStartDestination(R.id.addNewPayerFragment)
         } else {
-            graph.startDestination = R.id.fragmentInternationalPaymentOnBoarding
+            graph.setStartDestination(R.id.fragmentInternationalPaymentOnBoarding)
         }
         // setGraph opens the graph's start destination, so the start must be chosen on the
         // inflated graph before this call.
@@ -58,11 +62,11 @@ class InternationalPaymentRequestActivity : BaseActivity() {
         setClickListener(getCachedView(R.id.imgBackRequestPayment) as ImageView, View.OnClickListener { onBackPressed() })
     }
 
-    fun setBackButtonVisible(enable: Boolean) {
+    override fun setBackButtonVisible(enable: Boolean) {
         if(enable)
-            ViewUtils.show(getCachedView(R.id.imgBackRequestPayment))
+            getCachedView(R.id.imgBackRequestPayment)!!.show()
         else
-            ViewUtils.hide(getCachedView(R.id.imgBackRequestPayment))
+            getCachedView(R.id.imgBackRequestPayment)!!.hide()
     }
 
     fun setDotsIndicatorVisible(enable: Boolean) {
@@ -72,9 +76,8 @@ class InternationalPaymentRequestActivity : BaseActivity() {
             dotsIndicator.setVisibility(View.GONE)
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val baseViewModel: BaseViewModel
+        get() = paymentViewModel
 
     private var viewCache: HashMap<Int, View?>? = null
 
