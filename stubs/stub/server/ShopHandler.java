@@ -296,6 +296,8 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return initTopUp(server, user, body);
             case "wallet/daraz/confirm":
                 return confirmTopUp(server, user, body);
+            case "marketplace/aggregator/bus/schedules":
+                return busSchedules(server, body);
             case "marketplace/aggregator/bus/seatplan":
                 return seatPlan(server, body);
             case "marketplace/aggregator/bus/init":
@@ -516,7 +518,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
             s.put("seatName", String.valueOf(seat));
             s.put("seatEnabled", bus.free(seat));
             s.put("seatFemale", bus.bookedFemale.contains(seat));
-            s.put("seatPosition", String.valueOf(seat));
+            s.put("seatPosition", ((seat - 1) / 4 + 1) + "_" + ((seat - 1) % 4 + 1)); // row_column, four a row
             s.put("seatRestrictMale", false);
             seats.add(s);
         }
@@ -616,6 +618,48 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("refundStatus", "");
         busBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(booking);
+    }
+
+    /** The cities the buses run between; a city's id is its place in the list, from 1. */
+    public static final List<String> BUS_CITIES = List.of("Lahore", "Islamabad", "Karachi", "Hyderabad", "Multan");
+
+    /** The departures from one city to another on a day (yyyy-MM-dd), with their fare and free seats. */
+    private BackendServer.Reply busSchedules(BackendServer server, JsonObject body) {
+        int from = integer(body, "departureCityId");
+        int to = integer(body, "destinationCityId");
+        if (from < 1 || from > BUS_CITIES.size() || to < 1 || to > BUS_CITIES.size() || from == to) {
+            return server.error(400, "BT-T08", "Please select where you travel from and to.");
+        }
+        List<Map<String, Object>> schedules = new ArrayList<>();
+        for (Bus bus : buses.values()) {
+            if (bus.from.equals(BUS_CITIES.get(from - 1)) && bus.to.equals(BUS_CITIES.get(to - 1))
+                    && bus.date.equals(string(body, "departureDate"))) {
+                int free = 0;
+                for (int seat = 1; seat <= bus.seats; seat++) {
+                    free += bus.free(seat) ? 1 : 0;
+                }
+                Map<String, Object> s = new LinkedHashMap<>();
+                s.put("aggregatorId", "1");
+                s.put("scheduleId", bus.scheduleId);
+                s.put("timeId", bus.scheduleId);
+                s.put("routeId", bus.scheduleId);
+                s.put("serviceId", 1);
+                s.put("serviceName", bus.serviceName);
+                s.put("departureCityId", from);
+                s.put("departureCityName", bus.from);
+                s.put("destinationCityId", to);
+                s.put("destinationCityName", bus.to);
+                s.put("departureTime", bus.time);
+                s.put("fare", bus.farePaisa / 100);
+                s.put("originalFare", bus.farePaisa / 100);
+                s.put("handlingCharges", 0);
+                s.put("seats", bus.seats);
+                s.put("availableSeats", String.valueOf(free));
+                s.put("isFlexiFareEnabled", false);
+                schedules.add(s);
+            }
+        }
+        return server.ok(schedules);
     }
 
     /** The charge for cancelling a bus ticket, in percent of its amount. */

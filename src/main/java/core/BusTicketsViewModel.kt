@@ -39,6 +39,10 @@ import com.ibm.jazzcashconsumer.model.retrofit.Service
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineExceptionHandler
+import o.BusTicketRepository
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SeatingPlanRequestParams
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTicketConfirmResponse
 import o.SeatComparator
 import o.SelectedContactInfo
 
@@ -563,6 +567,62 @@ class BusTicketsViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 termsError.postValue(true)
             }
+        })
+    }
+
+    /** The departures of a search (the schedules step): [fetchBusSchedules] posts them to [busSchedules] and true to
+     *  [schedulesLoaded], or true to [scheduleError]. */
+    val busSchedules = MutableLiveData<List<BusSchedule>?>()
+    val schedulesLoaded = MutableLiveData<Boolean?>()
+    val scheduleError = MutableLiveData<Boolean?>()
+
+    fun fetchBusSchedules(params: ScheduleRequestParams) {
+        addJob(CoroutineScope(Dispatchers.IO + job).launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val response = Service.getService().fetchBusSchedule(headers() as HashMap<String, Any?>, params)
+                if (response.isSuccessful) {
+                    busSchedules.postValue(response.body()?.data ?: ArrayList())
+                    schedulesLoaded.postValue(true)
+                } else scheduleError.postValue(true)
+            } catch (e: Exception) {
+                scheduleError.postValue(true)
+            }
+        })
+    }
+
+    /** A departure's seats (the seat plan step): [fetchSeatingPlan] keeps the plan (getSortedSeats, getAvailableSeatMap
+     *  read it) and posts true to [seatPlanLoaded], or true to [seatPlanError]. */
+    val seatPlanLoaded = MutableLiveData<Boolean?>()
+    val seatPlanError = MutableLiveData<Boolean?>()
+
+    fun fetchSeatingPlan(request: SeatingPlanRequestParams) {
+        addJob(CoroutineScope(Dispatchers.IO + job).launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val response = Service.getService().fetchSeatingPlan(headers() as HashMap<String, Any?>, request)
+                val plan = response.body()?.data
+                if (response.isSuccessful && plan != null) {
+                    setSeatPlan(plan)
+                    seatPlanLoaded.postValue(true)
+                } else seatPlanError.postValue(true)
+            } catch (e: Exception) {
+                seatPlanError.postValue(true)
+            }
+        })
+    }
+
+    /** The purchase's confirm (the review step, once the MPIN is given): o.BusTicketRepository posts the answer to
+     *  [confirmTransactionResponse], a refusal to [confirmTransactionFailure] (and its message to [apiError]); a
+     *  failure inside the call posts true to [confirmTransactionFailure]. */
+    val confirmTransactionResponse = MutableLiveData<BusTicketConfirmResponse?>()
+    val confirmTransactionFailure = MutableLiveData<Boolean?>()
+    val apiError = MutableLiveData<String?>()
+
+    fun confirmTransaction(encryptedPin: String, params: ConfirmBusTicketTransactionRequestParams) {
+        val failure = CoroutineExceptionHandler { _, _ -> confirmTransactionFailure.postValue(true) }
+        addJob(CoroutineScope(Dispatchers.IO + job + failure).launch {
+            BusTicketRepository(this@BusTicketsViewModel).read(encryptedPin, params)
         })
     }
 

@@ -17,17 +17,45 @@ import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.ConfirmBusT
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import java.lang.reflect.Method
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import core.BusTicketsViewModel
+import common.DecodeCursor
+import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTicketConfirmResponse
 
-class BusTicketRepository {
+/**
+ * The confirm of a bus ticket purchase (the review screen's ConfirmTransactionCoroutine: [read] with the MPIN and the
+ * confirm request): the answer goes to its view model's confirmTransactionResponse, a refusal to
+ * confirmTransactionFailure (another version's repository: its channels are the view model's live data).
+ */
+class BusTicketRepository(private val viewModel: BusTicketsViewModel) {
+
+    private val api = Service.getService()
+
+    private fun resultChannel(): MutableLiveData<Boolean?> = viewModel.confirmTransactionFailure
+
+    private fun errorChannel(): MutableLiveData<BusTicketConfirmResponse?> = viewModel.confirmTransactionResponse
+
+    /** A refusal's message, for the screen's error banner. */
+    private fun saveResult(result: BaseModel, message: String) {
+        viewModel.apiError.postValue(message)
+    }
+
+    /** A refusal the server answered with an error body (the message names what was refused). */
+    private fun saveError(errorBody: String?, message: String, params: ConfirmBusTicketTransactionRequestParams) {
+        viewModel.apiError.postValue(message)
+    }
 
     suspend fun read(pin: String, params: ConfirmBusTicketTransactionRequestParams) { 
-    val account = SessionAccessor.dispatch(arrayOf<Any?>(this), -336976435, 336976445, System.identityHashCode(this)) as UserAccountModel 
+    val account: UserAccountModel = viewModel.getUserAccountModel() 
     // The pin is set before the factory is built so the header params are built from an account
     // that already holds it.
-    account.setEncryptedPin(pin) 
+    account.encryptedPin = pin 
     val factory = BasicRequestFactory(account).withBusTicket(params) 
-    val response = api.confirmBusTicketTransaction(factory.headerParam, params) 
-    withContext(NativeAdUnit.read()) { 
+    @Suppress("UNCHECKED_CAST")
+    val response = api.confirmBusTicketTransaction(factory.getHeaderParam() as HashMap<String, Any>, params) 
+    withContext(Dispatchers.Main) { 
         // Every branch ends in exactly one post, so observers get a signal whatever the response.
         if (response.isSuccessful && response.body() != null) 
         { 
@@ -37,20 +65,19 @@ class BusTicketRepository {
                 saveResult(result, decode(byteArrayOf(-127, -125, -110, -111, -112, -116, -119, -118, -113, -114, -115, -118, -125,
                         -116, -122, -126, -117, -123, -125, -117, -117, -126, -118, -123, -119, -126, -120,
                         -121, -122, -123, -124, -125, -126, -127), null, null, AndroidCharacter.getMirror('0').code + 79).intern())
-                resultChannel().post(true) 
+                resultChannel().postValue(true) 
             } else {
-                errorChannel().post(response.body()) 
+                errorChannel().postValue(response.body()) 
             } } else {
-                resultChannel().post(true) 
+                resultChannel().postValue(true) 
             } } else {
                 val minVolume = AudioTrack.getMinVolume()
                 // The error body can be read only once, so it is read here and nowhere else.
-                SessionAccessor.dispatch(arrayOf<Any?>(this@BusTicketRepository, 
+                saveError(
                 response.errorBody()?.string(), decode(byteArrayOf(-127, -125, -110, -111, -112, -116, -119, -118, -113, -114, -115, -118, -125, -116, -122, -126,
                         -117, -123, -125, -117, -117, -126, -118, -123, -119, -126, -120, -121, -122, -123, -124, -125,
-                        -126, -127), null, null, 127 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)).intern(), params),
-                1937885765, -1937885757, System.identityHashCode(this@BusTicketRepository)) 
-                resultChannel().post(true) 
+                        -126, -127), null, null, 127 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)).intern(), params) 
+                resultChannel().postValue(true) 
             } } } 
     companion object {
     private var keyChars: CharArray = charArrayOf('\u52cf', '\u52c3', '\u52d2', '\u52cd', '\u52c7', '\u52d4', '\u52d0', '\u52cc', '\u52c5', '\u5291', '\u52c9', '\u52d1', '\u52c2', '\u52d7', '\u52d5', '\u52ce', '\u52c6', '\u52cb'); 

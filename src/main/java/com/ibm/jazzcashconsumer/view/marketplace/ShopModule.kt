@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.marketplace
 
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import app.BusBookingViewModel
 import common.BookingDetailsViewModel
 import core.BusTicketsViewModel
 import o.DarazRemoteDataSource
@@ -16,4 +17,5 @@ val shopModule = module {
     viewModel { MovieTicketViewModel(MovieTicketRequestHandler(Service.getService())) }
     viewModel { BusTicketsViewModel() }
     viewModel { BookingDetailsViewModel() }
+    viewModel { BusBookingViewModel() }
 }
