@@ -195,5 +195,96 @@ class ApproveMoneyRequestScreensTest {
         assertEquals(listOf("completed"), open(asker).page(1).requests.map { it.requestStatus })
     }
 
+    /** The text of the Pay/Remind/Undo button on [request]'s row of the screen's Pending page. */
+    private fun ApproveMoneyRequestMainFragment.action(request: RequestHandler.MoneyRequest): String {
+        val page = page(0)
+        return page.row(page.requests.indexOfFirst { it.id == request.id }).findViewById<TextView>(R.id.btnAccept).text.toString()
+    }
+
+    private fun ApproveMoneyRequestMainFragment.tapAction(request: RequestHandler.MoneyRequest) {
+        val page = page(0)
+        assertNull(page.tap(page.requests.indexOfFirst { it.id == request.id }, R.id.btnAccept))
+    }
+
+    /**
+     * The asker's own requests: Remind on each row starts the reminder's undo time (o.OrderDetail, 10 s, on the
+     * tracker o.MastercardTrackingFragment) and the row offers Undo. The one undone is never sent; the other is sent
+     * once its time is up (requestmoney/friend/sendreminder) and its row then says the reminder was sent.
+     */
+    @Test
+    fun aReminderIsSentAfterItsUndoTimeAndAnUndoneOneIsNot() {
+        val asker = server.addUser("03002680021", "1357", "Sana", "Iqbal", 0)
+        val payer = server.addUser("03002680022", "1357", "Omar", "Farooq", 500_000)
+        ask(asker, payer, 400)
+        ask(asker, payer, 900)
+        val (kept, undone) = listOf(40_000L, 90_000L)
+            .map { paisa -> requests.requestsOf(payer.msisdn).first { it.amountPaisa == paisa } }
+
+        val screen = open(asker)
+        assertEquals(getString(R.string.remind), screen.action(kept))
+        screen.tapAction(kept)
+        screen.tapAction(undone)
+        assertEquals(getString(R.string.undo), screen.action(undone))
+        screen.tapAction(undone)
+        SendTestSupport.settle { screen.action(undone) == getString(R.string.remind) }
+        assertEquals(getString(R.string.remind), screen.action(undone))
+        assertEquals(getString(R.string.undo), screen.action(kept))
+
+        SendTestSupport.settle { kept.reminders > 0 }
+        SendTestSupport.settle { kept.reminders > 0 && screen.action(kept) == getString(R.string.reminder_sent) }
+        assertEquals(1, kept.reminders)
+        assertEquals(getString(R.string.reminder_sent), screen.action(kept))
+        assertEquals(0, undone.reminders)
+        assertEquals(getString(R.string.remind), screen.action(undone))
+    }
+
+    /**
+     * A request paid meanwhile (from another device) and paid again from the payer's stale row: the server refuses it,
+     * and the refusal's own path reads the status update's hidden end point (RejectConsumerMoneyRequestFactory
+     * .getEndPoint, from o/BaseViewModel.kt makeRequest): the page gets no answer and no money moves again.
+     */
+    @Test
+    fun aRequestPaidMeanwhileIsRefusedFromItsStaleRowAndStopsAtTheHiddenEndPoint() {
+        val asker = server.addUser("03002680031", "1357", "Sana", "Iqbal", 0)
+        val payer = server.addUser("03002680032", "1357", "Omar", "Farooq", 500_000)
+        ask(asker, payer, 1_000)
+        val request = requests.requestsOf(payer.msisdn).single()
+        val screen = open(payer)
+        val page = screen.page(0)
+        request.status = "completed"
+
+        val stops = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> stops.add(e) }
+        try {
+            ApproveMoneyPendingHistoryFragmentPaymentCallback(page, page.requests.single())
+                .onPinVerified(PayloadEncryptor.encrypt("1357")!!, "MPIN")
+            SendTestSupport.settle { stops.isNotEmpty() }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        assertTrue("stopped at the hidden end point: $stops", stops.any { e -> generateSequence(e) { it.cause }.any { t ->
+            t.stackTrace.any { it.className.endsWith("RejectConsumerMoneyRequestFactory") && it.methodName == "getEndPoint" } } })
+        assertNull(page.paymentHandler.approvalResult.value)
+        assertEquals(0, asker.balancePaisa)
+        assertEquals(500_000, payer.balancePaisa)
+    }
+
+    /**
+     * Opening a friend's request from its row (View details), where the request is rejected: the screen's action to
+     * the consumer request's screen has no destination (RequestReceivedFromConsumerFragment is only a binding piece),
+     * so navigation stops there and the request stays open.
+     */
+    @Test
+    fun openingAFriendsRequestToRejectItStopsAtTheMissingScreen() {
+        val asker = server.addUser("03002680041", "1357", "Sana", "Iqbal", 0)
+        val payer = server.addUser("03002680042", "1357", "Omar", "Farooq", 500_000)
+        ask(asker, payer, 600)
+
+        val stop = open(payer).page(0).tap(0, R.id.btnViewDetails)
+        assertTrue("stopped at the missing screen: $stop", stop is IllegalArgumentException)
+        assertEquals("pending", requests.requestsOf(payer.msisdn).single().status)
+    }
+
     private fun getString(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
 }
