@@ -62,7 +62,7 @@ class MastercardTrackingFragment(private val location: OrderDetailsLocation, pri
      */
     fun track() {
         // Failures of the launched coroutine go to this handler, which also calls
-        // airline.onComplete, so the callback fires on success and on failure alike.
+        // airline.onTrackerFinished, so the callback fires on success and on failure alike.
         val handler = CoroutineErrorHandler(CoroutineExceptionHandler.Key, this)
         // Starts TrackingRunner in the IO context combined with the handler.
         CoroutineScope(Dispatchers.IO.plus(handler)).launch {
