@@ -488,6 +488,10 @@ public final class RequestHandler implements BackendServer.PartHandler {
                 linked.linked = true;
                 return server.ok(balanceList(r.user, linked));
             }
+            case "POST transfer/init":
+                return account == null || !account.linked
+                        ? server.error(400, "VAL-T02", "No Valridor account is linked.")
+                        : transferInit(server, r.user, account, r.json());
             case "DELETE oauth/delink":
                 if (account == null || !account.linked) {
                     return server.error(400, "VAL-T02", "No Valridor account is linked.");
@@ -497,6 +501,47 @@ public final class RequestHandler implements BackendServer.PartHandler {
             default:
                 return server.error(404, "VAL-T404", "Unknown Valridor service.");
         }
+    }
+
+    /** A pull of funds from the partner account, quoted by transfer/init and waiting for its confirmation. */
+    private final Map<String, Map<String, Object>> transfers = new HashMap<>();
+
+    /**
+     * Quotes a pull of [amount] [currency] from the linked account into the wallet: the partner keeps 1% as its fee,
+     * the rest is paid in rupees at its rate. An amount of nothing, a currency the account holds none of, or more
+     * than its balance is refused.
+     */
+    private BackendServer.Reply transferInit(BackendServer server, BackendServer.User user, PartnerAccount account,
+            JsonObject body) {
+        String currency = string(body, "currency");
+        long cents = paisa(body);
+        Long balance = currency == null ? null : account.balances.get(currency);
+        if (cents <= 0) {
+            return server.error(400, "VAL-T03", "Please enter an amount to transfer.");
+        }
+        if (balance == null || !FX.containsKey(currency)) {
+            return server.error(400, "VAL-T04", "Your Valridor account holds no " + currency + " balance.");
+        }
+        if (cents > balance) {
+            return server.error(400, "VAL-T05", "The amount is more than your Valridor balance.");
+        }
+        long fee = Math.round(cents / 100.0);
+        double rate = FX.get(currency);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("totalAmount", cents / 100.0);
+        data.put("fees", fee / 100.0);
+        data.put("transfer_amount", (cents - fee) / 100.0);
+        data.put("exchange_rate", rate);
+        data.put("amountInPKR", Math.round((cents - fee) * rate) / 100.0);
+        data.put("fees_in_pkr", Math.round(fee * rate) / 100.0);
+        data.put("currency", currency);
+        data.put("company_name", "Valridor");
+        data.put("valridorEmail", account.email);
+        data.put("txID", id("VTX"));
+        data.put("commit_id", id("VCM"));
+        data.put("transactionTime", new SimpleDateFormat(DATE_FORMAT, Locale.US).format(new Date()));
+        transfers.put(data.get("commit_id").toString(), data);
+        return server.ok(data);
     }
 
     /** Not linked: where the partner's sign-in (OAuth) page and its sign-up are. */

@@ -5,7 +5,10 @@ import com.ibm.jazzcashconsumer.model.request.valridor.init.ValridorInitRequestF
 import com.ibm.jazzcashconsumer.model.request.valridor.init.ValridorInitRequestParams
 import com.ibm.jazzcashconsumer.model.response.ErrorScreen
 import com.ibm.jazzcashconsumer.model.response.valridor.init.ValridorInitResponse
+import com.ibm.jazzcashconsumer.model.retrofit.Service
+import o.BaseRequestHandler
 import o.BaseViewModel
+import remote.ValridorRemoteDataSource
 
 /**
  * The amount step of the Valridor funds transfer (ValridorAmountFragment): sends the amount to be transferred (the
@@ -21,6 +24,8 @@ class ValridorAmountViewModel : BaseViewModel() {
 
     val errorLiveData: MutableLiveData<ErrorScreen>
         get() = insufficientLimitsErrorData
+
+    override fun getRequestExecutor(): BaseRequestHandler = ValridorRemoteDataSource(Service.getService())
 
     fun sendAmount(amount: Double, currency: String, level: String, adaStatus: String, fdaStatus: String?) {
         val params = ValridorInitRequestParams(amount, currency, level, adaStatus, fdaStatus)

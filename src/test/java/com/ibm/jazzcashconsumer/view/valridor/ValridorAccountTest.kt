@@ -4,6 +4,7 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.network.TestBackend
 import common.ModelCache
 import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
+import common.ValridorAmountViewModel
 import miraro.AccountServicesViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,6 +30,18 @@ class ValridorAccountTest {
     @Before
     fun onlineDeviceWithAnAndroidId() = SendTestSupport.onlineDeviceWithAnAndroidId()
 
+    /**
+     * The partner's page (the web view's), then the link with the code its "Allow" hands back (the app's link
+     * request, ValridorLinkingRequestFactory, is sent by o.ValridorViewModel, not in the build yet).
+     */
+    private fun link(loginUrl: String) {
+        val page = URL(loginUrl).readText()
+        val code = Regex("redirect\\?code=([A-Z0-9]+)").find(page)!!.groupValues[1]
+        val link = URL(server.baseUrl() + "partner/valridor/oauth/link?code=" + code).openConnection() as HttpURLConnection
+        link.setRequestProperty("Authorization", "Bearer " + (ModelCache.load(UserAccountModel::class.java) as UserAccountModel).sessionData!!.access_token)
+        assertEquals(200, link.responseCode)
+    }
+
     @Test
     fun anAccountLinkedByThePartnersPageShowsItsBalancesUntilDelinked() {
         val user = server.addUser("03002770001", "1357", "Areeba", "Khan", 0)
@@ -40,13 +53,7 @@ class ValridorAccountTest {
         val notLinked = SendTestSupport.await { services.getNoBalanceReceiver().value }!!
         assertEquals("NOT_LINKED", notLinked.payeeStatus)
 
-        // The partner's page (the web view's), then the link with the code its "Allow" hands back (the app's link
-        // request, ValridorLinkingRequestFactory, is sent by o.ValridorViewModel, not in the build yet).
-        val page = URL(notLinked.loginURL).readText()
-        val code = Regex("redirect\\?code=([A-Z0-9]+)").find(page)!!.groupValues[1]
-        val link = URL(server.baseUrl() + "partner/valridor/oauth/link?code=" + code).openConnection() as HttpURLConnection
-        link.setRequestProperty("Authorization", "Bearer " + (ModelCache.load(UserAccountModel::class.java) as UserAccountModel).sessionData!!.access_token)
-        assertEquals(200, link.responseCode)
+        link(notLinked.loginURL!!)
 
         services.requestValridorAccount()
         val balances = SendTestSupport.await { services.getBalanceReceiver().value }!!
@@ -60,5 +67,26 @@ class ValridorAccountTest {
         services.requestValridorAccount()
         SendTestSupport.settle { services.getNoBalanceReceiver().value !== noBalance }
         assertEquals("NOT_LINKED", services.getNoBalanceReceiver().value!!.payeeStatus)
+    }
+
+    /**
+     * Pulling funds in: the amount step (ValridorAmountViewModel.sendAmount, through remote.ValridorRemoteDataSource,
+     * POST partner/valridor/transfer/init) gets the partner's quote for the linked balance: its 1% fee, the rest in
+     * rupees at its rate. (A refused amount stops at ValridorInitRequestFactory's hidden end point.)
+     */
+    @Test
+    fun aPullOfFundsIsQuotedFromTheLinkedBalance() {
+        val user = server.addUser("03002770002", "1357", "Bilal", "Khan", 0)
+        partner.openPartnerAccount(user.msisdn, "bilal@example.com", "USD", 30_000)
+        SendTestSupport.signIn(user.msisdn, "1357")
+        val services = AccountServicesViewModel()
+        services.requestValridorAccount()
+        link(SendTestSupport.await { services.getNoBalanceReceiver().value }!!.loginURL!!)
+
+        val amount = ValridorAmountViewModel()
+        amount.sendAmount(100.0, "USD", "L1", "", null)
+        val quote = SendTestSupport.await { amount.initLiveData.value }!!.data!!
+        assertEquals(listOf(100.0, 1.0, 99.0, 27_571.5), listOf(quote.totalAmount, quote.fees, quote.transferAmount, quote.amountInPKR))
+        assertEquals("bilal@example.com", quote.valridorEmail)
     }
 }
