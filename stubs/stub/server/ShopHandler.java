@@ -178,7 +178,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
         return buses.get(scheduleId);
     }
 
-    /** An event ticket the user holds (bought earlier: the event purchase screens are not in, docs/part-shop.md). */
+    /** An event ticket the user holds (bought earlier; the bookings list test puts them). */
     public synchronized void addEventBooking(String msisdn, String ticketCode, String event, String type, String city,
             String date, String time, int seats, long amountPaisa) {
         Map<String, Object> booking = new LinkedHashMap<>();
@@ -211,7 +211,16 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("thumbnail", busLogo(server, serviceName));
         booking.put("orderStatus", "Booked");
         booking.put("historyStatus", "upcoming");
+        booking.put("ticketCode", "TKT" + orderId);
+        booking.put("route", from + " - " + to);
+        booking.put("customerPhone", msisdn);
+        booking.put("showCancelButton", true);
         busBookings.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(booking);
+    }
+
+    /** The user's bus bookings, as the bookings list gets them. */
+    public synchronized List<Map<String, Object>> busBookings(String msisdn) {
+        return busBookings.getOrDefault(msisdn, new ArrayList<>());
     }
 
     /** The bus service's logo address (a web address: the list loads it as it is; no art is served). */
@@ -247,9 +256,12 @@ public final class ShopHandler implements BackendServer.PartHandler {
     @Override
     public synchronized BackendServer.Reply handle(BackendServer server, BackendServer.Request request) {
         String path = request.path;
+        if (path.startsWith("marketplace/ecommerce/")) {
+            return ecommerce(server, request);
+        }
         boolean ours = path.startsWith("marketplace/evouchers/") || path.equals("marketplace/careem/voucher/confirm")
                 || path.equals("donations/init") || path.equals("donations/confirm") || path.startsWith("wallet/daraz/")
-                || path.startsWith("marketplace/aggregator/bus/") || path.equals("marketplace/aggregator/event/bookings")
+                || path.startsWith("marketplace/aggregator/bus/") || path.startsWith("marketplace/aggregator/event/")
                 || path.startsWith("marketplace/tickets/movies/");
         if (!ours) {
             return null;
@@ -264,6 +276,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
             if (refused != null) {
                 return refused;
             }
+        }
+        if (path.startsWith("marketplace/aggregator/bus/terms/") || path.startsWith("marketplace/aggregator/bus/cancel/")) {
+            return busBookingTerms(server, user, path);
         }
         switch (path) {
             case "marketplace/evouchers/vouchers":
@@ -294,6 +309,10 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return server.ok(busBookings.getOrDefault(user.msisdn, new ArrayList<>()));
             case "marketplace/aggregator/event/bookings":
                 return server.ok(eventBookings.getOrDefault(user.msisdn, new ArrayList<>()));
+            case "marketplace/aggregator/event/init":
+                return initEventTicket(server, user, body);
+            case "marketplace/aggregator/event/confirm":
+                return confirmEventTicket(server, user);
             case "marketplace/tickets/movies/widget":
                 return movieWidget(server, user);
             case "marketplace/tickets/movies/payment":
@@ -595,11 +614,61 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("seatNumbers", join(all));
         booking.put("scheduleId", bus.scheduleId);
         booking.put("customerName", string(body, "customerName"));
+        booking.put("customerEmail", string(body, "customerEmail"));
+        booking.put("customerPhone", user.msisdn);
+        booking.put("route", bus.from + " - " + bus.to);
+        booking.put("showCancelButton", true);
         booking.put("orderStatus", "Booked");
         booking.put("historyStatus", "upcoming");
         booking.put("refundStatus", "");
         busBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(booking);
+    }
+
+    /** The charge for cancelling a bus ticket, in percent of its amount. */
+    public static final int BUS_CANCEL_CHARGE_PERCENT = 10;
+
+    /**
+     * A booking's terms (GET .../terms/AGGREGATOR/ORDER: the amount refunded if it is cancelled now, the fare less the
+     * cancellation charge; nothing for a ticket already cancelled) or its cancellation (DELETE .../cancel/AGGREGATOR/
+     * ORDER: the seats are freed and the refundable amount goes back to the balance).
+     */
+    private BackendServer.Reply busBookingTerms(BackendServer server, BackendServer.User user, String path) {
+        String[] ids = path.substring("marketplace/aggregator/bus/".length()).split("/");
+        Map<String, Object> booking = null;
+        for (Map<String, Object> b : busBookings.getOrDefault(user.msisdn, new ArrayList<>())) {
+            if (ids.length == 3 && ids[1].equals(String.valueOf(b.get("aggregatorId"))) && ids[2].equals(b.get("orderId"))) {
+                booking = b;
+            }
+        }
+        if (booking == null) {
+            return server.error(404, "BT-T06", "This booking was not found.");
+        }
+        boolean cancelled = "Cancelled".equals(booking.get("orderStatus"));
+        long amount = paisa(String.valueOf(booking.get("bookingAmount")));
+        long refundable = cancelled ? 0 : amount - amount * BUS_CANCEL_CHARGE_PERCENT / 100;
+        if (ids[0].equals("terms")) {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("refundableAmount", refundable / 100);
+            data.put("termsText", "<p>A ticket cancelled before departure is refunded less a "
+                    + BUS_CANCEL_CHARGE_PERCENT + "% cancellation charge.</p>");
+            return server.ok(data);
+        }
+        if (cancelled) {
+            return server.error(400, "BT-T07", "This booking is already cancelled.");
+        }
+        Bus bus = booking.get("scheduleId") == null ? null : buses.get((Integer) booking.get("scheduleId"));
+        if (bus != null) {
+            bus.bookedMale.removeAll(seats(String.valueOf(booking.get("seatNumbersMale"))));
+            bus.bookedFemale.removeAll(seats(String.valueOf(booking.get("seatNumbersFemale"))));
+        }
+        user.balancePaisa += refundable;
+        AccountHandler.record(user, null, String.valueOf(booking.get("serviceName")), refundable, 0, "Refund",
+                "Bus Ticket Cancelled", "Marketplace", String.valueOf(booking.get("serviceName")), "t2");
+        booking.put("orderStatus", "Cancelled");
+        booking.put("refundStatus", "Refunded");
+        booking.put("showCancelButton", false);
+        return server.ok(Map.of("refundedAmount", BackendServer.rupees(refundable)));
     }
 
     // ---- Movie tickets ----
@@ -647,6 +716,188 @@ public final class ShopHandler implements BackendServer.PartHandler {
         booking.put("moviePurchaseDetails", details);
         movieBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
         return server.ok(Map.of("transactionId", lastTxId(user)));
+    }
+
+    // ---- Event tickets ----
+
+    /** An event on sale: its title, where and when it is held, and the price of one ticket. */
+    public static final class EventListing {
+        public final String aggregatorId, title, type, city, venue, address, lat, lng, date, time;
+        public final long pricePaisa;
+
+        EventListing(String aggregatorId, String title, String type, String city, String venue, String address,
+                String lat, String lng, String date, String time, long pricePaisa) {
+            this.aggregatorId = aggregatorId;
+            this.title = title;
+            this.type = type;
+            this.city = city;
+            this.venue = venue;
+            this.address = address;
+            this.lat = lat;
+            this.lng = lng;
+            this.date = date;
+            this.time = time;
+            this.pricePaisa = pricePaisa;
+        }
+    }
+
+    private final Map<String, EventListing> events = new LinkedHashMap<>();
+    /** The init of each event purchase waiting for its confirm, by the pending payment's id. */
+    private final Map<String, JsonObject> eventInits = new HashMap<>();
+
+    public synchronized EventListing addEvent(String aggregatorId, String title, String type, String city, String venue,
+            String address, String lat, String lng, String date, String time, long pricePaisa) {
+        EventListing event = new EventListing(aggregatorId, title, type, city, venue, address, lat, lng, date, time, pricePaisa);
+        events.put(aggregatorId, event);
+        return event;
+    }
+
+    /** Starts a ticket purchase: the total must be the ticket's price times the tickets, for a customer with an email. */
+    private BackendServer.Reply initEventTicket(BackendServer server, BackendServer.User user, JsonObject body) {
+        EventListing event = events.get(string(body, "aggregatorId"));
+        if (event == null) {
+            return server.error(400, "EV-T01", "This event is no longer available.");
+        }
+        int qty = integer(body, "qty");
+        if (qty <= 0) {
+            return server.error(400, "EV-T02", "Please select the number of tickets.");
+        }
+        if (string(body, "customerEmail").isBlank()) {
+            return server.error(400, "EV-T03", "Please enter your email address.");
+        }
+        Long total = paisa(string(body, "totalAmount"));
+        if (total == null || total != event.pricePaisa * qty) {
+            return server.error(400, "EV-T04", "The tickets' price has changed. Please review your booking.");
+        }
+        String id = start(user, "event", total, event.aggregatorId);
+        eventInits.put(id, body);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("transactionId", id);
+        data.put("amount", total / 100);
+        data.put("fee", 0);
+        return server.ok(data);
+    }
+
+    /** Pays the user's event purchase started last (the confirm carries no fields of its own) and books its tickets. */
+    private BackendServer.Reply confirmEventTicket(BackendServer server, BackendServer.User user) {
+        String id = null;
+        for (Map.Entry<String, Pending> e : pending.entrySet()) {
+            if (e.getValue().msisdn.equals(user.msisdn) && e.getValue().kind.equals("event")) {
+                id = e.getKey();
+            }
+        }
+        if (id == null) {
+            return server.error(400, "EV-T05", "Please start the booking again.");
+        }
+        Pending started = pending.get(id);
+        EventListing event = events.get(started.target);
+        BackendServer.Reply low = pay(server, user, started.amountPaisa, "Event Ticket", event.title, "EVENT_TICKETS");
+        if (low != null) {
+            return low;
+        }
+        pending.remove(id);
+        JsonObject init = eventInits.remove(id);
+        Map<String, Object> booking = new LinkedHashMap<>();
+        booking.put("orderId", lastTxId(user));
+        booking.put("ticketCode", "EVT" + lastTxId(user));
+        booking.put("aggregatorId", event.aggregatorId);
+        booking.put("event", event.title);
+        booking.put("type", event.type);
+        booking.put("city", event.city);
+        booking.put("venue", event.venue);
+        booking.put("venueAddress", event.address);
+        booking.put("venueLat", event.lat);
+        booking.put("venueLng", event.lng);
+        booking.put("eventDate", string(init, "date").isBlank() ? event.date : string(init, "date"));
+        booking.put("eventTime", event.time);
+        booking.put("noOfSeats", integer(init, "qty"));
+        booking.put("bookingAmount", BackendServer.rupees(started.amountPaisa));
+        booking.put("customerEmail", string(init, "customerEmail"));
+        booking.put("customerPhone", user.msisdn);
+        booking.put("orderStatus", "Booked");
+        booking.put("historyStatus", "upcoming");
+        eventBookings.computeIfAbsent(user.msisdn, k -> new ArrayList<>()).add(booking);
+        return server.ok(Map.of("transactionId", lastTxId(user)));
+    }
+
+    // ---- Marketplace store (marketplace/ecommerce/*) ----
+
+    /** The delivery charge of an order sent to an address (pickup from a delivery centre is free), in rupees. */
+    static final int DELIVERY_CHARGE_RUPEES = 150;
+
+    /** Each user's store orders, newest first, in the shape the orders list reads (Order's keys). */
+    private final Map<String, List<Map<String, Object>>> storeOrders = new HashMap<>();
+
+    private BackendServer.Reply ecommerce(BackendServer server, BackendServer.Request request) {
+        BackendServer.User user = request.user;
+        if (user == null) {
+            return server.error(403, "AUTH-403", "Please sign in to continue.");
+        }
+        JsonObject body = request.json();
+        switch (request.path) {
+            case "marketplace/ecommerce/order/shipping":
+                return shipping(server, body);
+            case "marketplace/ecommerce/order/history":
+                return orderHistory(server, user, body);
+            default:
+                return server.error(404, "GEN-404", "No such service: " + request.method + " " + request.path);
+        }
+    }
+
+    /** The delivery charge of the checkout's cart (OrderDetails); a cart with no products is refused. */
+    private BackendServer.Reply shipping(BackendServer server, JsonObject order) {
+        if (!order.has("products") || !order.get("products").isJsonArray() || order.getAsJsonArray("products").isEmpty()) {
+            return server.error(400, "MP-EC-T01", "Your cart is empty. Please add a product to check out.");
+        }
+        int charge = "self_pickup".equals(string(order, "shippingMethod")) ? 0 : DELIVERY_CHARGE_RUPEES;
+        return server.ok(Map.of("shippingCharges", charge));
+    }
+
+    /** A page (skip, take) of the user's orders of one status ("all": every order), with the count of them all. */
+    private BackendServer.Reply orderHistory(BackendServer server, BackendServer.User user, JsonObject body) {
+        String status = string(body, "orderType");
+        List<Map<String, Object>> matching = new ArrayList<>();
+        for (Map<String, Object> order : storeOrders.getOrDefault(user.msisdn, new ArrayList<>())) {
+            if (status.isEmpty() || status.equals("all") || status.equals(order.get("STATUS"))) {
+                matching.add(order);
+            }
+        }
+        int skip = Math.max(0, integer(body, "skip"));
+        int take = integer(body, "take") < 0 ? matching.size() : integer(body, "take");
+        List<Map<String, Object>> page = matching.subList(Math.min(skip, matching.size()), Math.min(skip + take, matching.size()));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("orderCount", matching.size());
+        data.put("order", new ArrayList<>(page));
+        return server.ok(data);
+    }
+
+    /**
+     * An order the user holds (its payment goes through the wallet's payment authorisation, which the marketplace
+     * screens of this tree do not reach): [items] are name and price pairs, one of each.
+     */
+    public synchronized String addStoreOrder(String msisdn, String status, String paymentMethod, Object... items) {
+        String id = "1000" + (++sequence);
+        List<Map<String, Object>> lines = new ArrayList<>();
+        long totalPaisa = 0;
+        for (int i = 0; i + 1 < items.length; i += 2) {
+            long pricePaisa = (Long) items[i + 1];
+            totalPaisa += pricePaisa;
+            lines.add(new LinkedHashMap<>(Map.of("ITEM_ID", id + "-" + (i / 2 + 1), "NAME", items[i],
+                    "PRICE", BackendServer.rupees(pricePaisa), "QTY_ORDERED", "1", "ROW_TOTAL", BackendServer.rupees(pricePaisa))));
+        }
+        Map<String, Object> order = new LinkedHashMap<>();
+        order.put("INCREMENT_ID", id);
+        order.put("ENTITY_ID", id);
+        order.put("STATUS", status);
+        order.put("DISPLAY_STATUS", status);
+        order.put("PAYMENT_METHOD", paymentMethod);
+        order.put("BASE_CURRENCY_CODE", "PKR");
+        order.put("BASE_SUBTOTAL", BackendServer.rupees(totalPaisa));
+        order.put("BASE_GRAND_TOTAL", BackendServer.rupees(totalPaisa));
+        order.put("TOTAL_QTY_ORDERED", String.valueOf(lines.size()));
+        order.put("items", lines);
+        storeOrders.computeIfAbsent(msisdn, k -> new ArrayList<>()).add(0, order);
+        return id;
     }
 
     // ---- Shared steps ----
