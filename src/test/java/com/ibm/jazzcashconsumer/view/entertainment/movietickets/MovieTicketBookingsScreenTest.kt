@@ -28,7 +28,8 @@ import stub.server.ShopHandler
 /**
  * The movie ticket bookings screens as a "movie tickets" notification opens them once a ticket was bought
  * (NotificationActivity -> MovieTicketBookingsActivity, nav_movie_ticket_bookings): the tickets bought at the server
- * stand-in are listed, and a tap on one opens its details.
+ * stand-in are listed, a tap on one opens its details, and its share button hands the ticket's capture to a chooser
+ * through the app's file provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class MovieTicketBookingsScreenTest {
@@ -83,5 +84,14 @@ class MovieTicketBookingsScreenTest {
         assertEquals("IMAX", text(R.id.movieTypeView))
         assertEquals("Rs. 1000.00", text(R.id.totalAmountView))
         assertEquals("Dune - $dune", text(R.id.titleView))
+
+        // Share: the ticket's capture goes out through the app's file provider, to a chooser.
+        activity.findViewById<android.view.View>(R.id.shareButton).performClick()
+        val chooser = SignedInSession.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() }
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("image/jpeg", send.type)
+        val uri = send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        assertEquals("com.techlogix.mobilinkcustomer.provider", uri.authority)
+        assertEquals(true, uri.path!!.matches(Regex("/cache/capture_\\d+\\.jpeg")))
     }
 }
