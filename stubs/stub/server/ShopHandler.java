@@ -660,6 +660,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
     /** Each user's store orders, newest first, in the shape the orders list reads (Order's keys). */
     private final Map<String, List<Map<String, Object>>> storeOrders = new HashMap<>();
 
+    /** What each store order (by id) took from the balance, until it is cancelled. */
+    private final Map<String, Long> orderPayments = new HashMap<>();
+
     private BackendServer.Reply ecommerce(BackendServer server, BackendServer.Request request) {
         BackendServer.User user = request.user;
         if (user == null) {
@@ -671,6 +674,8 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return shipping(server, body);
             case "marketplace/ecommerce/order/history":
                 return orderHistory(server, user, body);
+            case "marketplace/ecommerce/order/cancel":
+                return cancelOrder(server, user, string(body, "orderId"));
             default:
                 return server.error(404, "GEN-404", "No such service: " + request.method + " " + request.path);
         }
@@ -704,10 +709,44 @@ public final class ShopHandler implements BackendServer.PartHandler {
     }
 
     /**
-     * An order the user holds (its payment goes through the wallet's payment authorisation, which the marketplace
-     * screens of this tree do not reach): [items] are name and price pairs, one of each.
+     * Cancels the user's order [orderId] that is not completed or cancelled yet; what it took from the balance is
+     * refunded.
      */
-    public synchronized String addStoreOrder(String msisdn, String status, String paymentMethod, Object... items) {
+    private BackendServer.Reply cancelOrder(BackendServer server, BackendServer.User user, String orderId) {
+        Map<String, Object> order = null;
+        for (Map<String, Object> o : storeOrders.getOrDefault(user.msisdn, new ArrayList<>())) {
+            if (o.get("INCREMENT_ID").equals(orderId)) {
+                order = o;
+            }
+        }
+        if (order == null) {
+            return server.error(404, "MP-EC-T02", "This order was not found.");
+        }
+        if (order.get("STATUS").equals("order_completed") || order.get("STATUS").equals("order_canceled")) {
+            return server.error(400, "MP-EC-T03", "This order can no longer be cancelled.");
+        }
+        order.put("STATUS", "order_canceled");
+        order.put("DISPLAY_STATUS", "Cancelled");
+        long paidPaisa = orderPayments.getOrDefault(orderId, 0L);
+        if (paidPaisa > 0) {
+            orderPayments.remove(orderId);
+            user.balancePaisa += paidPaisa;
+            AccountHandler.record(user, null, "Marketplace", paidPaisa, 0, "Refund", "Marketplace Order Cancelled",
+                    "Marketplace", "Marketplace", "MARKETPLACE_ORDER_CANCEL");
+            // The record counts a payment sent; the refund is none (the order's payment stays counted).
+            user.sentPaisa -= paidPaisa;
+            user.sentCount--;
+        }
+        return server.ok(Map.of("orderId", orderId, "refundAmount", BackendServer.rupees(paidPaisa)));
+    }
+
+    /**
+     * An order the user placed (the payment that places one goes through the wallet's payment authorisation, which the
+     * marketplace screens of this tree do not reach; this stands for it): [items] are name and price pairs. Paid from
+     * the wallet ("wallet"), its total leaves the balance (null when the balance is short); on delivery, nothing moves.
+     */
+    public synchronized String addStoreOrder(BackendServer server, String msisdn, String status, String paymentMethod,
+            Object... items) {
         String id = "1000" + (++sequence);
         List<Map<String, Object>> lines = new ArrayList<>();
         long totalPaisa = 0;
@@ -716,6 +755,12 @@ public final class ShopHandler implements BackendServer.PartHandler {
             totalPaisa += pricePaisa;
             lines.add(new LinkedHashMap<>(Map.of("ITEM_ID", id + "-" + (i / 2 + 1), "NAME", items[i],
                     "PRICE", BackendServer.rupees(pricePaisa), "QTY_ORDERED", "1", "ROW_TOTAL", BackendServer.rupees(pricePaisa))));
+        }
+        if (paymentMethod.equals("wallet")) {
+            if (pay(server, server.user(msisdn), totalPaisa, "Marketplace Order", "Marketplace", "MARKETPLACE") != null) {
+                return null;
+            }
+            orderPayments.put(id, totalPaisa);
         }
         Map<String, Object> order = new LinkedHashMap<>();
         order.put("INCREMENT_ID", id);

@@ -3706,4 +3706,11 @@ interface Api {
         @HeaderMap headers: HashMap<String, Any?>,
         @Body params: com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryParams
     ): Response<com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.OrderHistoryResponse>
+
+    /** Cancels an order (DeleteOrderHistoryRequestFactory: TrackOrderFragment's cancel). */
+    @POST("marketplace/ecommerce/order/cancel")
+    suspend fun marketplaceCancelOrder(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body params: com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryParams
+    ): Response<BaseModel>
 }

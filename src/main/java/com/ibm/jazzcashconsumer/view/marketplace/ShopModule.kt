@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.viewmodel.marketplace.AddressBookViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.MarketplaceRemoteDataSource
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.delivery.DeliveryViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.orders.OrderViewModel
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.product.DetailViewModel
 import miraro.DatabaseFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -26,4 +27,5 @@ val shopModule = module {
     // the marketplace's database (its cart): the screens read it on the main thread, as the notifications' does
     single { DatabaseFactory.newBuilder(androidContext(), AppDatabase::class.java, "marketplace").apply { mainThreadQueriesAllowed = true }.build() }
     viewModel { AddressBookViewModel(get()) }
+    viewModel { DetailViewModel(get()) }
 }

@@ -2,6 +2,8 @@ package com.ibm.jazzcashconsumer.viewmodel.marketplace
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.general.OrderDetails
+import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.shipping.ShippingRequestFactory
@@ -22,6 +24,8 @@ class MarketplaceRemoteDataSource(private val api: Api) : RemoteDataSource() {
             api.marketplaceShipping(namedHeaders(baseRequestFactory), baseRequestFactory.getRequestParam() as OrderDetails)
         is OrderHistoryRequestFactory ->
             api.marketplaceOrderHistory(namedHeaders(baseRequestFactory), baseRequestFactory.getRequestParam() as OrderHistoryParams)
+        is DeleteOrderHistoryRequestFactory ->
+            api.marketplaceCancelOrder(namedHeaders(baseRequestFactory), baseRequestFactory.getRequestParam() as DeleteOrderHistoryParams)
         else -> null
     }
 }

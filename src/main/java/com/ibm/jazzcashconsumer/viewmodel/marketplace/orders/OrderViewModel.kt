@@ -5,6 +5,7 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.Disputed
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.DisputedItemHistoryResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.OrderHistory
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.OrderHistoryResponse
+import com.ibm.jazzcashconsumer.model.response.BaseModel
 import o.BaseRequestHandler
 import o.BaseViewModel
 
@@ -13,6 +14,8 @@ import o.BaseViewModel
  * declared nowhere in the tree). The screens send their requests through it (OrderFragmnet.loadOrders: the order
  * history with [orderHistoryCallback], the disputed items with [disputedItemHistoryCallback]) and observe what the
  * callbacks post: a page of orders, the items in dispute, a failure; [isProgress] is the screens' loader.
+ * TrackOrderFragment's cancel sets [responseErrorData] and sends DeleteOrderHistoryRequestFactory with
+ * [deleteOrderResponse]: the answer goes to [baseResponse], [responseErrorData] back to false.
  */
 class OrderViewModel(private val executor: BaseRequestHandler) : BaseViewModel() {
 
@@ -20,6 +23,8 @@ class OrderViewModel(private val executor: BaseRequestHandler) : BaseViewModel()
     val orderHistorySuccess = MutableLiveData<OrderHistory>()
     val orderHistoryFailure = MutableLiveData<Any?>()
     val disputedItemHistorySuccess = MutableLiveData<List<DisputedItemHistory>>()
+    val responseErrorData = MutableLiveData<Boolean>()
+    val baseResponse = MutableLiveData<BaseModel?>()
 
     val orderHistoryCallback: (Any?) -> Unit = { data ->
         isProgress.value = false
@@ -31,6 +36,11 @@ class OrderViewModel(private val executor: BaseRequestHandler) : BaseViewModel()
         isProgress.value = false
         val items = (data as? DisputedItemHistoryResponse)?.getData()
         if (items != null) disputedItemHistorySuccess.value = items else orderHistoryFailure.value = data
+    }
+
+    val deleteOrderResponse: (Any?) -> Unit = { data ->
+        responseErrorData.value = false
+        baseResponse.value = data as? BaseModel
     }
 
     override fun getRequestExecutor(): BaseRequestHandler = executor

@@ -3,9 +3,12 @@ package com.ibm.jazzcashconsumer.view.marketplace.orders
 import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.request.general.BuyProduct
 import com.ibm.jazzcashconsumer.model.request.general.OrderDetails
+import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.shipping.ShippingRequestFactory
+import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.OrderHistoryResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.promo.CalculateShippingResponse
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
@@ -16,6 +19,11 @@ import com.ibm.jazzcashconsumer.repository.roomdatabase.entity.Product
 import com.ibm.jazzcashconsumer.util.CartStates
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.AddressBookViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.delivery.DeliveryViewModel
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.product.DetailViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.orders.OrderViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import stub.server.ShopHandler
 
 /**
- * The store's orders and checkout against the server stand-in, through the view models Koin gives the marketplace
- * screens: the orders list as OrderFragmnet.loadOrders asks for it (OrderViewModel, its callback), the checkout's
- * delivery charge for the cart (DeliveryViewModel, ShippingRequestFactory), refused for an empty cart.
+ * The store's cart, orders and checkout against the server stand-in, through the view models Koin gives the
+ * marketplace screens: the cart in its Room database (DetailViewModel, AddressBookViewModel), the orders list as
+ * OrderFragmnet.loadOrders asks for it and an order cancelled as TrackOrderFragment does (OrderViewModel), the checkout's delivery charge for the cart
+ * (DeliveryViewModel, ShippingRequestFactory), refused for an empty cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceOrderTest {
@@ -44,11 +53,14 @@ class MarketplaceOrderTest {
             OrderHistoryRequestFactory(vm.getUserAccountModel(), OrderHistoryParams(status, "0", "10")), vm.orderHistoryCallback)
     }!!
 
+    /** Orders placed and paid from the wallet are listed by status; one cancelled is refunded, and once only. */
     @Test
-    fun theUsersOrdersAreListedByStatus() {
+    fun ordersAreListedAndACancelledOneIsRefunded() {
         signIn("03007810001", 5_000_00)
-        val first = shop.addStoreOrder("03007810001", "complete", "wallet", "Kettle", 2_500_00L)
-        val second = shop.addStoreOrder("03007810001", "pending", "wallet", "Mug", 500_00L, "Tea", 300_00L)
+        val server = BillsSession.server
+        val first = shop.addStoreOrder(server, "03007810001", "order_completed", "wallet", "Kettle", 2_500_00L)
+        val second = shop.addStoreOrder(server, "03007810001", "tobe_received", "wallet", "Mug", 500_00L, "Tea", 300_00L)
+        assertEquals(1_700_00, server.user("03007810001").balancePaisa)
         val vm = koin<OrderViewModel>()
 
         val all = orders(vm, "all")
@@ -57,14 +69,26 @@ class MarketplaceOrderTest {
         assertEquals("800.00", all.orders[0].base_grand_total)
         assertEquals(listOf("Mug", "Tea"), all.orders[0].items!!.map { it.name })
         assertEquals(false, vm.isProgress.value)
+        assertEquals(second, orders(vm, "tobe_received").orders.single().increment_id)
 
-        val pending = orders(vm, "pending")
-        assertEquals(1, pending.orderCount)
-        assertEquals(second, pending.orders.single().increment_id)
+        // TrackOrderFragment's cancel
+        fun cancel(orderId: String) {
+            vm.responseErrorData.value = true
+            vm.makeRequest(false, BaseModel::class.java,
+                DeleteOrderHistoryRequestFactory(vm.getUserAccountModel(), DeleteOrderHistoryParams(orderId)), vm.deleteOrderResponse)
+        }
+        assertTrue(await(vm.baseResponse) { cancel(second!!) }!!.success)
+        assertEquals(false, vm.responseErrorData.value)
+        assertEquals(2_500_00, server.user("03007810001").balancePaisa)
+        assertEquals("order_canceled", orders(vm, "all").orders[0].status)
+
+        assertEquals("This order can no longer be cancelled.", await(vm.errorData) { cancel(second!!) }!!.message)
+        assertEquals("This order can no longer be cancelled.", await(vm.errorData) { cancel(first!!) }!!.message)
+        assertEquals(2_500_00, server.user("03007810001").balancePaisa)
     }
 
-    private fun product(id: String, name: String, price: Double) = Product(null, name, null, id, null, "simple",
-        CartStates.NORMAL_STATE, price, null, null, "Store", null, 4f, arrayListOf("https://img/$id.png"), null, 0, 0, null,
+    private fun product(id: String, name: String, price: Double) = Product(id.toInt(), name, null, id, null, "simple",
+        CartStates.NORMAL_STATE, price, null, null, "Store", null, 4f, arrayListOf("https://img/$id.png"), 1, 0, 0, price,
         null, "1", "Home", null, null, null, null, null)
 
     /** The cart's rows as the checkout sends them (OrderDetails' products). */
@@ -74,8 +98,10 @@ class MarketplaceOrderTest {
     @Test
     fun productsGoIntoTheCartsDatabase() {
         signIn("03007810003", 5_000_00)
+        // the details screen's add to cart (its view model, on an IO thread), then the cart's own "+" on another product
+        val details = koin<DetailViewModel>()
+        runBlocking { details.viewModelScope.launch(Dispatchers.IO) { details.insertCartItem(product("501", "Kettle", 2500.0)) }.join() }
         val cart = koin<AddressBookViewModel>()
-        cart.updateCartProduct(product("501", "Kettle", 2500.0), CartStates.ADD_PRODUCT_TO_CART)
         cart.updateCartProduct(product("502", "Mug", 500.0), CartStates.ADD_PRODUCT_TO_CART)
         cart.updateCartProduct(product("502", "Mug", 500.0), CartStates.ADD_PRODUCT_TO_CART)
         assertEquals(2, cart.getCartItemCount())
