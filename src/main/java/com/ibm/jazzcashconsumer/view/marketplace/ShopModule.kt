@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.marketplace
 
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import common.BookingDetailsViewModel
 import core.BusTicketsViewModel
 import o.DarazRemoteDataSource
 import o.DarazViewModel
@@ -22,6 +23,7 @@ val shopModule = module {
     viewModel { DarazViewModel(DarazRemoteDataSource(Service.getService())) }
     viewModel { MovieTicketViewModel(MovieTicketRequestHandler(Service.getService())) }
     viewModel { BusTicketsViewModel() }
+    viewModel { BookingDetailsViewModel() }
     viewModel { OrderViewModel(MarketplaceRemoteDataSource(Service.getService())) }
     viewModel { DeliveryViewModel(MarketplaceRemoteDataSource(Service.getService())) }
     // the marketplace's database (its cart): the screens read it on the main thread, as the notifications' does
