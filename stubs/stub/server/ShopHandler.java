@@ -828,6 +828,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
     /** Each user's store orders, newest first, in the shape the orders list reads (Order's keys). */
     private final Map<String, List<Map<String, Object>>> storeOrders = new HashMap<>();
 
+    /** Each user's items in dispute, in the shape the disputes list reads (DisputedItemHistory's keys). */
+    private final Map<String, List<Map<String, Object>>> disputes = new HashMap<>();
+
     /** What each store order (by id) took from the balance, until it is cancelled. */
     private final Map<String, Long> orderPayments = new HashMap<>();
 
@@ -844,6 +847,9 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return orderHistory(server, user, body);
             case "marketplace/ecommerce/order/cancel":
                 return cancelOrder(server, user, string(body, "orderId"));
+            case "marketplace/ecommerce/order/dispute":
+                return request.method.equals("GET") ? server.ok(disputes.getOrDefault(user.msisdn, new ArrayList<>()))
+                        : openDispute(server, user, body);
             default:
                 return server.error(404, "GEN-404", "No such service: " + request.method + " " + request.path);
         }
@@ -909,6 +915,59 @@ public final class ShopHandler implements BackendServer.PartHandler {
     }
 
     /**
+     * Opens a dispute on an item of one of the user's delivered orders (a reason given, the item not in dispute yet).
+     */
+    private BackendServer.Reply openDispute(BackendServer server, BackendServer.User user, JsonObject body) {
+        String orderId = string(body, "orderId");
+        Map<String, Object> order = null;
+        for (Map<String, Object> o : storeOrders.getOrDefault(user.msisdn, new ArrayList<>())) {
+            if (o.get("INCREMENT_ID").equals(orderId)) {
+                order = o;
+            }
+        }
+        if (order == null) {
+            return server.error(404, "MP-EC-T02", "This order was not found.");
+        }
+        if (!order.get("STATUS").equals("order_completed")) {
+            return server.error(400, "MP-EC-T04", "Only the items of a delivered order can be disputed.");
+        }
+        Map<String, Object> item = null;
+        for (Object line : (List<?>) order.get("items")) {
+            if (((Map<?, ?>) line).get("ITEM_ID").equals(string(body, "itemId"))) {
+                item = (Map<String, Object>) line;
+            }
+        }
+        if (item == null) {
+            return server.error(404, "MP-EC-T05", "This item is not in the order.");
+        }
+        if (string(body, "disputeReason").isBlank()) {
+            return server.error(400, "MP-EC-T06", "Please give the reason of the dispute.");
+        }
+        List<Map<String, Object>> held = disputes.computeIfAbsent(user.msisdn, k -> new ArrayList<>());
+        for (Map<String, Object> d : held) {
+            if (String.valueOf(d.get("ITEM_ID")).equals(item.get("ITEM_ID"))) {
+                return server.error(400, "MP-EC-T07", "This item is already in dispute.");
+            }
+        }
+        int disputeId = ++sequence;
+        Map<String, Object> dispute = new LinkedHashMap<>();
+        dispute.put("DISPUTE_ID", disputeId);
+        dispute.put("ORDER_ID", orderId);
+        dispute.put("ITEM_ID", Long.parseLong((String) item.get("ITEM_ID")));
+        dispute.put("NAME", item.get("NAME"));
+        dispute.put("ITEM_QTY", integer(body, "productQuantity") < 0 ? 1 : integer(body, "productQuantity"));
+        dispute.put("DISPUTE_REASON_CODE", string(body, "disputeReason"));
+        dispute.put("CURRENT_DISPUTE_STATUS", "dispute_raised");
+        dispute.put("PICKUP_TYPE_CODE", string(body, "pickupType"));
+        dispute.put("PICKUP_ADDRESS", string(body, "pickupAddress"));
+        dispute.put("CITY", string(body, "city"));
+        dispute.put("POC", string(body, "poc"));
+        dispute.put("POC_CELL", string(body, "pocCell"));
+        held.add(0, dispute);
+        return server.ok(Map.of("success", true, "responseCode", "G2P-T-0", "data", Map.of("dispute_id", disputeId)));
+    }
+
+    /**
      * An order the user placed (the payment that places one goes through the wallet's payment authorisation, which the
      * marketplace screens of this tree do not reach; this stands for it): [items] are name and price pairs. Paid from
      * the wallet ("wallet"), its total leaves the balance (null when the balance is short); on delivery, nothing moves.
@@ -921,7 +980,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
         for (int i = 0; i + 1 < items.length; i += 2) {
             long pricePaisa = (Long) items[i + 1];
             totalPaisa += pricePaisa;
-            lines.add(new LinkedHashMap<>(Map.of("ITEM_ID", id + "-" + (i / 2 + 1), "NAME", items[i],
+            lines.add(new LinkedHashMap<>(Map.of("ITEM_ID", id + (i / 2 + 1), "NAME", items[i],
                     "PRICE", BackendServer.rupees(pricePaisa), "QTY_ORDERED", "1", "ROW_TOTAL", BackendServer.rupees(pricePaisa))));
         }
         if (paymentMethod.equals("wallet")) {

@@ -3713,4 +3713,17 @@ interface Api {
         @HeaderMap headers: HashMap<String, Any?>,
         @Body params: com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryParams
     ): Response<BaseModel>
+
+    /** Opens a dispute on an item of a delivered order (OpenDisputeRequestFactory: TrackDisputeFragment). */
+    @POST("marketplace/ecommerce/order/dispute")
+    suspend fun marketplaceOpenDispute(
+        @HeaderMap headers: HashMap<String, Any?>,
+        @Body params: com.ibm.jazzcashconsumer.model.request.marketplace.opendispute.OpenDisputeParams
+    ): Response<com.ibm.jazzcashconsumer.model.response.opendispute.OpenDisputeConfigResponse>
+
+    /** The user's items in dispute (DispuedItemHistoryRequestFactory: the orders list's dispute tab). */
+    @GET("marketplace/ecommerce/order/dispute")
+    suspend fun marketplaceDisputedItems(
+        @HeaderMap headers: HashMap<String, Any?>
+    ): Response<com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.DisputedItemHistoryResponse>
 }

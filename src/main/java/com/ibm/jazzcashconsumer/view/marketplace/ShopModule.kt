@@ -11,6 +11,7 @@ import com.ibm.jazzcashconsumer.repository.roomdatabase.core.AppDatabase
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.AddressBookViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.MarketplaceRemoteDataSource
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.delivery.DeliveryViewModel
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.dispute.OrderDisputeViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.orders.OrderViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.product.DetailViewModel
 import miraro.DatabaseFactory
@@ -30,4 +31,5 @@ val shopModule = module {
     single { DatabaseFactory.newBuilder(androidContext(), AppDatabase::class.java, "marketplace").apply { mainThreadQueriesAllowed = true }.build() }
     viewModel { AddressBookViewModel(get()) }
     viewModel { DetailViewModel(get()) }
+    viewModel { OrderDisputeViewModel(MarketplaceRemoteDataSource(Service.getService())) }
 }

@@ -2,8 +2,11 @@ package com.ibm.jazzcashconsumer.viewmodel.marketplace
 
 import com.ibm.jazzcashconsumer.model.request.BaseRequestFactory
 import com.ibm.jazzcashconsumer.model.request.general.OrderDetails
+import com.ibm.jazzcashconsumer.model.request.marketplace.opendispute.OpenDisputeParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.opendispute.OpenDisputeRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryRequestFactory
+import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DispuedItemHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.shipping.ShippingRequestFactory
@@ -26,6 +29,9 @@ class MarketplaceRemoteDataSource(private val api: Api) : RemoteDataSource() {
             api.marketplaceOrderHistory(namedHeaders(baseRequestFactory), baseRequestFactory.getRequestParam() as OrderHistoryParams)
         is DeleteOrderHistoryRequestFactory ->
             api.marketplaceCancelOrder(namedHeaders(baseRequestFactory), baseRequestFactory.getRequestParam() as DeleteOrderHistoryParams)
+        is OpenDisputeRequestFactory ->
+            api.marketplaceOpenDispute(namedHeaders(baseRequestFactory), baseRequestFactory.getRequestParam() as OpenDisputeParams)
+        is DispuedItemHistoryRequestFactory -> api.marketplaceDisputedItems(namedHeaders(baseRequestFactory))
         else -> null
     }
 }

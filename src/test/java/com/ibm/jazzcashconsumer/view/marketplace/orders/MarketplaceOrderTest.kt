@@ -3,13 +3,18 @@ package com.ibm.jazzcashconsumer.view.marketplace.orders
 import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.request.general.BuyProduct
 import com.ibm.jazzcashconsumer.model.request.general.OrderDetails
+import com.ibm.jazzcashconsumer.model.request.marketplace.opendispute.OpenDisputeParams
+import com.ibm.jazzcashconsumer.model.request.marketplace.opendispute.OpenDisputeRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DeleteOrderHistoryRequestFactory
+import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.DispuedItemHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.orderhistory.OrderHistoryRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.shipping.ShippingRequestFactory
 import com.ibm.jazzcashconsumer.model.response.BaseModel
+import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.DisputedItemHistoryResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.orderhistory.OrderHistoryResponse
+import com.ibm.jazzcashconsumer.model.response.opendispute.OpenDisputeConfigResponse
 import com.ibm.jazzcashconsumer.model.response.marketplace.promo.CalculateShippingResponse
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
@@ -19,6 +24,7 @@ import com.ibm.jazzcashconsumer.repository.roomdatabase.entity.Product
 import com.ibm.jazzcashconsumer.util.CartStates
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.AddressBookViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.delivery.DeliveryViewModel
+import com.ibm.jazzcashconsumer.viewmodel.marketplace.dispute.OrderDisputeViewModel
 import com.ibm.jazzcashconsumer.viewmodel.marketplace.product.DetailViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -36,7 +42,8 @@ import stub.server.ShopHandler
 /**
  * The store's cart, orders and checkout against the server stand-in, through the view models Koin gives the
  * marketplace screens: the cart in its Room database (DetailViewModel, AddressBookViewModel), the orders list as
- * OrderFragmnet.loadOrders asks for it and an order cancelled as TrackOrderFragment does (OrderViewModel), the checkout's delivery charge for the cart
+ * OrderFragmnet.loadOrders asks for it and an order cancelled as TrackOrderFragment does (OrderViewModel), an item
+ * disputed as TrackDisputeFragment sends it (OrderDisputeViewModel), the checkout's delivery charge for the cart
  * (DeliveryViewModel, ShippingRequestFactory), refused for an empty cart.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +92,40 @@ class MarketplaceOrderTest {
         assertEquals("This order can no longer be cancelled.", await(vm.errorData) { cancel(second!!) }!!.message)
         assertEquals("This order can no longer be cancelled.", await(vm.errorData) { cancel(first!!) }!!.message)
         assertEquals(2_500_00, server.user("03007810001").balancePaisa)
+    }
+
+    /** An item of a delivered order is disputed as TrackDisputeFragment sends it, and listed in the orders' dispute tab. */
+    @Test
+    fun anItemOfADeliveredOrderIsDisputedOnce() {
+        signIn("03007810004", 5_000_00)
+        val server = BillsSession.server
+        val delivered = shop.addStoreOrder(server, "03007810004", "order_completed", "wallet", "Kettle", 2_500_00L)!!
+        val coming = shop.addStoreOrder(server, "03007810004", "tobe_received", "wallet", "Mug", 500_00L)!!
+        val orders = koin<OrderViewModel>()
+        val items = orders(orders, "all").orders.associate { it.increment_id to it.items!!.single().item_id!! }
+        val vm = koin<OrderDisputeViewModel>()
+        fun dispute(orderId: String) = OpenDisputeRequestFactory(vm.getUserAccountModel(), OpenDisputeParams(orderId = orderId,
+            itemId = items[orderId], productQuantity = "1", disputeReason = "Damaged", pickupType = "home",
+            pickupAddress = "House 1, Street 2", city = "Lahore", pocCell = "03007810004"))
+
+        val opened = await(vm.resultLiveData) {
+            vm.loadingData.value = true
+            vm.makeRequest(false, OpenDisputeConfigResponse::class.java, dispute(delivered), vm.responseHandler)
+        }!!
+        assertTrue(opened.data!!.disputeId!! > 0)
+        assertEquals(false, vm.loadingData.value)
+
+        val disputed = await(orders.disputedItemHistorySuccess) {
+            orders.makeRequest(false, DisputedItemHistoryResponse::class.java,
+                DispuedItemHistoryRequestFactory(orders.getUserAccountModel()), orders.disputedItemHistoryCallback)
+        }!!.single()
+        assertEquals(listOf(delivered, "Kettle", "Damaged", "dispute_raised"),
+            listOf(disputed.ORDER_ID, disputed.NAME, disputed.DISPUTE_REASON_CODE, disputed.CURRENT_DISPUTE_STATUS))
+
+        fun refused(orderId: String) =
+            await(vm.errorData) { vm.makeRequest(false, OpenDisputeConfigResponse::class.java, dispute(orderId), vm.responseHandler) }!!.message
+        assertEquals("This item is already in dispute.", refused(delivered))
+        assertEquals("Only the items of a delivered order can be disputed.", refused(coming))
     }
 
     private fun product(id: String, name: String, price: Double) = Product(id.toInt(), name, null, id, null, "simple",
