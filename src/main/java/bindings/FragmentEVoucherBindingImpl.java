@@ -17,10 +17,10 @@ public class FragmentEVoucherBindingImpl extends common.FragmentEVoucherBinding 
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"include_e_voucher_list"}, new int[] {1}, new int[] {R.layout.include_e_voucher_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.backButton, 1);
-        sViewsWithIds.put(R.id.header, 2);
+        sViewsWithIds.put(R.id.backButton, 2);
     }
 
     @NonNull
@@ -32,9 +32,10 @@ public class FragmentEVoucherBindingImpl extends common.FragmentEVoucherBinding 
     }
 
     private FragmentEVoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.view.View) bindings[2]);
+        super(bindingComponent, root, 0, (o.IncludeEVoucherListBinding) bindings[1], (android.widget.Button) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.header);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,6 +45,7 @@ public class FragmentEVoucherBindingImpl extends common.FragmentEVoucherBinding 
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -54,7 +56,7 @@ public class FragmentEVoucherBindingImpl extends common.FragmentEVoucherBinding 
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
@@ -65,6 +67,7 @@ public class FragmentEVoucherBindingImpl extends common.FragmentEVoucherBinding 
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -77,5 +80,6 @@ public class FragmentEVoucherBindingImpl extends common.FragmentEVoucherBinding 
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
 }

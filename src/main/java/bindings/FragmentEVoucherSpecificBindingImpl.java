@@ -17,10 +17,11 @@ public class FragmentEVoucherSpecificBindingImpl extends common.FragmentEVoucher
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {2}, new int[] {R.layout.include_toolbar_bills});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.logo, 1);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     @NonNull
@@ -28,13 +29,14 @@ public class FragmentEVoucherSpecificBindingImpl extends common.FragmentEVoucher
     private long mDirtyFlags = -1;
 
     public FragmentEVoucherSpecificBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentEVoucherSpecificBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1], (android.view.View) bindings[2]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,6 +46,7 @@ public class FragmentEVoucherSpecificBindingImpl extends common.FragmentEVoucher
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -54,7 +57,7 @@ public class FragmentEVoucherSpecificBindingImpl extends common.FragmentEVoucher
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -65,6 +68,7 @@ public class FragmentEVoucherSpecificBindingImpl extends common.FragmentEVoucher
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -77,5 +81,6 @@ public class FragmentEVoucherSpecificBindingImpl extends common.FragmentEVoucher
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

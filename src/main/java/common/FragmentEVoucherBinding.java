@@ -12,15 +12,15 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_e_voucher, as the data binding compiler writes it; bindings.FragmentEVoucherBindingImpl is its Impl. */
 public abstract class FragmentEVoucherBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button backButton;
+    public final o.IncludeEVoucherListBinding header;
 
     @NonNull
-    public final android.view.View header;
+    public final android.widget.Button backButton;
 
-    protected FragmentEVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button backButton, android.view.View header) {
+    protected FragmentEVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount, o.IncludeEVoucherListBinding header, android.widget.Button backButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
         this.header = header;
+        this.backButton = backButton;
     }
 
     @NonNull

@@ -12,15 +12,19 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_e_voucher_specific, as the data binding compiler writes it; bindings.FragmentEVoucherSpecificBindingImpl is its Impl. */
 public abstract class FragmentEVoucherSpecificBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.ImageView logo;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbar;
 
-    protected FragmentEVoucherSpecificBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView, android.view.View toolbar) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected FragmentEVoucherSpecificBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView logo, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding toolbar, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.logo = logo;
         this.toolbar = toolbar;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

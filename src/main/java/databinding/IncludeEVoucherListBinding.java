@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout include_e_voucher_list, as the data binding compiler writes it. */
 public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
@@ -16,8 +17,12 @@ public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_bills"}, new int[] {1}, new int[] {R.layout.include_toolbar_bills});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.editText, 2);
+        sViewsWithIds.put(R.id.searchIcon, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
     @NonNull
@@ -25,13 +30,14 @@ public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
     private long mDirtyFlags = -1;
 
     public IncludeEVoucherListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private IncludeEVoucherListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding) bindings[1], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (android.widget.ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.titleLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,6 +47,7 @@ public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        titleLayout.invalidateAll();
         requestRebind();
     }
 
@@ -51,7 +58,7 @@ public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
                 return true;
             }
         }
-        return false;
+        return titleLayout.hasPendingBindings();
     }
 
     @Override
@@ -62,6 +69,7 @@ public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -74,5 +82,6 @@ public class IncludeEVoucherListBinding extends o.IncludeEVoucherListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(titleLayout);
     }
 }

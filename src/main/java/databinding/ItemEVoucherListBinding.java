@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout item_e_voucher_list, as the data binding compiler writes it. */
 public class ItemEVoucherListBinding extends com.ibm.jazzcashconsumer.databinding.ItemEVoucherListBinding {
@@ -17,7 +18,9 @@ public class ItemEVoucherListBinding extends com.ibm.jazzcashconsumer.databindin
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.name, 1);
+        sViewsWithIds.put(R.id.amount, 2);
     }
 
     @NonNull
@@ -25,11 +28,11 @@ public class ItemEVoucherListBinding extends com.ibm.jazzcashconsumer.databindin
     private long mDirtyFlags = -1;
 
     public ItemEVoucherListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemEVoucherListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

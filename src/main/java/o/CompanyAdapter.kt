@@ -8,6 +8,7 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCompany
 import com.techlogix.mobilinkcustomer.R
+import common.ClickListenerHelper
 import java.util.ArrayList
 
 class CompanyAdapter(
@@ -52,7 +53,7 @@ class CompanyAdapter(
     private fun bind(mapper: CompanyViewHolder, position: Int) {
         val company = filtered[position]
         mapper.bind(company, showHeader)
-        mapper.clickTarget.setClickAction { onItemClick(company) }
+        ClickListenerHelper.setClickListener(mapper.clickTarget) { onItemClick(company) }
         if (position == 0) {
             if (filtered[position].isRecent)
                 mapper.nameText.text = "Recent"
@@ -89,7 +90,7 @@ class CompanyAdapter(
                 query = charString
                 val filterResults = FilterResults()
                 val filteredList = allCompanies
-                    .filter { it.name?.contains(charString, ignoreCase = true) == true }
+                    .filter { it.nameEn?.contains(charString, ignoreCase = true) == true }
                     .sortedWith(FilteredCompanyComparator()).toMutableList()
                 filterResults.count = filteredList.size
                 filterResults.values = filteredList

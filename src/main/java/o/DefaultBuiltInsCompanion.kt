@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 /**

@@ -1,13 +1,15 @@
 package o
 
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import com.techlogix.mobilinkcustomer.R
 
 class EVoucherNavigation {
     companion object {
         /**
-         * Each call wraps the same navigation action id in a new NavActionImpl.
+         * Each call wraps the same navigation action id in new directions.
          */
-        fun create(): NavAction = NavActionImpl(
+        fun create(): NavDirections = ActionOnlyNavDirections(
             R.id.action_eVoucherSpecificFragment_to_evoucherPaymentDetailsSection
         )
     }

@@ -11,8 +11,24 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout include_e_voucher_list, as the data binding compiler writes it; databinding.IncludeEVoucherListBinding is its Impl. */
 public abstract class IncludeEVoucherListBinding extends ViewDataBinding {
-    protected IncludeEVoucherListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding titleLayout;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText editText;
+
+    @NonNull
+    public final android.widget.ImageView searchIcon;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    protected IncludeEVoucherListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.ibm.jazzcashconsumer.databinding.IncludeToolbarBillsBinding titleLayout, androidx.appcompat.widget.AppCompatEditText editText, android.widget.ImageView searchIcon, androidx.recyclerview.widget.RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleLayout = titleLayout;
+        this.editText = editText;
+        this.searchIcon = searchIcon;
+        this.recyclerView = recyclerView;
     }
 
     @NonNull

@@ -11,8 +11,16 @@ import com.techlogix.mobilinkcustomer.R;
 
 /** The binding of layout item_e_voucher_list, as the data binding compiler writes it; databinding.ItemEVoucherListBinding is its Impl. */
 public abstract class ItemEVoucherListBinding extends ViewDataBinding {
-    protected ItemEVoucherListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView name;
+
+    @NonNull
+    public final android.widget.TextView amount;
+
+    protected ItemEVoucherListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView name, android.widget.TextView amount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.name = name;
+        this.amount = amount;
     }
 
     @NonNull

@@ -13,22 +13,22 @@ import androidx.navigation.fragment.NavHostFragment
 import com.ibm.jazzcashconsumer.MixPanelEventsLogger
 import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.util.OutageNotificationUtil
+import app.PayBillViewModel
+import app.base.viewmodel.EVoucherViewModel
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCompany
 import com.techlogix.mobilinkcustomer.R
 import common.AccessVerifier
+import common.ClickListenerHelper
 import o.BaseViewModel
-import common.CompanyAdapter
-import common.EVoucherFragmentDirections
+import o.CompanyAdapter
+import o.DefaultBuiltInsCompanion as EVoucherFragmentDirections
 import common.EVoucherPresenter
-import common.EVoucherRepository
-import common.EVoucherViewModel
 import common.FragmentEVoucherBinding
-import common.TextLimiter
-import common.onClick
+import common.setMaxLength
 import org.koin.android.ext.android.inject
 
 class EVoucherFragment : BaseFragment() {
-    val repository: EVoucherRepository by inject()
+    val repository: PayBillViewModel by inject()
     val presenter = EVoucherPresenter()
     private lateinit var binding: FragmentEVoucherBinding
     private val viewModel: EVoucherViewModel by activityViewModels()
@@ -73,8 +73,8 @@ class EVoucherFragment : BaseFragment() {
      * names the first one wins.
      */
     private fun findCompany(name: String): BillCompany? {
-        val c = viewModel.subcategory ?: return null
-        return c.companies?.firstOrNull { it.name == name }
+        val c = viewModel.billSubcategory ?: return null
+        return c.billCompany?.firstOrNull { it.nameEn == name }
     }
 
     // Opens the company whose name matches the stored search text, if there is one
@@ -86,10 +86,10 @@ class EVoucherFragment : BaseFragment() {
                 viewModel.selectedCompany = company
                 // Throws if the matched company has no id or code; the same holds for the list tap
                 // below.
-                viewModel.companyId = company.id!!
+                viewModel.companyId = company.companyID!!
                 presenter.clearState()
-                viewModel.companyCode = company.code!!
-                val action = EVoucherFragmentDirections.actionToConfirm()
+                viewModel.companyCode = company.companyCode!!
+                val action = EVoucherFragmentDirections.toSpecificVoucherFragment()
                 val navOptions = NavOptions.Builder()
                     .setPopUpTo(R.id.eVoucherFragment, true).build()
                 NavHostFragment.findNavController(this).navigate(action, navOptions)
@@ -127,16 +127,16 @@ class EVoucherFragment : BaseFragment() {
                 }
             }
         }
-        binding.header.searchIcon.onClick {
+        ClickListenerHelper.setClickListener(binding.header.searchIcon) {
             dismissSearch(this)
         }
-        binding.backButton.onClick {
+        ClickListenerHelper.setClickListener(binding.backButton) {
             openRequest(this)
         }
 
         // A null subcategory or company list gives an empty adapter.
-        val companies = ArrayList(viewModel.subcategory?.companies.orEmpty())
-        val companyAdapter = CompanyAdapter(companies) { c ->
+        val companies = ArrayList(viewModel.billSubcategory?.billCompany.orEmpty())
+        val companyAdapter = CompanyAdapter(companies, false) { c ->
             val outageTitle = c.outageTitle.orEmpty()
             val outageMessage = c.outageMessage.orEmpty()
             if (!OutageNotificationUtil.checkOutage(
@@ -152,19 +152,19 @@ class EVoucherFragment : BaseFragment() {
                     )
                 ) {
                     viewModel.selectedCompany = c
-                    viewModel.companyId = c.id!!
+                    viewModel.companyId = c.companyID!!
                     presenter.clearState()
-                    viewModel.companyCode = c.code!!
+                    viewModel.companyCode = c.companyCode!!
                     // The search text is cleared so that openSelectedCompany does not reopen this
                     // company when the view is recreated.
                     viewModel.searchText = ""
-                    val action = EVoucherFragmentDirections.actionToConfirm()
+                    val action = EVoucherFragmentDirections.toSpecificVoucherFragment()
                     NavHostFragment.findNavController(this).navigate(action)
                 }
             }
         }
         binding.header.recyclerView.adapter = companyAdapter
-        TextLimiter.setMaxLength(editText, 60)
+        editText.setMaxLength(60)
         editText.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.toString() == "") {
@@ -203,11 +203,11 @@ class EVoucherFragment : BaseFragment() {
 
     private fun navigateToRequest() {
         logRequestStarted()
-        val action = EVoucherFragmentDirections.actionToRequest()
+        val action = EVoucherFragmentDirections.toEVoucherCantFindFragment()
         NavHostFragment.findNavController(this).navigate(action)
     }
 
     private fun logRequestStarted() {
-        MixPanelEventsLogger.logEvent("e-vouchers_request_started")
+        MixPanelEventsLogger.INSTANCE.trackAnalyticsEvent("e-vouchers_request_started")
     }
 }

@@ -15,23 +15,23 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import o.BaseViewModel
 import common.EVoucherAdapter
 import common.EVoucherFlowHelper
-import common.EVoucherFlowViewModel
-import common.EVoucherSpecificFragmentDirections
-import common.EVouchersViewModel
+import app.PayBillViewModel
+import app.base.viewmodel.EVoucherViewModel
+import com.squareup.picasso.Picasso
+import o.EVoucherNavigation
 import common.FragmentEVoucherSpecificBinding
-import common.ImageLoader
 import com.techlogix.mobilinkcustomer.R
 import org.koin.android.ext.android.inject
 
 class EVoucherSpecificFragment: BaseFragment() {
 
-    private val viewModelHolder: EVouchersViewModel by inject()
+    private val viewModelHolder: PayBillViewModel by inject()
 
     /**
      * Activity-scoped so the selected voucher saved here is still available on the next screen of
      * the flow.
      */
-    private val sharedViewModel: EVoucherFlowViewModel by activityViewModels()
+    private val sharedViewModel: EVoucherViewModel by activityViewModels()
 
     var models: ArrayList<EVoucherSpecificModel>? = null
         private set
@@ -65,11 +65,11 @@ class EVoucherSpecificFragment: BaseFragment() {
 
     private fun setupViews(){
         models = arrayListOf()
-        val billCompany = sharedViewModel.selectedCompany()
-        viewModelHolder.fetchEVouchers()
+        val billCompany = sharedViewModel.selectedCompany
+        viewModelHolder.eVouchers()
         // A LiveData observer gets values only once the fragment is started, which is after this
         // method has assigned the adapter that populate uses.
-        viewModelHolder.eVouchersResponse().observe(this) { response ->
+        viewModelHolder.eVouchersResultReceiver().observe(this) { response ->
             populate(billCompany, response)
         }
 
@@ -80,8 +80,8 @@ class EVoucherSpecificFragment: BaseFragment() {
             closeButtonVisibilityBase(true)
 
             try {
-                toolbar.title.text = "${billCompany?.let { BillCompany.dispatch(arrayOf<Any?>(it), -208831608, 208831623, System.identityHashCode(it)) as String? }} ${getString(R.string.voucher)}"
-                ImageLoader.loadImage(billCompany?.logoUrl()!!, logo, requireContext())
+                toolbar.title.text = "${billCompany?.nameEn} ${getString(R.string.voucher)}"
+                Picasso.get().load(billCompany?.iconPath!!).into(logo)
             }
             // The header is filled in on a best-effort basis
             catch (e: Exception){}
@@ -96,18 +96,18 @@ class EVoucherSpecificFragment: BaseFragment() {
                 sharedViewModel.saveAmount(models!![position].amount)
                 sharedViewModel.saveCurrencyCode(models!![position].currencyCode)
                 sharedViewModel.saveCode(models!![position].code)
-                EVoucherFlowViewModel.dispatch(
+                EVoucherViewModel.dispatch(
                     arrayOf<Any?>(sharedViewModel, models!![position].description),
                     -1384878063, 1384878066, System.identityHashCode(sharedViewModel)
                 )
-                EVoucherFlowViewModel.dispatch(
+                EVoucherViewModel.dispatch(
                     arrayOf<Any?>(sharedViewModel, models!![position].name),
                     1550356088, -1550356084, System.identityHashCode(sharedViewModel)
                 )
                 readModel.onVoucherSelected()
                 // All selected-voucher values are saved before navigating, so the next screen can
                 // read them.
-                findNavController().navigate(EVoucherSpecificFragmentDirections.actionNext())
+                findNavController().navigate(EVoucherNavigation.create())
             }
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(activity?.applicationContext)
@@ -123,7 +123,7 @@ class EVoucherSpecificFragment: BaseFragment() {
         if (response == null) return
         // Only products of the selected company are kept; with no company, only products whose
         // serviceCode is null match.
-        val products = response.data.products.filter { it.serviceCode == billCompany?.serviceCode() }
+        val products = response.data.products.filter { it.serviceCode == billCompany?.companyCode }
         // Each response replaces the previous list instead of appending to it.
         this.models = arrayListOf()
         // Sorted by numeric value, so "500" comes before "1000", unlike a string sort; a

@@ -97,6 +97,13 @@ data class BillCompany(
     @field:SerializedName("mainCategory")
     var mainCategory: BillCategory? = null
 
+    /** A company that is down (an e-voucher service): the outage's title and message, shown instead of opening it. */
+    @field:SerializedName("outageTitle")
+    var outageTitle: String? = null
+
+    @field:SerializedName("outageMessage")
+    var outageMessage: String? = null
+
     fun getEnglishName(): String? {
         return nameEn
     }

@@ -1,0 +1,71 @@
+package com.ibm.jazzcashconsumer.view.payments.evoucher
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import com.google.gson.Gson
+import com.ibm.jazzcashconsumer.view.bills.BillsSession
+import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
+import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
+import com.techlogix.mobilinkcustomer.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The e-voucher screens as the home grid's "ev1" entry opens them (EVoucherActivity with the tapped voucher
+ * subcategory, nav_evouchers): the companies of the subcategory are listed, a tap on one lists that company's
+ * vouchers from the server stand-in's catalogue, cheapest first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EVoucherScreenTest {
+
+    @Before
+    fun deviceStart() {
+        BillsSession.online()
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.techlogix.mobilinkcustomer.firebaseinitprovider")
+        }
+    }
+
+    private val vouchers = """{"index":"1","deepLink":"","tags":[],"tags_ur":[],"flowId":"ev1","name_en":"E-Vouchers",
+        "companies":[{"companyID":"11","companyCode":"psn","name_en":"PlayStation Store","iconPath":""},
+                     {"companyID":"12","companyCode":"gplay","name_en":"Google Play","iconPath":""}]}"""
+
+    @Test
+    fun aCompanyTappedListsItsVouchersFromTheCatalogue() {
+        signIn("03003330011", 10_000_00)
+        val subcategory = Gson().fromJson(vouchers, BillSubcategory::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), EVoucherActivity::class.java)
+            .putExtra("BILLSUBCATEGORYLIST", subcategory)
+        val activity = Robolectric.buildActivity(EVoucherActivity::class.java, intent).setup().get()
+
+        val companies = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(2, companies.adapter!!.itemCount)
+        val googlePlay = BillsSession.laidOutRow(companies, 1)
+        assertEquals("Google Play", googlePlay.findViewById<TextView>(R.id.tv_title).text.toString())
+
+        googlePlay.findViewById<android.view.View>(R.id.clickTarget).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        assertEquals(R.id.eVoucherSpecificFragment, host.navController.currentDestination!!.id)
+        assertEquals("Google Play Voucher", activity.findViewById<TextView>(R.id.title).text.toString())
+
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        SignedInSession.await { list.adapter?.takeIf { it.itemCount == 2 } }
+        fun row(position: Int, id: Int) = BillsSession.laidOutRow(list, position).findViewById<TextView>(id).text.toString()
+        assertEquals("Google Play", row(0, R.id.name))
+        assertEquals("USD 2900.0", row(0, R.id.amount))
+        assertEquals("USD 7200.0", row(1, R.id.amount))
+    }
+}
