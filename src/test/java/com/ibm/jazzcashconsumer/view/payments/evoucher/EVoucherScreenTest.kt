@@ -14,6 +14,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,13 +43,16 @@ class EVoucherScreenTest {
         "companies":[{"companyID":"11","companyCode":"psn","name_en":"PlayStation Store","iconPath":""},
                      {"companyID":"12","companyCode":"gplay","name_en":"Google Play","iconPath":""}]}"""
 
+    private fun open(subcategory: BillSubcategory): EVoucherActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EVoucherActivity::class.java)
+            .putExtra("BILLSUBCATEGORYLIST", subcategory)
+        return Robolectric.buildActivity(EVoucherActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun aCompanyTappedListsItsVouchersFromTheCatalogue() {
         signIn("03003330011", 10_000_00)
-        val subcategory = Gson().fromJson(vouchers, BillSubcategory::class.java)
-        val intent = Intent(RuntimeEnvironment.getApplication(), EVoucherActivity::class.java)
-            .putExtra("BILLSUBCATEGORYLIST", subcategory)
-        val activity = Robolectric.buildActivity(EVoucherActivity::class.java, intent).setup().get()
+        val activity = open(Gson().fromJson(vouchers, BillSubcategory::class.java))
 
         val companies = activity.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, companies.adapter!!.itemCount)
@@ -67,5 +71,22 @@ class EVoucherScreenTest {
         assertEquals("Google Play", row(0, R.id.name))
         assertEquals("USD 2900.0", row(0, R.id.amount))
         assertEquals("USD 7200.0", row(1, R.id.amount))
+    }
+
+    /** A company that is down shows its outage and is not opened. */
+    @Test
+    fun aCompanyThatIsDownIsNotOpened() {
+        signIn("03003330012", 10_000_00)
+        val subcategory = Gson().fromJson(vouchers, BillSubcategory::class.java)
+        subcategory.billCompany!![0].outageTitle = "PlayStation Store is down"
+        val activity = open(subcategory)
+
+        val companies = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        BillsSession.laidOutRow(companies, 0).findViewById<android.view.View>(R.id.clickTarget).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        assertEquals(R.id.eVoucherFragment, host.navController.currentDestination!!.id)
+        val list = host.childFragmentManager.primaryNavigationFragment!!
+        assertNotNull(list.childFragmentManager.findFragmentByTag("OutageDialog"))
     }
 }
