@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.view.payments.evoucher
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -25,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The e-voucher screens as the home grid's "ev1" entry opens them (EVoucherActivity with the tapped voucher
- * subcategory, nav_evouchers): the companies of the subcategory are listed, a tap on one lists that company's
- * vouchers from the server stand-in's catalogue, cheapest first.
+ * subcategory, nav_evouchers): the companies of the subcategory are listed (the search narrows them), a tap on one
+ * lists that company's vouchers from the server stand-in's catalogue, cheapest first.
  */
 @RunWith(RobolectricTestRunner::class)
 class EVoucherScreenTest {
@@ -56,7 +57,10 @@ class EVoucherScreenTest {
 
         val companies = activity.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, companies.adapter!!.itemCount)
-        val googlePlay = BillsSession.laidOutRow(companies, 1)
+        // The search keeps the companies whose name holds the text typed.
+        activity.findViewById<EditText>(R.id.editText).setText("goo")
+        SignedInSession.await { companies.adapter?.takeIf { it.itemCount == 1 } }
+        val googlePlay = BillsSession.laidOutRow(companies, 0)
         assertEquals("Google Play", googlePlay.findViewById<TextView>(R.id.tv_title).text.toString())
 
         googlePlay.findViewById<android.view.View>(R.id.clickTarget).performClick()
