@@ -2,12 +2,14 @@ package common
 
 import androidx.lifecycle.MutableLiveData
 import com.ibm.jazzcashconsumer.model.request.BasicRequestFactory
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.BookingCancelRequestFactory
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.BookingCancelRequestParams
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.ibm.jazzcashconsumer.model.response.marketplace.bustickets.BusTermsConditions
 import com.ibm.jazzcashconsumer.model.retrofit.Service
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import datasource.BusTicketsDataSource
 import kotlinx.coroutines.launch
 import o.BaseViewModel
 
@@ -46,8 +48,8 @@ class BookingDetailsViewModel : BaseViewModel() {
     fun cancelBooking(request: BookingCancelRequestParams) {
         addJob(CoroutineScope(Dispatchers.IO + job).launch {
             try {
-                val response = Service.getService()
-                    .cancelBusBooking("$CANCEL_PATH/${request.aggregatorId}/${request.orderId}", headers())
+                val response = BusTicketsDataSource(Service.getService())
+                    .execute(BookingCancelRequestFactory(getUserAccountModel(), request))!!
                 if (response.isSuccessful && response.body()?.success == true) status.postValue(response.body())
                 else errors.postValue(true)
             } catch (e: Exception) {
@@ -58,6 +60,5 @@ class BookingDetailsViewModel : BaseViewModel() {
 
     companion object {
         const val TERMS_PATH = "marketplace/aggregator/bus/terms"
-        const val CANCEL_PATH = "marketplace/aggregator/bus/cancel"
     }
 }
