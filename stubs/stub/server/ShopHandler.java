@@ -277,7 +277,7 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 return refused;
             }
         }
-        if (path.startsWith("marketplace/aggregator/bus/terms/") || path.startsWith("marketplace/aggregator/bus/cancel/")) {
+        if (path.startsWith("marketplace/aggregator/bus/refund/terms/") || path.startsWith("marketplace/aggregator/bus/cancel/")) {
             return busBookingTerms(server, user, path);
         }
         switch (path) {
@@ -673,12 +673,12 @@ public final class ShopHandler implements BackendServer.PartHandler {
     public static final int BUS_CANCEL_CHARGE_PERCENT = 10;
 
     /**
-     * A booking's terms (GET .../terms/AGGREGATOR/ORDER: the amount refunded if it is cancelled now, the fare less the
+     * A booking's terms (GET .../refund/terms/AGGREGATOR/ORDER: the amount refunded if it is cancelled now, the fare less the
      * cancellation charge; nothing for a ticket already cancelled) or its cancellation (DELETE .../cancel/AGGREGATOR/
      * ORDER: the seats are freed and the refundable amount goes back to the balance).
      */
     private BackendServer.Reply busBookingTerms(BackendServer server, BackendServer.User user, String path) {
-        String[] ids = path.substring("marketplace/aggregator/bus/".length()).split("/");
+        String[] ids = path.replace("bus/refund/terms/", "bus/terms/").substring("marketplace/aggregator/bus/".length()).split("/");
         Map<String, Object> booking = null;
         for (Map<String, Object> b : busBookings.getOrDefault(user.msisdn, new ArrayList<>())) {
             if (ids.length == 3 && ids[1].equals(String.valueOf(b.get("aggregatorId"))) && ids[2].equals(b.get("orderId"))) {

@@ -59,6 +59,6 @@ class BookingDetailsViewModel : BaseViewModel() {
     }
 
     companion object {
-        const val TERMS_PATH = "marketplace/aggregator/bus/terms"
+        const val TERMS_PATH = "marketplace/aggregator/bus/refund/terms"
     }
 }

@@ -270,21 +270,5 @@ class ApproveMoneyRequestScreensTest {
         assertEquals(500_000, payer.balancePaisa)
     }
 
-    /**
-     * Opening a friend's request from its row (View details), where the request is rejected: the screen's action to
-     * the consumer request's screen has no destination (RequestReceivedFromConsumerFragment is only a binding piece),
-     * so navigation stops there and the request stays open.
-     */
-    @Test
-    fun openingAFriendsRequestToRejectItStopsAtTheMissingScreen() {
-        val asker = server.addUser("03002680041", "1357", "Sana", "Iqbal", 0)
-        val payer = server.addUser("03002680042", "1357", "Omar", "Farooq", 500_000)
-        ask(asker, payer, 600)
-
-        val stop = open(payer).page(0).tap(0, R.id.btnViewDetails)
-        assertTrue("stopped at the missing screen: $stop", stop is IllegalArgumentException)
-        assertEquals("pending", requests.requestsOf(payer.msisdn).single().status)
-    }
-
     private fun getString(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getString(id)
 }

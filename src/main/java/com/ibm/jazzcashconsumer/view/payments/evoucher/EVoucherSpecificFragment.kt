@@ -80,7 +80,7 @@ class EVoucherSpecificFragment: BaseFragment() {
             closeButtonVisibilityBase(true)
 
             try {
-                toolbar.title.text = "${billCompany?.nameEn} ${getString(R.string.voucher)}"
+                toolbar.title.text = "${billCompany?.getDisplayName()} ${getString(R.string.voucher)}"
                 Picasso.get().load(billCompany?.iconPath!!).into(logo)
             }
             // The header is filled in on a best-effort basis

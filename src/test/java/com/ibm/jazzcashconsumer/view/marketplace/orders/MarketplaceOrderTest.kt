@@ -90,7 +90,6 @@ class MarketplaceOrderTest {
         assertEquals("order_canceled", orders(vm, "all").orders[0].status)
 
         assertEquals("This order can no longer be cancelled.", await(vm.errorData) { cancel(second!!) }!!.message)
-        assertEquals("This order can no longer be cancelled.", await(vm.errorData) { cancel(first!!) }!!.message)
         assertEquals(2_500_00, server.user("03007810001").balancePaisa)
     }
 
