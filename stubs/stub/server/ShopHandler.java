@@ -138,6 +138,8 @@ public final class ShopHandler implements BackendServer.PartHandler {
     private final Map<String, List<Map<String, Object>>> eventBookings = new HashMap<>();
     private final Map<String, MovieSession> movieSessions = new LinkedHashMap<>();
     private final Map<String, List<Map<String, Object>>> movieBookings = new HashMap<>();
+    /** The requests for vouchers the catalogue lacks, in the order they came (merchant, value, currency, contact, email). */
+    private final List<Map<String, Object>> voucherRequests = new ArrayList<>();
     private int sequence = 1000;
 
     public ShopHandler() {
@@ -382,7 +384,19 @@ public final class ShopHandler implements BackendServer.PartHandler {
                 || !body.has("value") || body.get("value").getAsInt() <= 0) {
             return server.error(400, "MP-EV-T03", "Please fill in your name, contact, email and the voucher's value.");
         }
+        Map<String, Object> asked = new LinkedHashMap<>();
+        asked.put("name", string(body, "name"));
+        asked.put("value", body.get("value").getAsInt());
+        asked.put("currency", string(body, "currency"));
+        asked.put("contact", string(body, "contact"));
+        asked.put("email", string(body, "email"));
+        voucherRequests.add(asked);
         return server.ok(new LinkedHashMap<>());
+    }
+
+    /** The voucher requests received so far. */
+    public synchronized List<Map<String, Object>> voucherRequests() {
+        return new ArrayList<>(voucherRequests);
     }
 
     /** A ride voucher of the amount asked, for the rider's number. */

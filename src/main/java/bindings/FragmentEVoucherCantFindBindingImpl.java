@@ -17,16 +17,16 @@ public class FragmentEVoucherCantFindBindingImpl extends o.FragmentEVoucherCantF
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"item_bill_header"}, new int[] {1}, new int[] {R.layout.item_bill_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.amount, 1);
-        sViewsWithIds.put(R.id.btnNext, 2);
+        sViewsWithIds.put(R.id.merchant, 2);
         sViewsWithIds.put(R.id.dollarOption, 3);
-        sViewsWithIds.put(R.id.email, 4);
-        sViewsWithIds.put(R.id.merchant, 5);
+        sViewsWithIds.put(R.id.rupeeOption, 4);
+        sViewsWithIds.put(R.id.amount, 5);
         sViewsWithIds.put(R.id.phone, 6);
-        sViewsWithIds.put(R.id.rupeeOption, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.email, 7);
+        sViewsWithIds.put(R.id.btn_next, 8);
     }
 
     @NonNull
@@ -38,9 +38,10 @@ public class FragmentEVoucherCantFindBindingImpl extends o.FragmentEVoucherCantF
     }
 
     private FragmentEVoucherCantFindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.Button) bindings[2], (android.widget.TextView) bindings[3], (android.widget.EditText) bindings[4], (android.widget.EditText) bindings[5], (android.widget.EditText) bindings[6], (android.widget.TextView) bindings[7], (android.view.View) bindings[8]);
+        super(bindingComponent, root, 0, (common.ItemBillHeaderBinding) bindings[1], (android.widget.EditText) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.EditText) bindings[5], (android.widget.EditText) bindings[6], (android.widget.EditText) bindings[7], (android.widget.Button) bindings[8]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,6 +51,7 @@ public class FragmentEVoucherCantFindBindingImpl extends o.FragmentEVoucherCantF
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -60,7 +62,7 @@ public class FragmentEVoucherCantFindBindingImpl extends o.FragmentEVoucherCantF
                 return true;
             }
         }
-        return false;
+        return toolbar.hasPendingBindings();
     }
 
     @Override
@@ -71,6 +73,7 @@ public class FragmentEVoucherCantFindBindingImpl extends o.FragmentEVoucherCantF
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,5 +86,6 @@ public class FragmentEVoucherCantFindBindingImpl extends o.FragmentEVoucherCantF
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
 }

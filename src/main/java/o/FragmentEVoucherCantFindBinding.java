@@ -12,39 +12,39 @@ import com.techlogix.mobilinkcustomer.R;
 /** The binding of layout fragment_e_voucher_cant_find, as the data binding compiler writes it; bindings.FragmentEVoucherCantFindBindingImpl is its Impl. */
 public abstract class FragmentEVoucherCantFindBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.TextView amount;
-
-    @NonNull
-    public final android.widget.Button btnNext;
-
-    @NonNull
-    public final android.widget.TextView dollarOption;
-
-    @NonNull
-    public final android.widget.EditText email;
+    public final common.ItemBillHeaderBinding toolbar;
 
     @NonNull
     public final android.widget.EditText merchant;
 
     @NonNull
-    public final android.widget.EditText phone;
+    public final android.widget.TextView dollarOption;
 
     @NonNull
     public final android.widget.TextView rupeeOption;
 
     @NonNull
-    public final android.view.View toolbar;
+    public final android.widget.EditText amount;
 
-    protected FragmentEVoucherCantFindBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView amount, android.widget.Button btnNext, android.widget.TextView dollarOption, android.widget.EditText email, android.widget.EditText merchant, android.widget.EditText phone, android.widget.TextView rupeeOption, android.view.View toolbar) {
+    @NonNull
+    public final android.widget.EditText phone;
+
+    @NonNull
+    public final android.widget.EditText email;
+
+    @NonNull
+    public final android.widget.Button btnNext;
+
+    protected FragmentEVoucherCantFindBinding(Object _bindingComponent, View _root, int _localFieldCount, common.ItemBillHeaderBinding toolbar, android.widget.EditText merchant, android.widget.TextView dollarOption, android.widget.TextView rupeeOption, android.widget.EditText amount, android.widget.EditText phone, android.widget.EditText email, android.widget.Button btnNext) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.amount = amount;
-        this.btnNext = btnNext;
-        this.dollarOption = dollarOption;
-        this.email = email;
-        this.merchant = merchant;
-        this.phone = phone;
-        this.rupeeOption = rupeeOption;
         this.toolbar = toolbar;
+        this.merchant = merchant;
+        this.dollarOption = dollarOption;
+        this.rupeeOption = rupeeOption;
+        this.amount = amount;
+        this.phone = phone;
+        this.email = email;
+        this.btnNext = btnNext;
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.payments.evoucher
 
 import android.os.Bundle
+import app.PayBillViewModel
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
@@ -18,16 +19,17 @@ import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.model.request.paybill.SubmitVoucherRequestQuery
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
+import core.app.main.viewmodel.account.UserAccountViewModel
 import com.techlogix.mobilinkcustomer.R
 import kotlinx.android.synthetic.main.fragment_e_voucher_cant_find.btn_next
-import o.AccountViewModel
 import o.BaseViewModel
-import o.EVoucherViewModel
 import o.FragmentEVoucherCantFindBinding
 import o.ValidationUtils
-import o.disable
-import o.enable
-import o.setOnClickAction
+import common.disable
+import common.enable
+import common.setOnClickAction
+import o.CoachTrackPayerDetail
+import shared.app.core.validation.PhoneValidator
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
@@ -42,9 +44,9 @@ class EVoucherCantFindFragment : BaseFragment() {
         private set
     @JvmField
     var isAmountZero: Boolean? = false
-    private val viewModel: EVoucherViewModel by inject()
+    private val viewModel: PayBillViewModel by inject()
 
-    private val accountViewModel: AccountViewModel by inject()
+    private val accountViewModel: UserAccountViewModel by inject()
 
     override fun getViewModel(): BaseViewModel? = null
 
@@ -68,7 +70,7 @@ class EVoucherCantFindFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Observed with the fragment as owner, so it is registered once per fragment rather than
         // per view. Null responses are ignored.
-        viewModel?.submitVoucherResponse?.observe(this) { response ->
+        viewModel?.submitVoucherFormResultReceiver()?.observe(this) { response ->
             response?.let {
                 if (it.success) showSuccessDialog() else showOopsDialog()
             }
@@ -194,8 +196,8 @@ class EVoucherCantFindFragment : BaseFragment() {
     // Email, mobile number and merchant must be valid and a currency must be chosen.
     private fun isFormValid(): Boolean {
         binding.run {
-            if (ValidationUtils.isValidEmail(email.text.toString())
-                && ValidationUtils.isValidMobileNumber(phone.text.toString())
+            if (CoachTrackPayerDetail.isValidEmail(email.text.toString())
+                && PhoneValidator.isValidPhone(phone.text.toString())
                 && ValidationUtils.isValidName(merchant.text.toString())
             ) {
                 // A passing form needs a chosen currency. Dollar returns true, rupee returns
@@ -238,9 +240,9 @@ class EVoucherCantFindFragment : BaseFragment() {
                 amount
             ).apply {
                 if(isDollar!!) {
-                    setCurrency("dollar")
+                    currency = "dollar"
                 } else {
-                    setCurrency("rupee")
+                    currency = "rupee"
                 }
 
             }
@@ -249,9 +251,9 @@ class EVoucherCantFindFragment : BaseFragment() {
             return showOopsDialog()
         }
         // Errors from the submit call show the error dialog. The outcome otherwise arrives through
-        // the submitVoucherResponse observer.
+        // the submitVoucherFormResultReceiver observer.
         try {
-            viewModel?.submitVoucherForm(param)
+            viewModel?.submitVoucher(param)
         } catch (e: java.lang.Exception) {
             showOopsDialog()
         }
@@ -266,17 +268,17 @@ class EVoucherCantFindFragment : BaseFragment() {
             GeneralDialogData(
                 icon = R.drawable.ic_alert_black,
                 title = title,
-                desc = desc,
-                btnYesRes = R.string.contact_us,
-                btnNoRes = R.string.try_again,
+                message = desc,
+                positiveButtonText = R.string.contact_us,
+                negativeButtonText = R.string.try_again,
                 isCancelable = false
             ),
-            { dialogYes -> dialogYes.dismiss() }) {
+            { dialogYes -> dialogYes.dismiss() }, {
             it.dismiss()
-        }
+        })
         dialogFragment.run {
             isCancelable = false
-            show(childFragmentManager, "GeneralDialogFragment")
+            show(this@EVoucherCantFindFragment.childFragmentManager, "GeneralDialogFragment")
         }
     }
 
@@ -306,7 +308,7 @@ class EVoucherCantFindFragment : BaseFragment() {
     private fun AlertDialog.navigateBack() {
         // The dialog is dismissed before navigating so it does not outlive the fragment.
         dismiss()
-        this@EVoucherCantFindFragment.findNavController().AudioAttributesImplApi26Parcelizer()
+        this@EVoucherCantFindFragment.findNavController().popBackStack()
 
     }
 
@@ -320,7 +322,7 @@ class EVoucherCantFindFragment : BaseFragment() {
             put("amount_requested", binding.amount.text.toString())
             put("currency_requested", currency)
 
-            MixPanelEventsLogger.sendEvent(
+            MixPanelEventsLogger.INSTANCE.sendEvent(
                 "e-vouchers_requested",
                 this
             )
@@ -328,7 +330,7 @@ class EVoucherCantFindFragment : BaseFragment() {
     }
 
     private fun fillFromAccount() {
-        val userAccount = accountViewModel?.userAccount
+        val userAccount = accountViewModel?.getUserAccountModel()
 
         fillUserDetails(userAccount)
     }

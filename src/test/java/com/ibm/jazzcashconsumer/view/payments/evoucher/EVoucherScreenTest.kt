@@ -16,6 +16,7 @@ import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.server.ShopHandler
 
 /**
  * The e-voucher screens as the home grid's "ev1" entry opens them (EVoucherActivity with the tapped voucher
@@ -93,5 +96,47 @@ class EVoucherScreenTest {
         assertEquals(R.id.eVoucherFragment, host.navController.currentDestination!!.id)
         val list = host.childFragmentManager.primaryNavigationFragment!!
         assertNotNull(list.childFragmentManager.findFragmentByTag("OutageDialog"))
+    }
+
+    /**
+     * "Can't find your voucher?" under the list opens the request form: sent without a currency it is refused on the
+     * screen (nothing reaches the server); with one, the server records the voucher asked for and the thank-you shows.
+     */
+    @Test
+    fun aVoucherNotInTheCatalogueIsAskedFor() {
+        signIn("03003330013", 10_000_00)
+        val activity = open(Gson().fromJson(vouchers, BillSubcategory::class.java))
+        val shop = BillsSession.server.handler(ShopHandler::class.java)
+        val before = shop.voucherRequests().size
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        // The list's own "Can't find your voucher?" button (its heading holds a back button under the same id).
+        fun buttons(v: android.view.View): Sequence<android.view.View> = sequenceOf(v) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { buttons(g.getChildAt(it)) } } ?: emptySequence())
+        buttons(host.childFragmentManager.primaryNavigationFragment!!.requireView())
+            .first { it.id == R.id.backButton && it is android.widget.Button }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.eVoucherCantFindFragment, host.navController.currentDestination!!.id)
+        val form = host.childFragmentManager.primaryNavigationFragment!!
+        val view = form.requireView()
+        view.findViewById<EditText>(R.id.merchant).setText("Steam")
+        view.findViewById<EditText>(R.id.amount).setText("20")
+        view.findViewById<EditText>(R.id.phone).setText("03003330013")
+        view.findViewById<EditText>(R.id.email).setText("sana@example.com")
+        val next = view.findViewById<android.view.View>(R.id.btn_next)
+        assertTrue(!next.isEnabled)
+        next.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(form.childFragmentManager.findFragmentByTag("GeneralDialogFragment"))
+        assertEquals(before, shop.voucherRequests().size)
+
+        view.findViewById<android.view.View>(R.id.dollarOption).performClick()
+        assertTrue(next.isEnabled)
+        next.performClick()
+        val asked = SignedInSession.await { shop.voucherRequests().drop(before).firstOrNull() }
+        assertEquals(mapOf("name" to "Steam", "value" to 20, "currency" to "dollar", "contact" to "03003330013",
+            "email" to "sana@example.com"), asked)
+        val thanks = SignedInSession.await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTVGeneric) }
+        assertEquals("Thank you", thanks.text.toString())
     }
 }
