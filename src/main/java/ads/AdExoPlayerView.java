@@ -470,7 +470,7 @@ public final class AdExoPlayerView
   @Override
   public final void onRelease()
   {
-    if (hasPlayer())
+    if ((player != null) && (player.isReady()))
     {
       player.stop();
       releasePlayer();
