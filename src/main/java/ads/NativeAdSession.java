@@ -241,10 +241,11 @@ public final class NativeAdSession extends BaseAd {
     public final void recordCustomClickGesture() {
         synchronized (this) {
             if (currentRequest != null) {
-                // The request type is captured now, but the views are read from currentRequest
-                // when the task runs.
-                boolean z = currentRequest instanceof DirectClickRequest;
-                executor.execute(() -> adRenderer.recordCustomClick(currentRequest.getAdView(), currentRequest.getAssetViews(), currentRequest.getClickableViews(), z));
+                // The request and its type are captured now; the views are read from that
+                // request when the task runs.
+                QueryAutocompleteRequest request = currentRequest;
+                boolean z = request instanceof DirectClickRequest;
+                executor.execute(() -> adRenderer.recordCustomClick(request.getAdView(), request.getAssetViews(), request.getClickableViews(), z));
             } else {
                 AdLog.warn("Ad should be associated with an ad view before calling recordCustomClickGesture()");
             }
