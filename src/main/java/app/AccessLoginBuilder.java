@@ -37,7 +37,7 @@ public final class AccessLoginBuilder extends ProtoBuilderBase {
             copyOnWriteInternal();
             isBuilt = false;
         }
-        AccessLoginMessage.access$3400((AccessLoginMessage)this.instance, 3);
+        AccessLoginMessage.access$3400((AccessLoginMessage)this.instance, i);
         return this;
     }
 
