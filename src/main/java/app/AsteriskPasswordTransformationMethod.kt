@@ -23,7 +23,7 @@ class AsteriskPasswordTransformationMethod : PasswordTransformationMethod() {
             return '*'
         }
 
-        override fun subSequence(startIndex: Int, endIndex: Int) = source.subSequence(startIndex, endIndex)
+        override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = MaskedCharSequence(source.subSequence(startIndex, endIndex))
     }
 
     override fun getTransformation(sequence: CharSequence, view: View): CharSequence = MaskedCharSequence(sequence)
