@@ -9,6 +9,6 @@ public fun List<AuthMethodData>?.mapAdditionalAuthMethods(): ArrayList<Additiona
         val methodValue = comFakeDataContainer.methodValue
         val originCountryKey = comFakeDataContainer.originCountryKey
         val originCountry = comFakeDataContainer.originCountry
-        AdditionalAuthenticationMethod(null, null, null, null)
+        AdditionalAuthenticationMethod(methodKey, methodValue, originCountryKey, originCountry)
     }
 }
