@@ -17,9 +17,9 @@ public final class AutoCancelServiceFactory implements ValueFactory
     @Override
     public final Object get() {
         final ServiceComponent hue = (ServiceComponent)this.hueSource.get();
-        // The module value is taken from the shared default, not from writeSource.
-        final ServiceModule module = ServiceModules.DEFAULT;
-        // Fails here, before construction, if the shared default is null.
+        // The module value is taken from writeSource.
+        final ServiceModule module = (ServiceModule)this.writeSource.get();
+        // Fails here, before construction, if writeSource supplies null.
         NullChecks.requireNonNull(module);
         return new AutoCancelService(hue, module);
     }
