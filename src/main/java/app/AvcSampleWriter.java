@@ -22,9 +22,13 @@ public final class AvcSampleWriter implements StreamReader {
     private long lastTimestamp;
     private final NalUnitBuffer spsBuffer;
     private String streamKey;
+    private final boolean allowSei;
+    private final boolean enableAlt;
 
     public AvcSampleWriter(SeiReader outputSink, boolean allowSei, boolean enableAlt) {
         output = outputSink;
+        this.allowSei = allowSei;
+        this.enableAlt = enableAlt;
         // Carries partial start-code state between consume calls so a prefix split across chunks
         // is still found.
         nalFlags = new boolean[3];
@@ -42,7 +46,7 @@ public final class AvcSampleWriter implements StreamReader {
         idGen.generateNewId();
         streamKey = idGen.getFormatId();
         sink = track.track(idGen.getTrackId(), 2);
-        packetizer = new NalSampleReader(sink, false, false);
+        packetizer = new NalSampleReader(sink, allowSei, enableAlt);
         output.createTracks(track, idGen);
     }
 
