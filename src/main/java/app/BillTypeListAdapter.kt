@@ -49,9 +49,9 @@ class BillTypeListAdapter(
 
     private fun bindItem(binding: ItemBillTypeListBinding, item: BillSubcategory, position: Int) {
         binding.label.text = getItem(position).name
-        // The listener keeps the position from bind time. The icon check below matches names
+        // The listener keeps the item from bind time. The icon check below matches names
         // exactly and case-sensitively; any other name loads no drawable.
-        ClickUtils.setOnClickListener(binding.root) { make(position) }
+        ClickUtils.setOnClickListener(binding.root) { onSelected(item) }
         // Pick the icon that matches the subcategory name
         if (item.name == "Electricity") {
             val imageView = binding.icon
