@@ -1,6 +1,7 @@
 package app
 
 import java.net.URI
+import java.util.concurrent.atomic.AtomicBoolean
 import pl.tallatia.module.security.api.serialization.ObjectSerializer
 
 /**
@@ -66,12 +67,14 @@ class BrowserSession(
             settings.headers = headers
             // This overwrites any earlier connection without closing it. `create` with close=true
             // closes the old one first.
-            session.connection = StreamConnection(settings)
+            val streamConnection = StreamConnection(settings)
+            session.connection = streamConnection
             session.name.callback = SessionOptionsCallback(session)
+            val released = AtomicBoolean(false)
             // A terminal event frees the semaphore permit here, before the handler below completes
             // it.
             val releaseOnTerminal = ValueConsumer<StreamEvent> { event ->
-                if (event.type == EventTypes.TERMINAL) {
+                if (event.type == EventTypes.TERMINAL && released.compareAndSet(false, true)) {
                     session.scope.semaphore.release()
                 }
             }
@@ -87,11 +90,13 @@ class BrowserSession(
             val subscribeHandler = SessionSubscribeConsumer(session)
             val noDispose = FunctionDefaults.EMPTY_ACTION ?: throw NullPointerException("onDispose is null")
             val tracked = LifecycleStream(handledEvents, subscribeHandler, noDispose)
-            // On dispose, the permit is released and the connection closed, so an abandoned stream
-            // does not keep either.
+            // On dispose, the permit is released if still held and this stream's connection closed,
+            // so an abandoned stream does not keep either.
             val cleanup = CallbackAction {
-                session.scope.semaphore.release()
-                session.connection?.close()
+                if (released.compareAndSet(false, true)) {
+                    session.scope.semaphore.release()
+                }
+                streamConnection.close()
             }
             val noSubscribe = FunctionDefaults.emptyConsumer<Any>() ?: throw NullPointerException("onSubscribe is null")
             LifecycleStream(tracked, noSubscribe, cleanup)
