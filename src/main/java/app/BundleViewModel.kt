@@ -103,7 +103,7 @@ class BundleViewModel : BaseViewModel() {
             filter?.let {
 
                 when (it) {
-                    "My Recents" -> {
+                    "My Recent", "My Recents" -> {
                         bundleIds?.let { mySet ->
                             if(mySet.isNotEmpty()) {
                                 bundles?.let { list ->
