@@ -124,7 +124,8 @@ public final class Code93BarcodeReader extends RowBarcodeReader {
                                                                     }
                                                                 case 'b':
                                                                     // bA-bE give 27-31, bF-bJ give 59-63, bK-bO give
-                                                                    // 91-95, bP-bS give 123-126, and bT-bZ all give 127.
+                                                                    // 91-95, bP-bS give 123-126, bU gives 0, bV gives '@',
+                                                                    // bW gives '`', and bT and bX-bZ give 127.
                                                                     if (nextChar >= 65 && nextChar <= 69) {
                                                                         charAt = (char) (nextChar - 38);
                                                                         break;
@@ -136,6 +137,15 @@ public final class Code93BarcodeReader extends RowBarcodeReader {
                                                                         break;
                                                                     } else if (nextChar >= 80 && nextChar <= 83) {
                                                                         charAt = (char) (nextChar + 43);
+                                                                        break;
+                                                                    } else if (nextChar == 85) {
+                                                                        charAt = 0;
+                                                                        break;
+                                                                    } else if (nextChar == 86) {
+                                                                        charAt = '@';
+                                                                        break;
+                                                                    } else if (nextChar == 87) {
+                                                                        charAt = '`';
                                                                         break;
                                                                     } else if (nextChar >= 84 && nextChar <= 90) {
                                                                         charAt = 127;
