@@ -6,6 +6,7 @@ import android.hardware.Camera;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -83,7 +84,7 @@ public class CodeScannerView extends ScannerView {
     public void onPreviewFrame(byte[] data, Camera camera) {
         // Without a handler the frame is ignored and no further frame is requested here.
         if (this.resultHandler != null) {
-            // Any RuntimeException drops the frame without asking for another one.
+            // Any RuntimeException drops the frame, is logged, and another frame is requested.
             try {
                 Camera.Size previewSize = camera.getParameters().getPreviewSize();
                 int width = previewSize.width;
@@ -187,6 +188,11 @@ public class CodeScannerView extends ScannerView {
                     camera.setOneShotPreviewCallback(this);
                 }
             } catch (RuntimeException e) {
+                Log.e("CodeScannerView", "Frame processing failed", e);
+                try {
+                    camera.setOneShotPreviewCallback(this);
+                } catch (RuntimeException ignored) {
+                }
             }
         }
     }
