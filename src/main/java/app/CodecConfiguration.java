@@ -19,7 +19,7 @@ public final class CodecConfiguration {
                 mediaFormat,
                 formatInfo,
                 surface,
-                null,
+                crypto,
                 0);
     }
 
@@ -35,7 +35,7 @@ public final class CodecConfiguration {
                 mediaFormat,
                 formatInfo,
                 (android.view.Surface) null,
-                null,
+                crypto,
                 0);
     }
 
@@ -63,7 +63,7 @@ public final class CodecConfiguration {
         this.format = mediaFormat;
         this.properties = formatInfo;
         this.surface = surface;
-        this.crypto = null;
+        this.crypto = crypto;
     }
 
 }
