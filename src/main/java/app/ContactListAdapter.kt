@@ -119,6 +119,7 @@ class ContactListAdapter(
         private val contactName: TextView = itemView.findViewById(R.id.tv_contact_name)
         private val contactNumber: TextView = itemView.findViewById(R.id.tv_contact_number)
         private val addContact: ImageView = itemView.findViewById(R.id.iv_add_contact)
+        private var photoTarget: CustomTarget<Bitmap>? = null
         fun bind(user: UserObj, listener: ContactClickListener) {
             val formattedName = StringFormatter.format(user.name)
             contactName.text = formattedName.toString()
@@ -133,11 +134,13 @@ class ContactListAdapter(
             ViewUtils.show(addContact)
             addContact.setImageResource(R.drawable.ic_right_arrow)
             // Show the photo in place of the initials once it has loaded
-            Glide.with(userImage.context)
+            photoTarget?.let { Glide.with(userImage.context).clear(it) }
+            photoTarget = Glide.with(userImage.context)
                 .asBitmap()
                 .load(user.photo)
                 .into((object : CustomTarget<Bitmap>() {
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        userImage.setImageDrawable(placeholder)
                     }
 
                     // The photo replaces the initials only on success; if loading fails, the
