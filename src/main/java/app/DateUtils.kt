@@ -321,6 +321,7 @@ object DateUtils {
             val hourMinute = clock?.split(":")
             var hours = hourMinute?.get(0)?.toInt()
             val minutes = hourMinute?.get(1)?.toInt()
+            hours = hours?.rem(12)
             if (period.equals("pm", ignoreCase = true)) {
                 hours = hours?.plus(12)
             }
@@ -417,7 +418,7 @@ object DateUtils {
             val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
             val newDate = formatNow("dd/MM/yyyy")
-            val releaseDate = convertDateFormat(date2, "dd/MM/yyyy", "yyyy/MM/dd HH:mm:ss")
+            val releaseDate = convertDateFormat(date2, "dd/MM/yyyy", "dd/MM/yyyy")
 
             val firstDate = sdf.parse(newDate)
             // The text returned above must be dd/MM/yyyy, otherwise the catch returns "".
