@@ -15,7 +15,7 @@ public final class DekCryptographyStore extends CryptographyStore {
     private final AesWithDekCryptography cryptography;
 
     // 1: no keys, 2: keys being created, 3: keys ready
-    private int keyState;
+    private volatile int keyState;
 
     public DekCryptographyStore(KeyValueStorage delegate, AesWithDekCryptography cryptography) {
         super(delegate);
@@ -44,7 +44,13 @@ public final class DekCryptographyStore extends CryptographyStore {
                     // The key entry must exist before the data encryption key is created for it
                     // with the password.
                     cryptography.createKeyEntry(keyAlias, false);
-                    cryptography.createDataEncryptionKey(keyAlias, password);
+                    try {
+                        cryptography.createDataEncryptionKey(keyAlias, password);
+                    } catch (Exception e) {
+                        // Without its data encryption key the entry is removed, so a later call creates both again.
+                        cryptography.removeKeyEntry(keyAlias);
+                        throw e;
+                    }
                 }
             } catch (Exception e) {
                 // The message is the fixed prefix followed by the cause's own message.
@@ -180,18 +186,20 @@ public final class DekCryptographyStore extends CryptographyStore {
             // Any state other than 3 starts creation. That includes state 1 after an earlier
             // attempt failed.
             if (this.keyState != 3) {
-                if (this.keyState != 3) {
-                    keyState = 2;
+                synchronized (this) {
+                    if (this.keyState != 3) {
+                        keyState = 2;
 
-                    try {
-                        //CREATE KEYS
-                        this.createKeys();
+                        try {
+                            //CREATE KEYS
+                            this.createKeys();
 
-                        keyState = 3;
-                    } catch (GeneralSecurityException e) {
-                        // A failed creation resets the state to 1 so a later call tries again. The
-                        // exception is not passed to the caller.
-                        keyState = 1;
+                            keyState = 3;
+                        } catch (GeneralSecurityException e) {
+                            // A failed creation resets the state to 1 so a later call tries again. The
+                            // exception is not passed to the caller.
+                            keyState = 1;
+                        }
                     }
                 }
                 // Elapsed time is logged only when creation ran, and it includes the time spent
