@@ -29,16 +29,22 @@ public final class DoubleCheckProvider implements Provider {
         if (t != UNINITIALIZED) {
             return t;
         }
-        Provider provider = this.delegate;
-        if (provider != null) {
-            Object t2 = provider.get();
-            // instance is stored before delegate is cleared, so a thread that sees a null delegate
-            // reads the stored value below. A null result is cached as null and not computed
-            // again.
-            this.instance = t2;
-            this.delegate = null;
-            return t2;
+        synchronized (this) {
+            t = this.instance;
+            if (t != UNINITIALIZED) {
+                return t;
+            }
+            Provider provider = this.delegate;
+            if (provider != null) {
+                Object t2 = provider.get();
+                // instance is stored before delegate is cleared, so a thread that sees a null delegate
+                // reads the stored value below. A null result is cached as null and not computed
+                // again.
+                this.instance = t2;
+                this.delegate = null;
+                return t2;
+            }
+            return this.instance;
         }
-        return this.instance;
     }
 }
