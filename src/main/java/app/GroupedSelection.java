@@ -30,8 +30,8 @@ final class GroupedSelection implements IndexedSelection {
 
     @Override
     public final int indexOf(int index) {
-        // Always asks the delegate for index 0, whatever index is passed.
-        return this.delegate.indexOf(0);
+        // Asks the delegate for the index that is passed.
+        return this.delegate.indexOf(index);
     }
 
     @Override
