@@ -73,10 +73,14 @@ class ImageAnalyzer(context: Context, resultListener: ResultListener): FrameAnal
     }
 
     private fun deliverFactory(analyzer: ImageAnalyzer, task: ScanTask<List<ScanResult>>) {
-        if (analyzer.resultListener != null) {
-            analyzer.resultListener?.deliver(task.result()!!)
+        try {
+            if (analyzer.resultListener != null) {
+                analyzer.resultListener?.deliver(task.result()!!)
+            }
+            task.result()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
-        task.result()
     }
 
     /**
@@ -112,7 +116,7 @@ class ImageAnalyzer(context: Context, resultListener: ResultListener): FrameAnal
                     ).also { image ->
                         submit(image = image, frame = frame)
                     }
-                }
+                } ?: frame.close()
             } catch (e: Exception) {
                 e.message
                 frame.close()
