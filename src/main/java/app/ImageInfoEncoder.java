@@ -30,7 +30,7 @@ final class ImageInfoEncoder implements ValueEncoder {
             imageInfo.getOriginalImageSize()
          );
       context.add(
-            compressedImageSizeField, null
+            compressedImageSizeField, imageInfo.getCompressedImageSize()
          );
    }
 
