@@ -143,9 +143,9 @@ class InviteContactsViewModel(private val view: ContactsRepository) : BaseViewMo
                 val tempList = filteredContacts.get()
                 tempList?.forEach { contact ->
                     contact.contactState = ContactStates.CHECKED_STATE
-                    // Select-all only changes contactState. isSelected is cleared, so the selected
-                    // count drops to 0.
-                    contact.isSelected = false
+                    // Select-all sets both contactState and isSelected, so every shown contact
+                    // counts as selected.
+                    contact.isSelected = true
                 }
                 filteredContacts.update(tempList)
                 loadingVisible.update(true)
@@ -181,6 +181,7 @@ class InviteContactsViewModel(private val view: ContactsRepository) : BaseViewMo
             inviteLabel.update("Invite 0 Contacts")
             loadingVisible.update(false)
         }
+        onUpdated()
         return selectedCount
     }
 
