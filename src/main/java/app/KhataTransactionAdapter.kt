@@ -133,7 +133,7 @@ class KhataTransactionAdapter(
         fun String.normalizePhone(): String {
             val phone = this
             return if (phone.startsWith("+92") || phone.startsWith("92")) {
-                phone.replace(Regex("92|\\+92"), "0")
+                phone.replaceFirst(Regex("^\\+?92"), "0")
             } else {
                 phone
             }
