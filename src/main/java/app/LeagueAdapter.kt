@@ -56,7 +56,7 @@ class LeagueAdapter(
      * The passed list becomes the backing list, and itemList() returns that same instance.
      */
     fun setItems(list: ArrayList<Any>) {
-        items.clear()
+        if (items !== list) items.clear()
         items = list
         notifyDataSetChanged()
     }
