@@ -53,8 +53,8 @@ class LinkedDebitCardAdapter(
      */
     private fun bindItem(holder: LinkedDebitCardViewHolder, position: Int) {
         val card = items[position]
-        holder.bind(card, showDelink)
-        val clickableView = holder.clickableView()
+        holder.bind(card)
+        val clickableView = holder.view
         ViewClickHelper.setClickListener(clickableView) { onItemClicked(card) }
     }
 
@@ -62,6 +62,6 @@ class LinkedDebitCardAdapter(
      * Clicks do nothing when no listener was given.
      */
     private fun onItemClicked(card: LinkedDebitCardData) {
-        listener?.onDelink(card)
+        listener?.onLinkedCard(card)
     }
 }
