@@ -69,8 +69,8 @@ public final class MatchingContactBinding extends MastercardDetailsBinding {
 
     private MatchingContactBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CustomTextView) bindings[6], (CustomTextView) bindings[20], (View) bindings[8], (View) bindings[9], (View) bindings[16], (View) bindings[17],
-                (InsurancePlanBinding) bindings[4], (CustomTextView) bindings[10], (HeaderBinding) bindings[2], (ProfileImageView) bindings[11], (CustomTextView) bindings[5],
-                (CustomTextView) bindings[18], (FeeTotalBinding) bindings[3], (FrameLayout) bindings[12], (CustomTextView) bindings[15], (CustomTextView) bindings[14],
+                (InsurancePlanBinding) bindings[3], (CustomTextView) bindings[10], (HeaderBinding) bindings[2], (ProfileImageView) bindings[11], (CustomTextView) bindings[5],
+                (CustomTextView) bindings[18], (FeeTotalBinding) bindings[4], (FrameLayout) bindings[12], (CustomTextView) bindings[15], (CustomTextView) bindings[14],
                 (CustomTextView) bindings[7], (CustomTextView) bindings[19], (TextView) bindings[13]);
         // Registers the includes as children, so they are bound through this binding.
         this.setContainedBinding(this.insurancePlan);
