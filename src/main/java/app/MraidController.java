@@ -126,7 +126,7 @@ public final class MraidController extends MraidEventDispatcher implements Mraid
          this.insetY = this.screenHeightPx;
       }
 
-      if (this.adView.getAdSize().isFullScreen()) {
+      if (this.adView.getAdSize() != null && this.adView.getAdSize().isFullScreen()) {
          this.adWidthDp = this.screenWidthPx;
          this.adHeightDp = this.screenHeightPx;
       } else {
