@@ -523,12 +523,12 @@ class MtagClaimsViewModel(private val host: BaseRequestHandler) : BaseViewModel(
     companion object {
         @JvmStatic
         fun encodeImage(path: File): String {
-            // The file must decode as a bitmap. The output is always JPEG at quality 70, whatever
+            // A file that does not decode as a bitmap gives an empty string. The output is always JPEG at quality 70, whatever
             // name the caller attaches, and is then encoded with the standard Base64 alphabet,
             // without line breaks.
             val bm = BitmapFactory.decodeFile(path.path)
             val baos = ByteArrayOutputStream()
-            bm.compress(Bitmap.CompressFormat.JPEG, 70, baos)
+            bm?.compress(Bitmap.CompressFormat.JPEG, 70, baos)
             val imageBytes: ByteArray = baos.toByteArray()
             return Base64.getEncoder().encodeToString(imageBytes)
         }
