@@ -41,7 +41,7 @@ class NothingSelectedAdapter constructor(
 
     override fun getItem(i: Int): RowItem? {
 
-        return rowAt(i)
+        return if (i == 0) null else rowAt(i - 1)
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
