@@ -21,8 +21,8 @@ public final class ObjectSerializer implements JsonValueWriter<Object> {
         // null values add no comma.
         boolean written = false;
         for (BeanField service2 : service.fields) {
-            service2.getIndex();
-            Object object = service.getValue();
+            int index = service2.getIndex();
+            Object object = service.getValue(value, index);
             if (!callback.skipNullValues || object != null) {
                 if (written) {
                     appendable.append(',');
