@@ -33,6 +33,9 @@ public final class PackageSignalTask extends ReflectionSignalTask {
             }
         }
         String value = (String) reference.get();
+        if (value == null) {
+            return;
+        }
         // The builder may be shared between tasks, so writes to it lock on it. getBytes uses the
         // platform default charset.
         synchronized (builder) {
