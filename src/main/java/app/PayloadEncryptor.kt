@@ -31,8 +31,8 @@ object PayloadEncryptor {
     private fun desEncrypt(plain: String): String {
         var keyEncodedBytes = CryptoConfig.tripleDesKey().toByteArray(TextEncoding.CHARSET)
         if (keyEncodedBytes.size < 24) {
-            // copies the key onto itself; its length stays the same
-            System.arraycopy(keyEncodedBytes, 0, keyEncodedBytes, 0, keyEncodedBytes.size)
+            // pads the key with zero bytes up to 24 bytes
+            keyEncodedBytes = keyEncodedBytes.copyOf(24)
         }
         val cipher = Cipher.getInstance(CryptoConfig.tripleDesTransformation())
         val secretKey = SecretKeyFactory.getInstance(
