@@ -18,9 +18,10 @@ class PaymentInstrumentRepository(private val cardEncryptor: CardEncryptor,
         // UnmatchedBranchException.
         val output = FlatMappedAsyncValue(status) {
             val transaction = pi.transaction
-            // both accepted cryptogram types are sent as UCAF
+            // each accepted cryptogram type is sent as its matching kind
             val cryptogramType = when (EnumIndexes.indexOf(transaction.cryptogramType)) {
-                0, 1 -> CryptogramType.UCAF
+                0 -> CryptogramType.UCAF
+                1 -> CryptogramType.NON_UCAF
                 else -> throw UnmatchedBranchException()
             }
             // The mapping depends on the declaration order read by EnumIndexes, so reordering
