@@ -392,7 +392,7 @@ public final class RatioCalculator extends Calculator {
             if (decrementEven) {
                 throw NotFoundException.notFound();
             }
-            applyCorrectionA(evenCounts(), oddRemainders());
+            applyCorrectionA(evenCounts(), evenRemainders());
         }
         if (decrementEven) {
             applyCorrectionB(evenCounts(), evenRemainders());
