@@ -129,11 +129,17 @@ class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class UserViewHolder(private val response: ChooseNumberItemViewBinding) : RecyclerView.ViewHolder(response.root) {
 
+        private var boundUser: UserObj? = null
+
         fun bind(mydata: UserObj) {
+            boundUser = mydata
             response.nameText.text = mydata.name
             response.phoneText.text = mydata.phone
             // The initials stay visible until a photo finishes loading.
             response.initialsText.text = mydata.name.toInitials()
+            response.avatarImage.setImageDrawable(null)
+            response.avatarImage.visibility = View.INVISIBLE
+            response.initialsText.visibility = View.VISIBLE
             response.checkBox.isChecked = mydata.isSelected
             if (mydata.isSelected) {
                 response.checkBox.markSelected()
@@ -149,6 +155,7 @@ class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     impression: ImageTransition?
                 ) {
                     // Photo loaded: show it in place of the initials
+                    if (boundUser !== mydata) return
                     response.avatarImage.setImageBitmap(resource)
                     // INVISIBLE keeps the initials' layout space, so the row does not resize.
                     response.initialsText.visibility = View.INVISIBLE
