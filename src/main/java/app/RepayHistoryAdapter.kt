@@ -100,6 +100,7 @@ class RepayHistoryAdapter(private val dataBindingComponent: DataBindingComponent
         hideView(binding.currentRow)
         hideView(binding.dueMissedRow)
         hideView(binding.userPaymentRow)
+        hideView(binding.readRow)
         when {
             dataRow == binding.dueMissedRow -> {
                 @SuppressLint("SimpleDateFormat")
