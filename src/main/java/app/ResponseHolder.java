@@ -21,7 +21,7 @@ final class ResponseHolder {
             return FutureUtils.transform(!((Boolean)FeatureFlags.ASYNC_RESPONSE_FETCH.getValue()).booleanValue() ? FutureUtils.completed(this.cache = new CachedResponse(null, this.fetchResponse(), null)) : FutureUtils.catching(FutureUtils.transform(FutureWrappers.wrap(this.source.getLoader().load(this.factory.createRequest())), new CacheStoringFunction(this), this.executor), ResponseFetchException.class, new ResponseFallback(this), this.executor), ResponseFunctions.DEFAULT, this.executor);
         }
 
-        return FutureUtils.completed(this.cache);
+        return FutureUtils.transform(FutureUtils.completed(this.cache), ResponseFunctions.DEFAULT, this.executor);
     }
 
     /**
