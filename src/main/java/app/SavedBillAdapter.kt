@@ -39,8 +39,8 @@ class SavedBillAdapter(
         ImageLoader.loadImage(logo, binding.logo, binding.logo.context)
         binding.companyName.text = favBill.getCompanyName()
         binding.consumerRefNum.text = favBill.getConsumerRefNum()
-        // The position is captured at bind time, and the item is looked up again when tapped.
-        ClickInstrumentation.setOnClickListener(binding.root, View.OnClickListener { onItemClicked(position) })
+        // The item is captured at bind time and reported as is when tapped.
+        ClickInstrumentation.setOnClickListener(binding.root, View.OnClickListener { onClick(favBill) })
     }
 
     private fun onItemClicked(position: Int) {
