@@ -21,6 +21,7 @@ public final class SemaphoreReleasingRunnable implements Runnable {
             runnable.run();
         } finally {
             Semaphore semaphore = protoEnumFlagsUtilsKt.semaphore;
+            semaphore.release();
         }
     }
 }
