@@ -21,7 +21,7 @@ public final class ServiceCoreFactory implements InstanceFactory {
         // Arguments follow the ServiceCore constructor order, not the field order. eventProvider
         // is cast to EventProvider and provide() is called instead of get(). It must implement
         // that type, or this throws ClassCastException.
-        return new ServiceCore((Context) this.contextProvider.get(), (Executor) this.executorProvider.get(), (ConfigSource) this.configProvider.get(), ((EventProvider) this.eventProvider).provide(), (StateStore) this.stateProvider.get(), new DefaultOptions(), (ResponseHandler) this.responseProvider.get());
+        return new ServiceCore((Context) this.contextProvider.get(), (Executor) this.executorProvider.get(), (ConfigSource) this.configProvider.get(), ((EventProvider) this.eventProvider).provide(), (StateStore) this.stateProvider.get(), (DefaultOptions) this.optionsProvider.get(), (ResponseHandler) this.responseProvider.get());
     }
 
     public ServiceCoreFactory(ValueProvider contextProvider, ValueProvider executorProvider, ValueProvider configProvider, ValueProvider eventProvider, ValueProvider stateProvider, ValueProvider optionsProvider, ValueProvider responseProvider) {
