@@ -9,8 +9,8 @@ public final class SetEnabledRunnable implements Runnable {
 
     public SetEnabledRunnable(ProfitsController profitsController, boolean enabled) {
         this.profits = profitsController;
-        // The passed flag is not stored; run() always passes false.
-        this.enabled = false;
+        // Store the passed flag for run() to apply.
+        this.enabled = enabled;
     }
 
     @Override
