@@ -29,7 +29,7 @@ public final class SimpleAdOverlay extends BaseAdOverlay {
             if (this.closeNotified) {
                 return;
             }
-            AdOverlayListener listener = this.adOverlayInfo.read;
+            AdOverlayListener listener = this.adOverlayInfo == null ? null : this.adOverlayInfo.read;
             if (listener != null) {
                 listener.onOverlayClosed(4);
             }
@@ -40,7 +40,7 @@ public final class SimpleAdOverlay extends BaseAdOverlay {
 
     @Override
     public final void onPause() throws RemoteException {
-        AdOverlayListener listener = this.adOverlayInfo.read;
+        AdOverlayListener listener = this.adOverlayInfo == null ? null : this.adOverlayInfo.read;
         if (listener != null) {
             listener.onPause();
         }
