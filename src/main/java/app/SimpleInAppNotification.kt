@@ -13,7 +13,7 @@ class SimpleInAppNotification {
     private val handler = Handler(Looper.getMainLooper())
 
     fun show(activity: Activity, parent: ViewGroup, displayDuration: Long) {
-        // The view is inflated and attached only once. Later calls just schedule another hide.
+        // The view is inflated and attached only once. Later calls show it again and schedule another hide.
         if (this.view == null) {
             this.view = LayoutInflater.from(activity)
                 .inflate(R.layout.simple_in_app_notification, parent, false)
@@ -26,6 +26,7 @@ class SimpleInAppNotification {
             }
             parent.addView(this.view)
         }
+        this.view?.visibility = View.VISIBLE
         // Earlier delayed hides are not cancelled, so an older timer can hide the view sooner.
         this.handler.postDelayed({ hide() }, displayDuration)
     }
