@@ -114,6 +114,8 @@ public class SingleUseKeyRecord implements SingleUseKeyData
         SdkUtils.clearByteArray(this.sukRemotePaymentUmd);
         SdkUtils.clearByteArray(this.sessionKeyContactlessMd);
         SdkUtils.clearByteArray(this.sessionKeyRemotePaymentMd);
+        SdkUtils.clearByteArray(this.sessionKeyContactlessUmd);
+        SdkUtils.clearByteArray(this.sessionKeyRemotePaymentUmd);
         SdkUtils.clearByteArray(this.idn);
         SdkUtils.clearByteArray(this.hash);
     }
