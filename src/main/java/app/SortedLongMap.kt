@@ -33,7 +33,7 @@ class SortedLongMap(private val size: Int, private val keys: LongArray, @JvmFiel
         if (firstKey == key) {
             return 0
         }
-        return if (firstKey > key) -2 else -1
+        return if (firstKey > key) -1 else -2
     }
 
     /** Returns a copy holding the non-null entries plus [key] mapped to [option]. */
