@@ -138,12 +138,12 @@ class StoreAdapter :
 
     fun setFiltering(isSearching: Boolean) {
         // While not filtering, the visible list is reset to all stores.
-        if (!filtering) {
+        if (!isSearching) {
             visibilityListener?.onListNotEmpty()
             showAll()
         }
-        // The mode is stored only after the check above, so the reset depends on the previous mode
-        // rather than on isSearching.
+        // The mode is stored after the check above, but the reset depends on isSearching rather
+        // than on the previous mode.
         filtering = isSearching
     }
 
