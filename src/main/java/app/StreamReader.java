@@ -63,15 +63,14 @@ final class StreamReader {
    }
 
    /**
-    * Once indexed, time comes per table run (tableIndex), not per sample, so samples in one run
-    * share a time.
+    * Once indexed, time comes per sample (sampleIndex) from the tables in state.
     */
    public long currentTimeUs() {
       long timeUs;
       if(!this.indexed) {
          timeUs = this.segmentIndex.timesUs[this.sampleIndex];
       } else {
-         timeUs = this.state.timesUs[this.tableIndex];
+         timeUs = this.state.timesUs[this.sampleIndex];
       }
 
       return timeUs;
@@ -193,10 +192,10 @@ final class StreamReader {
          byte[] bytes = out.getData();
          bytes[0] = 0;
          bytes[1] = 1;
-         bytes[2] = 0;
-         // Only the low byte of clearHeaderSize is stored, with byte 2 zero. Bytes 4..7 hold
+         bytes[2] = (byte)(clearHeaderSize >> 8 & 255);
+         // Bytes 2..3 hold clearHeaderSize big-endian. Bytes 4..7 hold
          // sampleSize big-endian.
-         bytes[3] = (byte)clearHeaderSize;
+         bytes[3] = (byte)(clearHeaderSize & 255);
          bytes[4] = (byte)(sampleSize >> 24 & 255);
          bytes[5] = (byte)(sampleSize >> 16 & 255);
          bytes[6] = (byte)(sampleSize >> 8 & 255);
