@@ -52,9 +52,9 @@ class TextLayoutResult {
     }
 
     override fun hashCode(): Int {
-        // Requires layoutInput, multiParagraph and placeholderRects to be non-null; any of them
+        // Requires multiParagraph and placeholderRects to be non-null; either of them
         // null throws NullPointerException here.
-        return ((((((((this.layoutInput!!.hashCode() * 31) + this.multiParagraph!!.hashCode()) * 31) + PackedSize.hashOf(this.size)) * 31) + this.firstBaseline.toBits()) * 31 + this.lastBaseline.toBits()) * 31) + this.placeholderRects!!.hashCode()
+        return (((((((((this.layoutInput?.hashCode() ?: 0) * 31) + this.multiParagraph!!.hashCode()) * 31) + PackedSize.hashOf(this.size)) * 31) + this.firstBaseline.toBits()) * 31 + this.lastBaseline.toBits()) * 31) + this.placeholderRects!!.hashCode()
     }
 
     override fun toString(): String {
