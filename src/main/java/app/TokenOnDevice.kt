@@ -99,10 +99,10 @@ class TokenOnDevice(
         if (paymentInstrumentId != other.paymentInstrumentId) return false
         if (paymentTokenId != other.paymentTokenId) return false
         if (status != other.status) return false
-        // Arrays are compared by reference here, not by content.
-        if (taskId != other.taskId) return false
-        if (tokenUniqueReference != other.tokenUniqueReference) return false
-        if (tokenExpiry != other.tokenExpiry) return false
+        // Arrays are compared by content here, not by reference.
+        if (!Arrays.equals(taskId, other.taskId)) return false
+        if (!Arrays.equals(tokenUniqueReference, other.tokenUniqueReference)) return false
+        if (!Arrays.equals(tokenExpiry, other.tokenExpiry)) return false
         if (tokenDsrpCapable != other.tokenDsrpCapable) return false
         if (tokenType != other.tokenType) return false
         if (additionalAuthenticationRequired != other.additionalAuthenticationRequired) return false
