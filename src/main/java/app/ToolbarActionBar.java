@@ -185,8 +185,9 @@ final class ToolbarActionBar extends BaseActionBar {
 
     @Override
     public final void setDisplayHomeAsUpEnabled(boolean enabled) {
-        // (x & ~4) | 4 sets the value-4 bit and keeps the rest; e.g. 8 becomes 12.
-        this.mWrapper.setDisplayOptions((this.mWrapper.getDisplayOptions() & -5) | 4);
+        // (x & ~4) | (enabled ? 4 : 0) sets or clears the value-4 bit and keeps the rest; e.g. 8
+        // becomes 12 when enabled.
+        this.mWrapper.setDisplayOptions((this.mWrapper.getDisplayOptions() & -5) | (enabled ? 4 : 0));
     }
 
     @Override
