@@ -2,6 +2,7 @@ package app
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -136,17 +137,17 @@ internal class WeeklyInterestAdapter(private val items: ArrayList<Any>) :
 
         @SuppressLint("SetTextI18n")
         fun bindCycle(cycle: AlphaNanoLoanWeekCycle) {
-            // The branch acts on the flag before it flips. The flag starts false and the list
-            // starts shown, so the first click hides the list and turns the arrow to 180 degrees.
+            // The branch acts on whether this row's list is shown. The list starts shown, so the
+            // first click hides the list and turns the arrow to 180 degrees.
             binding.containerLayout.setOnClick {
-                if (isExpanded()) {
+                if (binding.recyclerView.visibility != View.VISIBLE) {
                     binding.recyclerView.show()
                     binding.arrowView.rotation = 0f
                 } else {
                     binding.recyclerView.hide()
                     binding.arrowView.rotation = 180f
                 }
-                setExpanded(!isExpanded())
+                setExpanded(binding.recyclerView.visibility != View.VISIBLE)
             }
             binding.titleView.text = cycle.title
 
