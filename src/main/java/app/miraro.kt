@@ -117,6 +117,17 @@ class miraro(
         var itemName: String? = null
         var itemUsecase: String? = null
         var itemIBAN: String? = null
+        // In selection mode, edit and delete show and the check hides. toggleSelectionMode rebinds
+        // every row to switch this.
+        if (selectionMode) {
+            holder.binding.editView.visible()
+            holder.binding.deleteView.visible()
+            holder.binding.checkView.hide()
+        } else {
+            holder.binding.editView.gone()
+            holder.binding.deleteView.gone()
+            holder.binding.checkView.visible()
+        }
         currentItem.let {
             // Keys match case-insensitively. If a key appears twice, the later value wins.
             it.favoriteParameters?.let {
@@ -136,7 +147,12 @@ class miraro(
                         }
                     }
                 }
-            } ?: return
+            } ?: run {
+                holder.binding.editView.setOnClickListener(null)
+                holder.binding.deleteView.setOnClickListener(null)
+                holder.binding.rowView.setOnClickListener(null)
+                return
+            }
             // The third field shown is the favourite's name, not a value from favoriteParameters.
             itemName = it.favoriteName
             holder.bind(
@@ -146,17 +162,6 @@ class miraro(
                     itemName
                 )
             )
-        }
-        // In selection mode, edit and delete show and the check hides. toggleSelectionMode rebinds
-        // every row to switch this.
-        if (selectionMode) {
-            holder.binding.editView.visible()
-            holder.binding.deleteView.visible()
-            holder.binding.checkView.hide()
-        } else {
-            holder.binding.editView.gone()
-            holder.binding.deleteView.gone()
-            holder.binding.checkView.visible()
         }
         // The listeners capture values from this bind. position is the index in displayItems,
         // which may be a filtered subset.
@@ -193,7 +198,7 @@ class miraro(
     }
 
     private fun createViewHolder(group: ViewGroup): FavoriteHolder {
-        val inflater = ItemFavoriteBinding.inflate(LayoutInflater.from(group.context), group)
+        val inflater = ItemFavoriteBinding.inflate(LayoutInflater.from(group.context), group, false)
         return FavoriteHolder(inflater)
     }
 
