@@ -332,8 +332,9 @@ final public class VeridiumSDKImpl implements IVeridiumSDK
                     // registered root before the dependent. Inclusive mode adds only the
                     // dependent.
                     if( mComponents.containsKey(s)){
-                        if(!inclusive)
-                            result.add(this.mComponents.get(s));
+                        MetaBiometricComponent registeredRoot = this.mComponents.get(s);
+                        if(!inclusive && registeredRoot.validatePlatformSupport())
+                            result.add(new MetaBiometricComponent(registeredRoot));
                         result.add(component);
                         tempSubordinate.remove(ind);
                         continue;
