@@ -130,7 +130,8 @@ public class LoggingVeridium implements IAnalytics {
                 log_label
         );
 
-        log_dir = new File(analyticsContext.getExternalCacheDir().getAbsolutePath() + tail);
+        File cache_dir = analyticsContext.getExternalCacheDir();
+        log_dir = cache_dir == null ? null : new File(cache_dir.getAbsolutePath() + tail);
         // Clearing both files makes the next write create fresh files inside the new directory.
         logFile = null;
         dataFile = null;
@@ -296,6 +297,9 @@ public class LoggingVeridium implements IAnalytics {
         String msg_string = now_hex + msg_id;
         // The CSV line is written before the block, and the data block is tied to it by msg_id.
         log_string(category, debug_string, tag, msg_string);
+        if (dataFile == null) {
+            return;
+        }
         try {
             FileWriter w = new FileWriter(dataFile, true);
             w.write("message:{" + msg_id + "}\n");
@@ -319,6 +323,9 @@ public class LoggingVeridium implements IAnalytics {
 
     private void writeStringToLog(String lin) {
         maybe_create_log_files();
+        if (logFile == null) {
+            return;
+        }
         try {
             FileWriter w = new FileWriter(logFile, true);
             w.write(lin + "\n");
