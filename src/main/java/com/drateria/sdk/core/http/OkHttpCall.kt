@@ -75,7 +75,11 @@ open class OkHttpCall<T>(
             return null as T;
         }
 
-        val catching: Any? = mGson.fromJson(originalBody?.charStream(), TypeToken.get(mResponseType).type)
+        val catching: Any? = try {
+            mGson.fromJson(originalBody?.charStream(), TypeToken.get(mResponseType).type)
+        } finally {
+            originalBody?.close()
+        }
 
         return catching as T;
     }
