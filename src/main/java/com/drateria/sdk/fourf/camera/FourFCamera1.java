@@ -500,6 +500,7 @@ public class FourFCamera1 implements IFourFCamera, Camera.PreviewCallback {
                         }
                         catch(Exception e)
                         {
+                            FourFCameraIntegrationWrapper.fatalError();
                         }
                     }
                     else
