@@ -140,6 +140,7 @@ public class FourFUIFragment extends Fragment implements FourFUIInterface, Surfa
             registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
                 if (isGranted) {
                     mOnFourFFragmentReadyListener.onFourFFragmentReady();
+                    mOnFourFFragmentReadyListener = null;
                 } else {
                     if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                         showCameraPermissionRationaleDialog();
