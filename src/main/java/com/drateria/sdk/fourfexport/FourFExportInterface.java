@@ -48,7 +48,7 @@ public interface FourFExportInterface {
         }
         // Beginning of the array is equal, edge case
         if (lastIndexVersion==0 && minVersionFourFLiveness.length!=currentVersion.length) {
-            lastIndexVersion = (minVersionFourFLiveness.length>currentVersion.length? 1:-1);
+            lastIndexVersion = (minVersionFourFLiveness.length>currentVersion.length? -1:1);
         }
         // Supported unless the current version compares lower than the compatible version
         return lastIndexVersion != -1;
