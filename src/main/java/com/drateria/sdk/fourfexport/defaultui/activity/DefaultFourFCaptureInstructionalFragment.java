@@ -156,7 +156,7 @@ public class DefaultFourFCaptureInstructionalFragment extends VeridiumBaseFragme
                     player.setLooping(true);
                     // Mode 1 is VIDEO_SCALING_MODE_SCALE_TO_FIT.
                     player.setVideoScalingMode(1);
-                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    MediaPlayer.OnPreparedListener preparedListener = new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mediaPlayer) {
 
@@ -178,7 +178,10 @@ public class DefaultFourFCaptureInstructionalFragment extends VeridiumBaseFragme
                             videoView.setLayoutParams(lp);
                             mediaPlayer.start();
                         }
-                    });
+                    };
+                    // MediaPlayer.create has already prepared the player, so no prepared
+                    // callback follows; the listener is run directly.
+                    preparedListener.onPrepared(player);
                 } catch (Exception e) {
                     // Failures here are only logged, and the screen continues without the
                     // animation.
