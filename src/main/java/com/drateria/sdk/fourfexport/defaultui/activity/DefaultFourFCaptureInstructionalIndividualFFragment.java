@@ -170,7 +170,7 @@ public class DefaultFourFCaptureInstructionalIndividualFFragment extends Veridiu
                     // Mode 2 is VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING, which fills the
                     // surface and may crop the video's edges.
                     player.setVideoScalingMode(2);
-                    player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    MediaPlayer.OnPreparedListener preparedListener = new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mediaPlayer) {
 
@@ -192,7 +192,10 @@ public class DefaultFourFCaptureInstructionalIndividualFFragment extends Veridiu
                             videoView.setLayoutParams(lp);
                             mediaPlayer.start();
                         }
-                    });
+                    };
+                    // MediaPlayer.create has already prepared the player, so no prepared
+                    // callback follows; the listener is run directly.
+                    preparedListener.onPrepared(player);
                 } catch (Exception e) {
                     // Failures here are only logged, and the screen continues without the
                     // animation.
