@@ -53,8 +53,9 @@ public class AssetsHelper {
 
         InputStream in = null;
         OutputStream out = null;
+        File outFile = null;
         try {
-            File outFile = new File(newName);
+            outFile = new File(newName);
             // An existing target is never overwritten, so a changed asset is not recopied over an
             // older file.
             if (outFile.exists()) {
@@ -72,6 +73,9 @@ public class AssetsHelper {
             out.flush();
         } catch (Exception e) {
             e.printStackTrace();
+            if (out != null) {
+                outFile.delete();
+            }
         } finally {
             // Each stream is closed on its own, so a failed close on one still closes the other.
             if (in != null) {
