@@ -12,6 +12,8 @@ public class CustomCountDownTimer {
     private long millis;
     private long interval;
     private boolean isStarted;
+    private Handler handler;
+    private Runnable pausedTick;
 
     public CustomCountDownTimer(long millis, long interval) {
         this.millis = millis;
@@ -34,12 +36,17 @@ public class CustomCountDownTimer {
 
     public void start() {
         this.isStarted = true;
+        if (pausedTick != null) {
+            Runnable tick = pausedTick;
+            pausedTick = null;
+            handler.postDelayed(tick, interval);
+        }
     }
 
     public void initialize() {
         // new Handler() binds to the calling thread's looper, so the constructor must run on a
         // thread that has one.
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -52,9 +59,9 @@ public class CustomCountDownTimer {
                         handler.postDelayed(this, interval);
                     }
                 } else {
-                    // While stopped it keeps polling every interval, so start resumes the count
-                    // within one interval.
-                    handler.postDelayed(this, interval);
+                    // While stopped it stops rescheduling; start posts it again and resumes the
+                    // count after one interval.
+                    pausedTick = this;
                 }
             }
         }, interval);
