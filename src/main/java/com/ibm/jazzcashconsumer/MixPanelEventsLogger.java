@@ -1966,7 +1966,7 @@ public final class MixPanelEventsLogger {
             eventData.put("payment_amount", superProperties != null ? superProperties.get("payment_amount") : null);
             eventData.put("alacredits_redeemed", alaCartCreditsUsed);
             eventData.put("alacredits_redeemed_value", alaCartCreditsInRs);
-            eventData.put("items_count", superProperties.get("items_count"));
+            eventData.put("items_count", superProperties != null ? superProperties.get("items_count") : null);
 
             // The authorisation method is always recorded as "MPIN", whatever paymentMethod is.
             eventData.put("authorisation_method", "MPIN");
