@@ -20,7 +20,7 @@ data class ValridorBalancePojo(
     var isSelected: Boolean? = null
 ) : Parcelable {
     fun getAvailableBalanceSafe(): Double {
-        return availableBalance?.toDouble() ?: 0.0
+        return availableBalance?.toDoubleOrNull() ?: 0.0
     }
     fun isSelectedSafe(): Boolean {
         return isSelected ?: false
