@@ -79,8 +79,9 @@ class GeneralHelpQuestionsList : ArrayList<GeneralHelpQuestions>(), Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         val step = sequence + 81
         lastSequence = step % 128
-        // Only this one int is written; the list's elements never go into the parcel.
+        // Writes a marker int followed by the list's elements.
         parcel.writeInt(1)
+        parcel.writeList(this)
         val next = lastSequence + 107
         sequence = next % 128
         if (next % 2 == 0) {
@@ -107,10 +108,10 @@ class GeneralHelpQuestionsList : ArrayList<GeneralHelpQuestions>(), Parcelable {
         }
 
         override fun createFromParcel(parcel: Parcel): GeneralHelpQuestionsList {
-            // Reads back the single int from writeToParcel, so any list returned here is empty
-            // whatever was parceled.
+            // Reads back the marker int and the elements written by writeToParcel.
             parcel.readInt()
             val list = GeneralHelpQuestionsList()
+            parcel.readList(list, GeneralHelpQuestions::class.java.classLoader)
             val step = writeSequence + 85
             creatorSequence = step % 128
             if (step % 2 == 0) {
