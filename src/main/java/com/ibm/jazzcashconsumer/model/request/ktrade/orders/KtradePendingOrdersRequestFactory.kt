@@ -37,7 +37,7 @@ class KtradePendingOrdersRequestFactory(userAccountModel: UserAccountModel, val 
             )
         }
 
-    val endPoint: String
+    override val endPoint: String
         get() {
             val scrollFriction = ViewConfiguration.getScrollFriction()
             // The offset is 128 minus the sign of the scroll friction, so a positive friction
