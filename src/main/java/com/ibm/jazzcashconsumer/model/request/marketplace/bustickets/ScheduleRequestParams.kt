@@ -160,8 +160,12 @@ class ScheduleRequestParams : BaseRequestParam(), Parcelable {
         val step = readCounter + 29
         iconCounter = step % 128
         val stepParity = step % 2
-        // Writes a constant 1 and none of the properties.
+        // Writes a constant 1 followed by the properties.
         parcel.writeInt(1)
+        parcel.writeString(departureCityId)
+        parcel.writeString(departureDate)
+        parcel.writeString(destinationCityId)
+        parcel.writeStringList(serviceId)
         val after = iconCounter + 9
         readCounter = after % 128
         val afterParity = after % 2
@@ -213,10 +217,13 @@ class ScheduleRequestParams : BaseRequestParam(), Parcelable {
 
         fun createParams(parcel: Parcel): ScheduleRequestParams {
             val unused = 2 % 2
-            // Consumes the single int written by writeToParcel. The new instance carries only
-            // default values.
+            // Consumes the int and the properties written by writeToParcel.
             parcel.readInt()
             val params = ScheduleRequestParams()
+            params.departureCityId = parcel.readString()
+            params.departureDate = parcel.readString()
+            params.destinationCityId = parcel.readString()
+            params.serviceId = parcel.createStringArrayList() ?: ArrayList()
             val step = remoteCounter + 99
             readCounter = step % 128
             if (step % 2 == 0) {
