@@ -37,9 +37,18 @@ class SeatingPlanRequestParams() : BaseRequestParam(), Parcelable {
     @SerializedName("routeId")
     var routeId: Int? = 0
 
-    // Only a marker value is parcelled; the fields are not written.
+    // A marker value is parcelled first, followed by the fields.
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeValue(timeId)
+        parcel.writeValue(serviceId)
+        parcel.writeValue(destinationCityId)
+        parcel.writeValue(departureCityId)
+        parcel.writeString(departureTime)
+        parcel.writeString(departureDate)
+        parcel.writeString(aggregatorId)
+        parcel.writeValue(scheduleId)
+        parcel.writeValue(routeId)
     }
 
     override fun describeContents(): Int {
@@ -48,10 +57,20 @@ class SeatingPlanRequestParams() : BaseRequestParam(), Parcelable {
 
     class Creator : Parcelable.Creator<SeatingPlanRequestParams> {
         override fun createFromParcel(parcel: Parcel): SeatingPlanRequestParams {
-            // Consumes the one int that writeToParcel writes so the parcel's read position stays
-            // in step; the returned object holds only defaults.
+            // Consumes the marker int that writeToParcel writes first, then reads the fields
+            // in the same order they were written.
             parcel.readInt()
-            return SeatingPlanRequestParams()
+            val params = SeatingPlanRequestParams()
+            params.timeId = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.serviceId = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.destinationCityId = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.departureCityId = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.departureTime = parcel.readString()
+            params.departureDate = parcel.readString()
+            params.aggregatorId = parcel.readString()
+            params.scheduleId = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.routeId = parcel.readValue(Int::class.java.classLoader) as? Int
+            return params
         }
 
         override fun newArray(size: Int): Array<SeatingPlanRequestParams?> {
