@@ -16,7 +16,7 @@ public final class MayaVideoGetTopicsRequestParam extends BaseRequestParam imple
     // Only lang goes into the parcel. Any field added to this class, or held by BaseRequestParam,
     // has to be written in writeToParcel and read back in createFromParcel in the same order.
     public static final Parcelable.Creator<MayaVideoGetTopicsRequestParam> CREATOR = new Creator();
-    @SerializedName("lang ")
+    @SerializedName("lang")
     private String lang;
 
     public static final class Creator implements Parcelable.Creator<MayaVideoGetTopicsRequestParam> {
