@@ -87,13 +87,13 @@ data class ErrorScreen(
     ) : this(
         title,
         message,
-        "",
+        responseCode,
         "",
         "",
         null,
         null,
         logo,
-        "",
+        msisdn,
         false
     )
 
