@@ -11,11 +11,12 @@ class ApproveRequest2PayInitResponseData : Parcelable {
         private set
 
     /**
-     * The parcel holds a single int marker and nothing else. createFromParcel must read exactly
-     * that one int so the parcel position stays aligned.
+     * The parcel holds a single int marker followed by the transaction ID. createFromParcel must
+     * read exactly those values, in that order, so the parcel position stays aligned.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeString(transactionID)
     }
 
     override fun describeContents(): Int = 0
@@ -25,9 +26,9 @@ class ApproveRequest2PayInitResponseData : Parcelable {
         val CREATOR = object : Parcelable.Creator<ApproveRequest2PayInitResponseData> {
             override fun createFromParcel(parcel: Parcel): ApproveRequest2PayInitResponseData {
                 // Consumes the marker written by writeToParcel. The returned instance is built
-                // fresh from the defaults.
+                // from the defaults with the transaction ID read back from the parcel.
                 parcel.readInt()
-                return ApproveRequest2PayInitResponseData()
+                return ApproveRequest2PayInitResponseData().apply { transactionID = parcel.readString() }
             }
 
             override fun newArray(size: Int): Array<ApproveRequest2PayInitResponseData?> {
