@@ -47,6 +47,7 @@ data class ConsumerPaymentRequest(
     fun canSendReminder(): Boolean {
         // Whole hours are counted with the remainder dropped, so 23 h 59 min yields 23 and is
         // refused. The timestamp must carry an offset such as +0500.
+        if (lastReminder == null) return true
         return TimeUnit.MILLISECONDS.toHours(
             Calendar.getInstance(Locale.getDefault()).timeInMillis
                     - SimpleDateFormat(
