@@ -362,7 +362,7 @@ class GetC2GMerchantDetails(@field:SerializedName("data") val data: MerchantDeta
                 val i5 = iconCounter + 103
                 readCounter = i5 % 128
                 if (i5 % 2 == 0) {
-                    parcel.writeInt(1)
+                    parcel.writeInt(0)
                     return
                 }else{
                     parcel.writeInt(0)
