@@ -216,8 +216,8 @@ data class DataX (
     class Creator : Parcelable.Creator<DataX> {
         override fun createFromParcel(parcel: Parcel): DataX {
             // Kotlin evaluates arguments left to right, so the reads happen in the same order as
-            // the writes. The four non-null Strings use !!, so a null read in any of those
-            // positions throws NullPointerException.
+            // the writes. The four non-null Strings read back a null in any of those positions
+            // as an empty string.
             return DataX(
                 parcel.readString(),
                 parcel.readString(),
@@ -236,10 +236,10 @@ data class DataX (
                 parcel.readString(),
                 parcel.readString(),
                 readReceiverList(parcel),
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
