@@ -9,11 +9,11 @@ class MarketCompanyItem (
         var companyName : String? = "Unilever",
         @field:SerializedName(value = "companyVolume")
         var companyVolume : String? = "Vol: 45,365",
-        @field:SerializedName(value = "marketCurrentValue")
+        @field:SerializedName(value = "companyPrice")
         var companyPrice : String? = "Rs. 10.23",
         @field:SerializedName(value = "marketCurrentValue")
         var marketCurrentValue : String? = "+3.03%",
-        @field:SerializedName(value = "marketCurrentValue")
+        @field:SerializedName(value = "marketSector")
         var marketSector : String? = "AutoMobile",
 ) : Parcelable {
 
