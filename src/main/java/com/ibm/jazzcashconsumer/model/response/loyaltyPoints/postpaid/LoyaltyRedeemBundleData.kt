@@ -16,11 +16,11 @@ data class LoyaltyRedeemBundleData(
     class Creator : Parcelable.Creator<LoyaltyRedeemBundleData> {
         override fun createFromParcel(parcel: Parcel): LoyaltyRedeemBundleData {
             // Reads the three strings in the order writeToParcel writes them, so reordering either
-            // side swaps fields. A null string throws here.
+            // side swaps fields. A null transactionId or redeemedFunds throws here; a null fee reads back as "0.00".
             return LoyaltyRedeemBundleData(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readString()!!
+                parcel.readString() ?: "0.00"
             )
         }
 
