@@ -58,17 +58,17 @@ data class CategoryLevelOne(
     companion object CREATOR : Parcelable.Creator<CategoryLevelOne> {
         override fun createFromParcel(parcel: Parcel): CategoryLevelOne {
 
-            var id = parcel.readString()
-            var level_ = parcel.readString()
-            var margin = parcel.readString()
-            var name = parcel.readString()
+            var id = parcel.readString()!!
+            var level_ = parcel.readString()!!
+            var margin = parcel.readString()!!
+            var name = parcel.readString()!!
             var parent_id = parcel.readInt()
-            var sfCatId = parcel.readString()
-            var user_Id = parcel.readString()
-            var image_url = parcel.readString()
-            var screen_name = parcel.readString()
-            var icon = parcel.readString()
-            var layout_name = parcel.readString()
+            var sfCatId = parcel.readString()!!
+            var user_Id = parcel.readString()!!
+            var image_url = parcel.readString()!!
+            var screen_name = parcel.readString()!!
+            var icon = parcel.readString()!!
+            var layout_name = parcel.readString()!!
             // This count was written before the items. For example, 3 means three CategoryLevelTwo
             // records follow, then the isSelected int. A count of 0 gives an empty list.
             var size = parcel.readInt()
