@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A missing "payment" or "user" key leaves that field null despite its type.
@@ -10,4 +11,4 @@ data class PaymentInformationData(
     val payment: Payment,
     @SerializedName("user")
     val user: PaymentInfoUser
-)
+) : Serializable
