@@ -598,8 +598,8 @@ data class MerchantDetailsResponse(
     private var details: Data? = null
 
     /**
-     * Read-only access. Nothing in this class assigns details, so only Gson sets it during
-     * parsing, and callers must handle null.
+     * Read-only access. Only Gson parsing and the parcel creator set details, and callers must
+     * handle null.
      */
     fun getDetails(): Data? {
         return details
@@ -1042,6 +1042,8 @@ data class MerchantDetailsResponse(
     var notifier: Notifier? = null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(_data, flags)
+        dest.writeParcelable(details, flags)
         dest.writeString(agentCode)
         dest.writeString(agentName)
         dest.writeString(agentMobileNumber)
@@ -1059,9 +1061,10 @@ data class MerchantDetailsResponse(
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<MerchantDetailsResponse> {
-            // Reads eight values in a fixed order, with responseCode as an Int last; the writing
-            // side has to use this same sequence and types.
-            override fun createFromParcel(parcel: Parcel) = MerchantDetailsResponse().apply {
+            // Reads ten values in a fixed order, with data and details first and responseCode as
+            // an Int last; the writing side has to use this same sequence and types.
+            override fun createFromParcel(parcel: Parcel) = MerchantDetailsResponse(parcel.readParcelable(Data::class.java.classLoader)).apply {
+                this.details = parcel.readParcelable(Data::class.java.classLoader)
                 this.agentCode = parcel.readString()
                 this.agentName = parcel.readString()
                 this.agentMobileNumber = parcel.readString()
