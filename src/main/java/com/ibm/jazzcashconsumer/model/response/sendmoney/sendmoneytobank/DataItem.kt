@@ -61,6 +61,6 @@ data class DataItem(
 	}
 
 	fun isBankRAASTSupported(): Boolean {
-		return ibftSwitch == "RAAST"
+		return raastSwitch == "RAAST"
 	}
 }
