@@ -26,7 +26,7 @@ public final class UrlIdentifier {
             "deposit/debitcard/check3DSviaToken", "deposit/debitcard/confirmViaToken",
             "reward/invite/reminder/send", "insurance/subscriptions", "insurance/myplans",
             "insurance/subscriptions", "account/contact", "account/profile", "account/profile",
-            "partner/valridor/oauth/link", "mastercard/physical/order/status/{orderId}",
+            "partner/valridor/oauth/link", "mastercard/physical/order/status/",
             "mastercard/physical/eligibility/check", "mastercard/physical/order/confirm",
             "debitcard/blockCard", "debitcard/createPIN", "payment/utility/confirm",
             "masterdata/signUpReward",
