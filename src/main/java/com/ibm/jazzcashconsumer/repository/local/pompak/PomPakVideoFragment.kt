@@ -126,6 +126,9 @@ class PomPakVideoFragment : BasicFragment() {
     }
 
     override fun onDestroyView() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(binding.youtubePlayerView)
+        lifecycle.removeObserver(binding.youtubePlayerView)
+        binding.youtubePlayerView.release()
         super.onDestroyView()
     }
 
