@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.testingwebview
 
 import android.app.Activity
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -93,6 +94,11 @@ class WebviewShow : Activity() {
             super.onPageFinished(view, url)
         }
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean { `R$string`.L(view)
+            val current = view.url?.let { Uri.parse(it) }
+            val target = Uri.parse(url)
+            if (current?.host == null || target.host != current.host || target.scheme != current.scheme) {
+                return true
+            }
             view.loadUrl(url)
             view.addJavascriptInterface(SecondaryJsBridge(),"login")
             return true
