@@ -85,13 +85,13 @@ public final class CustomDebitCardView extends ConstraintLayout {
                 step = sFlowB + 27;
                 sFlowA = step % 128;
             }
-            // Index 0, when present, is passed unchanged to IconCompatParcelizer, which colors the
-            // status text and its background.
+            // Index 0, when present, is resolved to a color and passed to IconCompatParcelizer,
+            // which colors the status text and its background.
             final int resourceId2 = obtainStyledAttributes.getResourceId(0, -1);
             if (resourceId2 != -1) {
                 int step = sFlowB + 57;
                 sFlowA = step % 128;
-                this.IconCompatParcelizer(resourceId2);
+                this.IconCompatParcelizer(obtainStyledAttributes.getColor(0, 0));
             }
             // Recycled only after both indices are read, because a TypedArray must not be touched
             // after recycle.
