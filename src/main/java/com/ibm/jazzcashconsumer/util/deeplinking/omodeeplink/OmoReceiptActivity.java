@@ -74,8 +74,8 @@ public final class OmoReceiptActivity extends BaseActivity {
         long currentTimeMillis = System.currentTimeMillis();
         DonationConfirmPayment data = donationConfirmPaymentResponse != null ? donationConfirmPaymentResponse.getData() : null;
         String transactionEndDate = data != null ? data.getTransactionEndDate() : null;
-        // With no end date nothing is subtracted, so the date line shows today's date.
-        long parseLong = currentTimeMillis - (transactionEndDate != null ? Long.parseLong(transactionEndDate) : 0L);
+        // With no end date the date line shows today's date.
+        long parseLong = transactionEndDate != null ? Long.parseLong(transactionEndDate) : currentTimeMillis;
         String format = new SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(new Date(parseLong));
         // The time part always comes from the current clock, never from the response.
         String format2 = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(currentTimeMillis));
