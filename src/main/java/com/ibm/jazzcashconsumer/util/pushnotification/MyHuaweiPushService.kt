@@ -112,7 +112,11 @@ class MyHuaweiPushService : HmsMessageService() {
         // Missing keys reach here as the text "null", because toString() on a null map value
         // returns "null".
         if (image.isNullOrEmpty() || image == "null" || image == "") builder.setLargeIcon(BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher))//set here default icon
-        else Picasso.with(this).load(image).into(LargeIconTarget(builder))
+        else try {
+            builder.setLargeIcon(Picasso.with(this).load(image).get())
+        } catch (e: Exception) {
+            Log.d("showNotification", "" + e.toString())
+        }
         // The ID is the low 32 bits of the current millis, so notifications don't replace each
         // other unless two arrive in the same millisecond.
         notificationManager.notify(System.currentTimeMillis().toInt(), builder.build())
