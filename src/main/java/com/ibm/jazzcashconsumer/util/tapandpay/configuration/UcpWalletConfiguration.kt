@@ -20,7 +20,7 @@ class UcpWalletConfiguration(private val rxBus: RxBus) {
             .withMobileDcConnectionConfiguration(BankingAppMobileDcConnectionConfiguration())
             .withWalletSecurityEventListener(BankingAppMdcWalletSecurityEventListener(application))
             .withOptionalDeveloperOptions(DeveloperOptions().apply {
-                setEnableAdditionalSecurityChecks(false)
+                setEnableAdditionalSecurityChecks(true)
             })
             .withOptionalCloudMessagingConfiguration(BankingAppMobileDcCloudMessagingConfiguration())
     )
