@@ -119,8 +119,9 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
         ClickListenerHelper.setClickListener(finalBinding.helpIcon) { logHelpForType() }
 
         // Uses childFragmentManager, so the inner fragment is tied to this dialog's lifecycle.
+        // Replaces the child restored after a recreation, which has lost its dialog and callback.
         val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
-        transaction.add(R.id.fragment_container, fragment, null)
+        transaction.replace(R.id.fragment_container, fragment, null)
         transaction.commit()
     }
 
@@ -251,7 +252,7 @@ class CompleteSignInGuestModeDialogFragment : DialogFragment() {
     }
 
     companion object {
-        fun newInstance(model: UserAccountModel?, data: GuestModeDialogData?) = create(model = null, data = null, broadcastLoginEvent = true, authenticateOnline = true, isRaast = false)
+        fun newInstance(model: UserAccountModel?, data: GuestModeDialogData?) = create(model = model, data = data, broadcastLoginEvent = true, authenticateOnline = true, isRaast = false)
 
         fun create(
             model: UserAccountModel?,
