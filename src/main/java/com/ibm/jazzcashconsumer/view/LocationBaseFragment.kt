@@ -382,6 +382,9 @@ abstract class LocationBaseFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        locationListenerCallback = null
+        mFusedLocationClient?.AudioAttributesCompatParcelizer(locationCallback)
+        fusedLocationProviderClientForHuaweiMap?.removeLocationUpdates(locationCallbackHms)
         super.onDestroyView()
     }
 }
