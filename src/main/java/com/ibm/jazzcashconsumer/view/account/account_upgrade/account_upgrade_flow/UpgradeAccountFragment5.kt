@@ -28,9 +28,9 @@ internal class UpgradeAccountFragment5(
         when (resultState) {
             InsuranceMyPolicyDetailsFragment.ResultState.SUCCESS -> {
                 fragment.view?.findViewById<TextView>(R.id.tvNameInitials)?.gone()
-                // Throws if the fragment has no view, unlike the safe call on the line above.
-                fragment.view!!
-                    .findViewById<TextView>(R.id.tvNameInitials).setText("")
+                // Skipped if the fragment has no view, like the safe call on the line above.
+                fragment.view
+                    ?.findViewById<TextView>(R.id.tvNameInitials)?.setText("")
                 fragment.binding.avatar?.hide()
             }
             // Shows the placeholder avatar and the initials text, while initialsContainer stays
