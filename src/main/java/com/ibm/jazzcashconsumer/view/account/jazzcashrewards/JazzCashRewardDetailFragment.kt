@@ -149,6 +149,7 @@ class JazzCashRewardDetailFragment : BasicFragment() {
 
         val done = mDialog.findViewById<TextView>(R.id.done_btn)
         ClickListenerHelper.setClickListener(done!!) {
+                        mDialog.dismiss()
                         navigateUp()
 
         }
