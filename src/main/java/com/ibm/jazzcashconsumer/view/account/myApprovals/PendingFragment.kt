@@ -41,6 +41,11 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
 
     override fun getViewModel(): BaseViewModel = approvalsViewModel
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        observeState()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -48,7 +53,6 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     ): View {
         val rootView = inflater.inflate(R.layout.fragment_pending, container, false)
         setRootView(rootView)
-        observeState()
         // Runs after setRootView, since renderList reads rootView to attach the adapter.
         setupList()
         // Return the field, not the local: setRootView must have run first, because setupList and
