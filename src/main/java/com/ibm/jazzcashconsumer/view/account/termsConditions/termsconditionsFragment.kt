@@ -53,9 +53,9 @@ class termsconditionsFragment : BaseFragment(), View.OnClickListener {
             // no longer attached to an activity.
             val adapter = TermsExpandableAdapter(activity?.applicationContext!!, keys, terms)
             expandableListView.setAdapter(adapter)
-            // keys[0] throws when the map is empty. The first group opens by itself only when it
+            // An empty map leaves every group closed. The first group opens by itself only when it
             // is the terms-and-conditions entry and the host activity is an MtagIdHost.
-            if (keys[0] == "TERMS_AND_CONDITIONS" && activity is MtagIdHost) {
+            if (keys.firstOrNull() == "TERMS_AND_CONDITIONS" && activity is MtagIdHost) {
                 expandableListView.expandGroup(0)
             }
         })
