@@ -112,8 +112,8 @@ class UserProfileFragment : Fragment() {
                 fragment.requireView().findViewById<View>(R.id.myEditNameBottomSheet)!!
                     .findViewById<Button>(R.id.disAbleButton)!!
             // The button inside the name sheet is enabled only while the changed text is non-null
-            // and not equal to "".
-            editText.isEnabled = p0 != null && p0 != ""
+            // and not empty.
+            editText.isEnabled = p0 != null && p0.isNotEmpty()
         }
 
         override fun afterTextChanged(p0: Editable?) {
