@@ -481,7 +481,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
             val step = counter + 109
             branchState = step % 128
             val parity = step % 2
-            fragment.currentLocation = lng
+            lng?.let { fragment.currentLocation = it }
             if (parity != 0) {
                 throw NullPointerException()
             }
@@ -1409,7 +1409,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         dispatch(arrayOf<Any?>(this), 2023440766, -2023440750, System.identityHashCode(this))
 
         (childFragmentManager.findFragmentById(com.techlogix.mobilinkcustomer.R.id.map) as SupportMapFragment?)
-            ?.getMapAsync(mapReadyCallback)
+            ?.getMapAsync(fragmentCallback)
 
         listSheetBehavior = BottomSheetBehavior.from(binding.agentListSheet.listRoot)
         detailSheetBehavior = BottomSheetBehavior.from(binding.agentDetailSheet.detailRoot)
@@ -2146,15 +2146,15 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
     private fun agentFilter(agent: Agent): Boolean {
         // Selected types are ORed, and a null option counts as unselected. Once one type matches,
         // the later checks are skipped. With no type selected every agent is rejected.
-        var matches = if (searchOptions.biometric == true) {
+        var matches = if (searchOptions?.biometric == true) {
             AgentLocatorUtils.hasType(agent, AgentType.BIOMATRIC)
         } else {
             false
         }
-        if (searchOptions.business == true && !matches) {
+        if (searchOptions?.business == true && !matches) {
             matches = AgentLocatorUtils.hasType(agent, AgentType.MERCHANT)
         }
-        if (searchOptions.cash == true && !matches) {
+        if (searchOptions?.cash == true && !matches) {
             matches = AgentLocatorUtils.hasType(agent, AgentType.CASH)
         }
         return matches
@@ -2207,7 +2207,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
             sheetWasExpanded = true
         }
         showAgentDetails(agent)
-        listSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        listSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         getMultifilePartNames.show(binding.agentCard.read)
 
         // Focus the marker that belongs to the selected agent
@@ -2256,7 +2256,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
     ) {
         // This reuses the agent card for a plain location. The list, header and options are
         // hidden, along with the agent-only icons and actions.
-        listSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        listSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         getMultifilePartNames.show(binding.menuView)
         CropAdvisoryFragment.hideView(binding.agentRecyclerView)
         CropAdvisoryFragment.hideView(binding.headerLayout)
