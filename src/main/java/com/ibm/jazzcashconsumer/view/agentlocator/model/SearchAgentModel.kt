@@ -55,8 +55,12 @@ class SearchAgentModel() : Serializable, Parcelable {
         parcel: Parcel,
         flags: Int
     ) {
-        // No fields are parcelled, only a marker value
+        // A marker value followed by type, location, display id and agent
         parcel.writeInt(1);
+        parcel.writeString(type)
+        parcel.writeString(location)
+        parcel.writeString(displayIdValue)
+        parcel.writeValue(agent)
     }
     companion object {
         @JvmField
@@ -119,11 +123,14 @@ class SearchAgentModel() : Serializable, Parcelable {
         override fun createFromParcel(
             parcel: Parcel
         ): SearchAgentModel {
-            // Reads the marker value; the model itself carries no parcelled state
+            // Reads the marker value, then the fields in the order they were written
             parcel.readInt()
-            // The result always has an empty type, location and display id and a null agent, so a
-            // model sent through a Parcel arrives without any of its data.
-            return SearchAgentModel()
+            return SearchAgentModel().apply {
+                type = parcel.readString() ?: ""
+                location = parcel.readString() ?: ""
+                writeDisplayId(parcel.readString() ?: "")
+                agent = parcel.readValue(Agent::class.java.classLoader) as Agent?
+            }
         }
         
         override fun newArray(size: Int): Array<SearchAgentModel?> {
