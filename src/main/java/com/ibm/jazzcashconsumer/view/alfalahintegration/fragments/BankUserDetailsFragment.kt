@@ -90,7 +90,7 @@ class BankUserDetailsFragment : BaseFragment() {
             val cnicExpiryDate = JazzCashApplication.getProfileData()?.cnicExpiryDate
 
             if (cnicExpiryDate != null) {
-                counterBinding.cnicIssueDateField.text = JazzCashApplication.getProfileData()?.cnicExpiryDate
+                counterBinding.cnicExpiryDateField.text = JazzCashApplication.getProfileData()?.cnicExpiryDate
             }
         }
     }
