@@ -133,9 +133,11 @@ class DropDownBottomSheet(
     }
 
     override fun afterTextChanged(p0: Editable?) {
-        // Filtering runs only for non-empty text.
+        // Non-empty text filters the list; empty text clears the filter.
         if (!TextUtils.isEmpty(p0.toString())) {
             adapter!!.getFilter().filter(p0.toString())
+        } else {
+            adapter!!.getFilter().filter("")
         }
     }
 
