@@ -92,9 +92,10 @@ class AlphaNanoLoanActivity : BaseActivity() {
         val navInflater = navHostFragment.navController.navInflater
         navInflater.inflate(R.navigation.nav_alpha_nano_loan)
         val navController = navHostFragment.navController
-        // Each of these three checks pops the nav controller. When all are empty, a failed pop
-        // finishes the activity, and a successful one also runs the default back handling.
-        if (binding.navHost.findNavController().backStack.size > 0) {
+        // Each of these three checks pops the nav controller. On the start destination with both
+        // back stacks empty, a failed pop finishes the activity, and a successful one also runs
+        // the default back handling.
+        if (binding.navHost.findNavController().currentDestination?.id != binding.navHost.findNavController().graph.startDestination) {
             binding.navHost.findNavController().popBackStack()
         } else if (navHostFragment.childFragmentManager.backStackEntryCount > 0) {
             binding.navHost.findNavController().popBackStack()
