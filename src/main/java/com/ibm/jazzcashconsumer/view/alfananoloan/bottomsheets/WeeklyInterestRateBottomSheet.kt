@@ -107,9 +107,9 @@ class WeeklyInterestRateBottomSheet() : BottomSheetDialogFragment() {
     }
 
     private fun observeActivity() {
-        // The observer is tied to the activity's lifecycle, not the view's, and expects a non-null
+        // The observer is tied to this sheet's lifecycle, not the view's, and expects a non-null
         // response.
-        loanViewModel.kycResponse.write(requireActivity()) { kycResponse: AlphaNanoLoanKYCResponse? ->
+        loanViewModel.kycResponse.write(this) { kycResponse: AlphaNanoLoanKYCResponse? ->
             showFees(kycResponse!!.data.processingFee)
         }
     }
