@@ -60,9 +60,9 @@ class AlphaNanoLoanRepaymentPlanHistory : Fragment() {
     }
 
     private fun observeHistory() {
-        // The observer follows the activity's lifecycle, not the fragment's, so it keeps receiving
-        // updates while this fragment's view is gone.
-        history.history.observe(requireActivity(), { response: AlphaNanoLoanInquiryResponse? ->
+        // The observer follows the fragment's lifecycle, so it receives updates only while this
+        // fragment is started and is removed when the fragment is destroyed.
+        history.history.observe(this, { response: AlphaNanoLoanInquiryResponse? ->
             try {
                 response?.data?.processingFee?.also {
                     // An empty due date in the response falls back to the one held by the view
