@@ -63,6 +63,7 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), OrderDetailsAirline,
 
     // MPIN entered for the OMO request that is being confirmed
     private var pendingStatus: String? = null
+    private var confirmObserversRegistered = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -226,8 +227,10 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), OrderDetailsAirline,
         // Throws if the request has no txID.
         val readTx = ConfirmMobilePaymentRequestParam(txId!!, "OMNO")
         query.confirmPayment(readTx, pendingStatus)
-        // These observers use the fragment lifecycle, not the view's, and are registered each time
-        // a confirmation starts.
+        // These observers use the fragment lifecycle, not the view's, and are registered once,
+        // when the first confirmation starts.
+        if (confirmObserversRegistered) return
+        confirmObserversRegistered = true
         query.confirmPaymentResponse.observe(this) { response ->
             onConfirmPaymentResponse(response)
         }
