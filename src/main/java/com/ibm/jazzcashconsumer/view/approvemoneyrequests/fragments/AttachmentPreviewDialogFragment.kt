@@ -111,8 +111,9 @@ class AttachmentPreviewDialogFragment(private val attachmentName: String? = null
                             val intentUrl = Intent(Intent.ACTION_VIEW)
                             // Every file that is not an image is opened as a PDF.
                             intentUrl.setDataAndType(fileUri, "application/pdf")
+                            intentUrl.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             val intent = Intent.createChooser(intentUrl, "Preview attachment")
-                            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             startActivity(intent)
                             // Dismissed only after the chooser has started. If it fails, the
                             // dialog stays open and the toast is shown.
