@@ -239,14 +239,16 @@ class BarCodeScannerFragment : BasicFragment(), View.OnClickListener, BarcodeAna
                     }
                     bitmap = logInvite.aeA_(cropped, 0, 0, options)
                 }
+                if (bitmap == null) return
                 croppedBitmap = bitmap
                 pictureCropped = true
                 // This reverses the layout switch made when a gallery image arrives, so the
                 // scanner layout is shown again.
                 findViewById(R.id.barCodeScannerLayout)!!.visibility = View.VISIBLE
                 (findViewById(R.id.croppingLayout) as LinearLayout).visibility = View.GONE
-                // This needs the crop above to have run. When the crop view holds no bitmap,
-                // croppedBitmap is null here and the !! throws.
+                // This needs the crop above to have run. A tap while the crop view holds no
+                // bitmap returns before this point.
+                if (!::barcodeScanner.isInitialized) barcodeScanner = BarcodeAnalyzer(requireContext(), this)
                 barcodeScanner.scanBitmap(croppedBitmap!!)
             }
         }
