@@ -573,7 +573,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
             // The binding is built only once per fragment instance, so the subcategory, category
             // and internet flag are read from the shared model only on the first view creation and
             // kept after that.
-            if (fragment.binding == null) {
+            if (!fragment::binding.isInitialized) {
                 val counter = lastCustomCounter + 31
                 defaultCounter = counter % 128
                 val model: UtilityBillsSharedModel?
@@ -591,7 +591,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
                             System.identityHashCode(fragment)) as UtilityBillsViewModel).read()
                     subcategory = model?.selectedSubcategory
                 }
-                fragment.selectedSubcategory = subcategory
+                subcategory?.let { fragment.selectedSubcategory = it }
                 val model1: UtilityBillsSharedModel? = (write(arrayOf<Any?>(fragment), 1405208368,
                         -1405208355, System.identityHashCode(fragment)) as UtilityBillsViewModel).read()
                 val category: BillCategory?
@@ -606,7 +606,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
                 } else {
                     category = null
                 }
-                fragment.selectedCategory = category
+                category?.let { fragment.selectedCategory = it }
                 val model2: UtilityBillsSharedModel? = (write(arrayOf<Any?>(fragment), 1405208368,
                         -1405208355, System.identityHashCode(fragment)) as UtilityBillsViewModel).read()
                 // A null model leaves the flag null, which bindProviderViews treats as false.
@@ -1261,7 +1261,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
                 UpdateParameter("Bill Due Date", ""),
                 UpdateParameter("BillStatus", "p")
             )
-            val hostActivity: HostActivity = activity
+            val hostActivity: HostActivity = activity as HostActivity
             val method: Method = Class.forName("android.app.ActivityThread").getMethod("currentApplication")
             var iconUrl: String? = null
             BaseActivity.dispatch(
@@ -1410,7 +1410,7 @@ class ServiceProviderFragment : BaseFragment(), ViewModelOwner, ProviderItemList
             // The list is stored on both paths before anything else, so billCategories is
             // initialised whenever this method is entered.
             billCategories = list
-            val iterator = billCategories.iterator()
+            val iterator = list.iterator()
             val step = counterB + 39
             counterA = step % 128
             var found: BillCategory? = null
