@@ -24,7 +24,7 @@ class BnplStoresFragment :
 
     override fun repaymentHome() = binding<CurrentPlan>().repaymentHome
 
-    override fun storesRecycler() = binding<CurrentPlan>().secondRecycler
+    override fun storesRecycler() = binding<CurrentPlan>().storesRecycler
 
     override fun createBinding(
         inflater: LayoutInflater,
