@@ -50,6 +50,9 @@ class ContactEditorHandler(
     }
 
     companion object {
+        // The contact whose rename request is awaiting its response.
+        private var pendingContact: DarazContact? = null
+
         private fun handleResponse(fragment: SavedDarazContactsFragment, position: Int, contact: DarazContact, response: DeleteBillShortcutResponse?) {
             applyResponse(fragment, position, contact, response)
         }
@@ -62,6 +65,8 @@ class ContactEditorHandler(
             response: DeleteBillShortcutResponse?
         ) {
             if (response == null) return
+            if (contact !== pendingContact) return
+            pendingContact = null
 
             fragment.loaderVisibility(false)
 
@@ -127,13 +132,16 @@ class ContactEditorHandler(
             // A missing company code is sent as an empty string.
             val companyCode = contact.companyCode ?: ""
 
-            viewModel.updateContactName(name, number, companyCode)
-
+            // Observed before the contact is marked pending, so the last response, which a new
+            // observer receives at once, is not taken for this one.
             fragment.getContactsViewModel().getUpdateNameResponse()
                 .write(
                     fragment.getViewLifecycleOwner(),
                     UpdateNameObserver(fragment, position, contact)
                 )
+
+            pendingContact = contact
+            viewModel.updateContactName(name, number, companyCode)
         }
 
         @JvmStatic
