@@ -93,7 +93,7 @@ class EditAccountNumberBottomSheet : DepositViaBankBaseBottomSheet() {
         )
         val callback = onAccountNumberChanged
         bankAccountViewModel.onAccountNumberUpdated()
-        throw NullPointerException()
+        callback((binding as FragmentDepositViaBankEnterAccountNumberBinding).accountNumberInput.text.toString())
     }
 
     /**
