@@ -64,7 +64,7 @@ class DepositViaBankEnterAmountFragment : DepositViaBankBaseFragment() {
         applyTextViewWatcher(binding().amountInput) { s ->
             val limits = viewModel.amountLimits() ?: return@applyTextViewWatcher
 
-            if (s.isNotEmpty() && s.toInt() in limits.minAmount()..limits.maxAmount()) {
+            if (s.isNotEmpty() && s.toIntOrNull()?.let { it in limits.minAmount()..limits.maxAmount() } == true) {
                 ViewVisibility.show(binding().amountPreview)
             } else {
                 ViewVisibility.hide(binding().amountPreview)
@@ -85,8 +85,8 @@ class DepositViaBankEnterAmountFragment : DepositViaBankBaseFragment() {
         // confirmed.
         viewModel.updateAmountInput(binding().amountInput.text.toString())
         viewModel.setFee(
-            viewModel.amountLimits()?.defaultAmount()
-                ?.toFloat()?.let {
+            binding().amountInput.text.toString()
+                .toFloatOrNull()?.let {
                     AmountFormatter.fee(
                         it,
                         viewModel.feeRate()?.toFloat() ?: 0f
