@@ -69,7 +69,7 @@ class DepositViaBankEnterCNICFragment : DepositViaBankBaseFragment() {
     }
 
     private fun observeNavigation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getSearchResult().collect {
                 // Null or empty results leave the loader shown and stay on this screen.
                 if (!it.isNullOrEmpty()) {
