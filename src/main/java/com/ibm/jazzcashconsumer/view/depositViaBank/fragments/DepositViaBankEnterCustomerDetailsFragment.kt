@@ -121,6 +121,7 @@ class DepositViaBankEnterCustomerDetailsFragment : DepositViaBankBaseFragment() 
                         updateFieldsVisibility()
                     } else {
                         ibanError.visible()
+                        continueButton.disable()
                     }
                 }
             }
@@ -134,6 +135,7 @@ class DepositViaBankEnterCustomerDetailsFragment : DepositViaBankBaseFragment() 
                         updateFieldsVisibility()
                     } else {
                         nameError.visible()
+                        continueButton.disable()
                     }
                 }
             }
@@ -149,6 +151,7 @@ class DepositViaBankEnterCustomerDetailsFragment : DepositViaBankBaseFragment() 
                         updateFieldsVisibility()
                     } else {
                         titleError.visible()
+                        continueButton.disable()
                     }
                 }
             }
@@ -186,7 +189,7 @@ class DepositViaBankEnterCustomerDetailsFragment : DepositViaBankBaseFragment() 
     }
 
     private fun setupObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val depositViewModel = getDepositViaBankViewModel()
             (DepositViaBankViewModel.dispatch(
                 arrayOf<Any?>(depositViewModel), -280956599, 280956600, System.identityHashCode(depositViewModel)
@@ -198,7 +201,7 @@ class DepositViaBankEnterCustomerDetailsFragment : DepositViaBankBaseFragment() 
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             getDepositViaBankViewModel().getRequestState().collect { state ->
                 if (state != null) {
                     loaderVisibility(false)
