@@ -207,6 +207,20 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
         flowStateNext = i2 % 128
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        smsReceiver?.let { requireContext().unregisterReceiver(it) }
+        smsReceiver = null
+        if (receiverRegistered) {
+            requireContext().unregisterReceiver(receiver)
+        }
+        super.onDestroy()
+    }
+
     private fun setupViews() {
         getSheetInternal().title.set(
             getString(R.string.enter_otp)
@@ -471,7 +485,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
 
     private var isResending = false
 
-    private val maxResendCount: Int
+    private val maxResendCount: Int by lazy { viewModel.otpConfig?.maxAttempts?.toInt() ?: 0 }
 
     private var lastResendTime = 0L
 
@@ -559,10 +573,13 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
                             resendTextView.makeVisible()
                         }
 
-                        LocalBroadcastManager.getInstance(requireContext())
-                                .unregisterReceiver(receiver)
+                        if (receiverRegistered) {
+                            requireContext().unregisterReceiver(receiver)
+                            receiverRegistered = false
+                        }
 
                         // Leaves the screen once no more attempts are allowed
+                        otpAttempts++
                         if (otpAttempts >= (viewModel.otpConfig?.maxAttempts?.toInt() ?: 0)) {
                             requireActivity().onBackPressed()
                         }
@@ -635,19 +652,22 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
 
     private var otpReceived = false
 
-    private val errorBody: ErrorBody
+    private lateinit var errorBody: ErrorBody
+
+    private var smsReceiver: BroadcastReceiver? = null
 
     private fun registerReceivers() {
+        val sms = smsReceiver ?: SmsBroadcastReceiver().also { smsReceiver = it }
         ContextCompat.registerReceiver(
             requireContext(),
-            SmsBroadcastReceiver(),
+            sms,
             IntentFilter("com.huawei.hms.auth.api.phone.SMS_RETRIEVED")
         )
 
         val intentFilter = IntentFilter()
         intentFilter.addAction("service.to.activity.transfer")
 
-        val receiver: BroadcastReceiver = object : BroadcastReceiver() {
+        receiver = object : BroadcastReceiver() {
             val cipherTable = byteArrayOf()
             val cipherSeed = 184
             val reportTable = byteArrayOf()
@@ -3009,6 +3029,7 @@ class DepositViaBankEnterOTPFragment : DepositViaBankBaseFragment() {
             }
         }
         ContextCompat.registerReceiver(requireContext(), receiver, intentFilter)
+        receiverRegistered = true
         val step = flowCounter + 19
         flowMirror = step % 128
         val parity = step % 2
