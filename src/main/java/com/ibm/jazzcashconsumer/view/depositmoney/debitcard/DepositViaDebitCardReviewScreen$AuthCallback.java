@@ -83,6 +83,7 @@ public final class DepositViaDebitCardReviewScreen$AuthCallback implements isSuc
             FingerSelectionFragment.IconCompatParcelizer(userAccountModel);
             if (!userAccountModel.getEncryptedPin().contentEquals(str)) {
                 DepositViaDebitCardReviewScreen.write(str2, "Invalid Mpin");
+                return;
             } else {
                 int step = tempCounter + 49;
                 counter = step % 128;
