@@ -32,7 +32,7 @@ public final class DepositViaDebitCardReviewScreen$ResolveLazy extends Lambda im
     public DepositViaDebitCardReviewScreen$ResolveLazy(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.scope = null;
-        this.ui = null;
+        this.scope = scope;
+        this.ui = ui;
     }
 }
