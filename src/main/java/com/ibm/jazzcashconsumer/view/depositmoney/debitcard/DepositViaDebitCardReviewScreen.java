@@ -1174,17 +1174,16 @@ public final class DepositViaDebitCardReviewScreen extends BaseFragment {
     private long startedAt;
 
     /**
-     * Clears the message and applies the rule-engine response. The parity of controlFlowKey + 107
-     * decides the loader and transaction flag: with controlFlowKey 1 the sum is 108 (even), so the
-     * loader is hidden and the flag set true.
+     * Clears the message and applies the rule-engine response. Whatever the parity of
+     * controlFlowKey + 107, the loader is hidden and the transaction flag set true.
      */
     private static final void handleRuleEngineResponse(DepositViaDebitCardReviewScreen screen, RuleEngineResponse response) {
         int i = controlFlowKey + 107;
         controlFlowState = i % 128;
         if (i % 2 != 0) {
             FragmentExtensions.setMessage(screen, "");
-            screen.showLoader(true);
-            JazzCashApplication.Companion.setTransactionFlag(false);
+            screen.showLoader(false);
+            JazzCashApplication.Companion.setTransactionFlag(true);
         } else {
             FragmentExtensions.setMessage(screen, "");
             screen.showLoader(false);
