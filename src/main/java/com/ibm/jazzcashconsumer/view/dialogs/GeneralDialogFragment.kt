@@ -68,9 +68,9 @@ class GeneralDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        // The binding is kept across repeated onCreateView calls, so the view is inflated and the
-        // data read from arguments only once.
-        if (!::binding.isInitialized) {
+        // The binding is kept across repeated onCreateView calls only while its root is detached;
+        // a root still attached to an earlier dialog is inflated afresh.
+        if (!::binding.isInitialized || binding.root.parent != null) {
             binding = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_general_dialog,
