@@ -47,6 +47,7 @@ class GeneralDialogWithAdjacentButtonsFragment(
                     false
             )
         }
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         dialog?.let { dialog ->
             dialog.window?.let { window ->
                 window.setBackgroundDrawable(
