@@ -77,7 +77,8 @@ class RewardDialogFragment(var bannerData: WelcomeBannerResponseData?, var title
         override fun onTouch(p0: View?, p1: MotionEvent): Boolean {
             // Only the Context constructor creates a detector, so subclasses must use it for this
             // call to work.
-            return gestureDetector?.onTouchEvent(p1)!!
+            gestureDetector!!.onTouchEvent(p1)
+            return false
         }
 
         abstract fun onSwipeRight()
@@ -151,7 +152,7 @@ class RewardDialogFragment(var bannerData: WelcomeBannerResponseData?, var title
 
         override fun onSwipeLeft() {
             if (fragment.step < 2) {
-                fragment.binding.prevButton.performClick()
+                fragment.binding.nextButton.performClick()
             }
         }
     }
