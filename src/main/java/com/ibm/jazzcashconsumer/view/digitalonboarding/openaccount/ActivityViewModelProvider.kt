@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.digitalonboarding.openaccount
 
-import android.arch.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.fragment.app.Fragment
 
 class ActivityViewModelProvider(private val fragment: Fragment) :
