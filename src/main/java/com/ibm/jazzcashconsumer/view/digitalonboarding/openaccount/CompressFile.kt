@@ -71,6 +71,7 @@ object CompressFile {
             } else {
                 rotatedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 80, out)
             }
+            out.close()
             return newDestinationFile
         } catch (e: Exception) {
             null
