@@ -128,7 +128,7 @@ class DigitalOnBoardingSeeNearbyBanksFragment : LocationBaseFragment(), OnMapRea
         binding.run {
             layoutBottomSheet.findViewById<View>(R.id.btn_get_direction).setOnClickListener {
                 directionsSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
-                if (selectedMarker != null) {
+                if (::selectedMarker.isInitialized) {
                     MapNavigationHelper.launchGoogleMapsDirectionWithStartingLatLng(
                         requireContext(),
                         selectedMarker.position
