@@ -22,7 +22,7 @@ class DigitalRequirementsRVAdapter :
         parent: ViewGroup, viewType: Int
     ): ViewHolder = ViewHolder(
         ItemDigitalRequirementsBottomSheetBinding.inflate(LayoutInflater.from(parent.context),
-            parent))
+            parent, false))
 
     override fun onBindViewHolder(
         holder: ViewHolder, position: Int
