@@ -521,8 +521,8 @@ class DigitalResidenceInformationFragment : BaseFragment() {
     private fun professionalInfoValidater(): Boolean {
         return when (digitalViewModel.nationalityLiveData.value) {
             DigitalResidenceInformationEnum.OTHER_THAN_USA_RESIDENCE -> {
-                if (professionalInfo.nonUsaResidentDetails?.taxPayerNumber.toString() == "yes") {
-                    if (countryValidater() && professionalInfo.nonUsaResidentDetails?.taxPayerNumber.isNullOrEmpty()) {
+                if (binding.cbTaxpayerNumber.isChecked) {
+                    if (countryValidater() && !binding.etTaxpayerNumber.text.isNullOrEmpty()) {
                         true
                     } else {
                         false
