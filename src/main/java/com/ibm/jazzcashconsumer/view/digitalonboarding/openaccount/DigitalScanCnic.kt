@@ -685,9 +685,13 @@ class DigitalScanCnic :
 
     private fun addBalanceApiObserver() {
         (activity as BalanceProvider).getBalanceViewModel()?.let {
-            // The observer is owned by the activity, not this fragment's view, so it keeps
-            // receiving balance updates after the view is destroyed.
-            it.getBalance()?.observe(requireActivity()) { balance: String? ->
+            // The observer is owned by this fragment's view and handles a single balance update,
+            // the first one after it is added; a value the live data already held is skipped.
+            it.getBalance()?.removeObservers(viewLifecycleOwner)
+            var added = false
+            it.getBalance()?.observe(viewLifecycleOwner) { balance: String? ->
+                if (!added) return@observe
+                it.getBalance()?.removeObservers(viewLifecycleOwner)
                 JazzCashApplication.dispatch(arrayOf<Any?>(balance ?: "0.0"), -1036558358, 1036558377, System.currentTimeMillis().toInt())
                 showLoader(false)
                 // not enough balance to pay the onboarding fee
@@ -729,6 +733,7 @@ class DigitalScanCnic :
                     )
                 }
             }
+            added = true
         }
     }
 }
