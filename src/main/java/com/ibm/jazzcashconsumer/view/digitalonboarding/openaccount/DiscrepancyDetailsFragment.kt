@@ -124,22 +124,6 @@ class DiscrepancyDetailsFragment : BaseFragment() {
         initClickObserver()
         setClickEvents()
 
-        viewModel.updateResult().observe(
-            viewLifecycleOwner
-        ) {
-            loaderVisibility(false)
-            showLoader(false)
-            showDiscripencySuccess()
-            JazzCashApplication.setRefreshRequired(true)
-        }
-
-        viewModel.errors().observe(
-            viewLifecycleOwner
-        ) {
-            showGeneralErrorDialog(it)
-            loaderVisibility(false)
-            showLoader(false)
-        }
         // Photo result handed back by the capture screen under the key "PersonalPhotoData". A null
         // value is ignored, so the photo still counts as missing.
         ViewExtensions.getNavigationResult<PersonalPhotoData?>(
