@@ -151,12 +151,16 @@ class FreelanceTrackRequestFragment : BasicFragment(), LoadingView {
             if (!it.data.discrepantInfo.reasons.isNullOrEmpty()) {
                 discripencyReason = it.data.discrepantInfo.reasons[0] ?: ""
             }
-            // Matched case-insensitively. Any other status, "Approved" included, is shown as
-            // PENDING and hides the discrepancy button.
+            // Matched case-insensitively. "Approved" is shown as APPROVED; any other status is
+            // shown as PENDING. Both hide the discrepancy button.
             if (it.data.status.equals("Discrepant", true)) {
                 freelanceViewModel.statusLiveData.value =
                     DigitalTrackRequestStatusEnum.DISCREPANT
                 ViewUtils.show(binding.btnDiscrepancy)
+            } else if (it.data.status.equals("Approved", true)) {
+                freelanceViewModel.statusLiveData.value =
+                    DigitalTrackRequestStatusEnum.APPROVED
+                ViewUtils.hide(binding.btnDiscrepancy)
             } else {
                 freelanceViewModel.statusLiveData.value =
                     DigitalTrackRequestStatusEnum.PENDING
