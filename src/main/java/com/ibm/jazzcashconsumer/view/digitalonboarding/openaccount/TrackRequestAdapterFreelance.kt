@@ -68,22 +68,22 @@ class TrackRequestAdapterFreelance(
             }
             // 0 = completed, 1 = in process, 2 = discrepancy
             when (listTrack[position].trackingStatus) {
-                // Only status 2 shows tv_trackingStatus and hides the alert. Statuses 0 and 1 do
-                // the reverse. Any other value changes neither view.
+                // Statuses 0, 1 and 2 all show tv_trackingStatus and hide the alert.
+                // Any other value changes neither view.
                 0 -> {
-                    itemView.findViewById<TextView>(R.id.status_discrepancy_alert).show()
+                    itemView.findViewById<TextView>(R.id.status_discrepancy_alert).hide()
                     itemView.findViewById<TextView>(R.id.tv_trackingStatus).setBackgroundResource(R.drawable.layout_rounded_light_green)
                     itemView.findViewById<TextView>(R.id.tv_trackingStatus).leftDrawable(R.drawable.ic_green_tick)
                     itemView.findViewById<TextView>(R.id.tv_trackingStatus)
                         .setText(R.string.completed)
-                    itemView.findViewById<TextView>(R.id.tv_trackingStatus).hide()
+                    itemView.findViewById<TextView>(R.id.tv_trackingStatus).show()
                 }
                 1 -> {
-                    itemView.findViewById<TextView>(R.id.status_discrepancy_alert).show()
+                    itemView.findViewById<TextView>(R.id.status_discrepancy_alert).hide()
                     itemView.findViewById<TextView>(R.id.tv_trackingStatus).setBackgroundResource(R.drawable.bg_rounded_light_grey_fda_peding)
                     itemView.findViewById<TextView>(R.id.tv_trackingStatus).leftDrawable(R.drawable.ic_processing_white)
                     itemView.findViewById<TextView>(R.id.tv_trackingStatus).setText(R.string.in_process_label)
-                    itemView.findViewById<TextView>(R.id.tv_trackingStatus).hide()
+                    itemView.findViewById<TextView>(R.id.tv_trackingStatus).show()
                 }
                 2 -> {
                         itemView.findViewById<TextView>(R.id.tv_trackingStatus).show()
