@@ -26,6 +26,8 @@ class DonationTypeFragment internal constructor(
     private val listener: (Int) -> Unit,
 ) : BaseBottomSheetDialogFragment(){
 
+    constructor() : this(false, null, {})
+
     private lateinit var binding: FragmentDonationTypeBinding
 
     private lateinit var adapter: DonationTypeAdapter
