@@ -81,10 +81,10 @@ class DonationSuccessFragment : BaseFragment() {
             )
             binding.feeText.text = paymentSuccessfulResponse.data?.transactionDetails?.fee
             val currentTime = System.currentTimeMillis()
-            // A missing end date counts as 0, so the date shown is then the current time.
-            val transactionDate = paymentSuccessfulResponse.data?.transactionEndDate?.toLong() ?: 0L
+            // A missing end date falls back to the current time.
+            val transactionDate = paymentSuccessfulResponse.data?.transactionEndDate?.toLong() ?: currentTime
             val date = DateFormatter.formatDate(
-                currentTime - transactionDate, "MMMM dd, yyyy"
+                transactionDate, "MMMM dd, yyyy"
             )
             val time = DateFormatter.formatDate(currentTime, "HH:mm")
             binding.dateTimeText.text = getString(
