@@ -194,7 +194,13 @@ class AllContactsBottomSheetFragment(adapterFlag: Boolean = false) : BaseFragmen
         ) return
         // onResume reloads only when hasLoaded is false, then clears the flag. The first resume
         // after view creation or a permission grant skips a duplicate load, and every later resume
-        // reloads. Without READ_CONTACTS it returns early and leaves hasLoaded as it is.
+        // reloads. Without READ_CONTACTS it returns early and leaves hasLoaded as it is. If the
+        // permission was granted outside the fragment, search is enabled and contacts load here.
+        if (!permissionGranted) {
+            checkContactsPermission()
+            hasLoaded = false
+            return
+        }
         if (!hasLoaded) contactsViewModel.loadContacts()
         hasLoaded = false
     }
