@@ -16,8 +16,8 @@ internal class MobileNumberInputValidator(private val views: EditPrepaidBundleMo
     fun checkNumber(mobileNumber: String) {
         // Length is counted after trimming, but the validator below receives the untrimmed string.
         if (mobileNumber.trim().length == 11) {
-            // An 11-character number that fails validation leaves the view as it is; only a wrong
-            // length disables it.
+            // An 11-character number that fails validation disables the view, as a wrong
+            // length does.
             if (MobileNumberValidator.isValid(mobileNumber)) {
                 ViewUtils.dispatch(
                     arrayOf<Any>(views.actionView),
@@ -25,6 +25,8 @@ internal class MobileNumberInputValidator(private val views: EditPrepaidBundleMo
                     895481005,
                     System.currentTimeMillis().toInt()
                 )
+            } else {
+                ViewUtils.disable(views.actionView)
             }
         } else {
             ViewUtils.disable(views.actionView)
