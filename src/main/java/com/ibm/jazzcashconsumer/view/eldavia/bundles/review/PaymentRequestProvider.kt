@@ -12,7 +12,7 @@ class PaymentRequestProvider(private val finished: ViewModelOwner) : () -> Payme
     private var resolver: Qualifier? = null
     private var factory: (() -> PaymentRequestBase)? = null
 
-    override operator fun invoke(): ViewModel = payment()
+    override operator fun invoke(): PaymentRequestBase = payment() as PaymentRequestBase
 
     /**
      * ReviewBundleViewModel is the class requested, so it must be a subtype of PaymentRequestBase
