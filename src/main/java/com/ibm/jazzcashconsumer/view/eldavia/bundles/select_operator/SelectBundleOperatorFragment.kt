@@ -265,7 +265,7 @@ class SelectBundleOperatorFragment : BaseFragment(), getAgentID.read {
         read(tabs.write(selectedPosition))
         // initialTabPosition is one-shot. A non-zero value wins once and is reset, and the
         // view-model position is then ignored.
-        binding.read.currentItem = initialTabPosition
+        binding.read.currentItem = if (initialTabPosition != 0) initialTabPosition else selectedPosition
         if (initialTabPosition != 0) {
             initialTabPosition = 0
         } else {
