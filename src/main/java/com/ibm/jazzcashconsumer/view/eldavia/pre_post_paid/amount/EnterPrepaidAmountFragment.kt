@@ -352,7 +352,7 @@ class EnterPrepaidAmountFragment : BaseFragment(), KeypadListener {
                                 postpaidFlow = "PostPaidLoad"
                             }
                         }
-                        val operatorName = if (userData.operatorName.toString().length <= 0) {
+                        val operatorName = if (userData.operatorName.isNullOrEmpty()) {
                             ""
                         } else {
                             userData.operatorName.toString()
@@ -433,10 +433,9 @@ class EnterPrepaidAmountFragment : BaseFragment(), KeypadListener {
     }
 
     private fun observeData() {
-        // These observers are tied to the fragment, not the view, so they stay active while the
-        // view is gone.
-        favouriteViewModel.favouriteAdded.observe(this) { onFavouriteAdded() }
-        favouriteViewModel.favouriteError.observe(this) { errorScreen -> onFavouriteError(errorScreen) }
+        // These observers are tied to the view, so they are removed when the view is destroyed.
+        favouriteViewModel.favouriteAdded.observe(viewLifecycleOwner) { onFavouriteAdded() }
+        favouriteViewModel.favouriteError.observe(viewLifecycleOwner) { errorScreen -> onFavouriteError(errorScreen) }
         val balanceViewModel = (activity as BalanceHost).balanceViewModel()
         if (balanceViewModel != null) {
             balanceViewModel.balance?.observe(viewLifecycleOwner) { balance -> onBalanceUpdated(balance) }
@@ -444,7 +443,7 @@ class EnterPrepaidAmountFragment : BaseFragment(), KeypadListener {
         enterAmountViewModel.billQueryResponse.observe(viewLifecycleOwner) { response -> onBillQueryResponse(response) }
         enterAmountViewModel.initLoadResponse.observe(viewLifecycleOwner) { response -> onInitLoadResponse(response) }
         enterAmountViewModel.initLoadError.observe(viewLifecycleOwner) { errorScreen -> onInitLoadError(errorScreen) }
-        enterAmountViewModel.lowBalance.observe(this) { lowBalance -> onLowBalance(lowBalance) }
+        enterAmountViewModel.lowBalance.observe(viewLifecycleOwner) { lowBalance -> onLowBalance(lowBalance) }
         enterAmountViewModel.bundleError.observe(viewLifecycleOwner) { errorScreen -> onBundleError(errorScreen) }
         readyLoadViewModel.loanFees.observe(viewLifecycleOwner) { loanData -> onLoanFees(loanData) }
     }
@@ -519,7 +518,8 @@ class EnterPrepaidAmountFragment : BaseFragment(), KeypadListener {
     }
 
     private fun onLowBalance(lowBalance: Boolean?) {
-        if (lowBalance != null) {
+        if (lowBalance == true) {
+            enterAmountViewModel.notifyLowBalance(false)
             loaderVisibility(false)
             args.prepaidUserData.transactionId
             JazzCashApplication.markBalanceRefreshRequired(false)
@@ -617,7 +617,7 @@ class EnterPrepaidAmountFragment : BaseFragment(), KeypadListener {
         parameters.add(UpdateParameter("CompanyName", sharedViewModel.loadState()?.operatorName()))
         parameters.add(UpdateParameter("CompanyCode", args.prepaidUserData.billCompany?.code))
         val flowId = if (args.name.toInt() == 2) "mlb2" else "mlb1"
-        val jazzOperator = isJazzOperator!!
+        val jazzOperator = isJazzOperator ?: false
         // Only prepaid loads for codes 48 and 49 send the number as ReceiverMSISDN; every other
         // case sends it as ConsumerRefNum.
         if (jazzOperator && flowId == "mlb1") {
