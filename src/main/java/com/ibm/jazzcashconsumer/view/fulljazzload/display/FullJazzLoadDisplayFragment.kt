@@ -52,7 +52,7 @@ class FullJazzLoadDisplayFragment : BaseFragment() {
 
     private fun observeState() {
         // Opens the review screen when the view model asks for it
-        WorkManagerInitializer.read(lifecycle).launchWhenActive {
+        WorkManagerInitializer.read(viewLifecycleOwner.lifecycle).launchWhenActive {
             // onEach only attaches the handler; the trailing collect() is what actually runs the
             // flow, so without it no navigation would happen.
             DisplayView.wrap(displayViewModel.stateView.onEach { askAction ->
@@ -63,7 +63,7 @@ class FullJazzLoadDisplayFragment : BaseFragment() {
         }
 
         // Closes the flow when the hosting activity's view model ends it
-        WorkManagerInitializer.read(lifecycle).launchWhenActive {
+        WorkManagerInitializer.read(viewLifecycleOwner.lifecycle).launchWhenActive {
             DisplayView.wrap(executor.write().onEach { action ->
                 when (action) {
                     // Close and Finish both end the hosting activity, so either event leaves the
@@ -76,7 +76,7 @@ class FullJazzLoadDisplayFragment : BaseFragment() {
 
         // Each emission rewrites every field on the screen, so every emitted value must carry the
         // complete content, not just what changed.
-        WorkManagerInitializer.read(lifecycle).launchWhenActive {
+        WorkManagerInitializer.read(viewLifecycleOwner.lifecycle).launchWhenActive {
             displayViewModel.read().collect { data ->
                 binding.image.read(data.imageUrl())
                 binding.image.write(data.imageOptions())
