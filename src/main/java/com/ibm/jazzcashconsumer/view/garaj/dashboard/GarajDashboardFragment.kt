@@ -91,10 +91,10 @@ class GarajDashboardFragment : BaseFragment() {
         // Each flow gets its own coroutine because collect suspends until its flow ends, so a
         // second collect in the same block could wait forever. Collection pauses below STARTED and
         // is cancelled when the lifecycle is destroyed.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             sessionProvider.getStorageInfo().collect { storageInfo -> updatePlanText(storageInfo) }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             sessionProvider.getUsagePercentage().collect { usagePercent ->
                 startPlanAnimation(dashboardBinding.usagePercentText, usagePercent)
             }
