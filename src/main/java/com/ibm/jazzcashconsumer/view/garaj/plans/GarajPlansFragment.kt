@@ -77,7 +77,7 @@ class GarajPlansFragment : BaseFragment() {
     }
 
     private fun observeHelper() {
-        WorkManagerInitializer.read(lifecycle).AudioAttributesCompatParcelizer {
+        WorkManagerInitializer.read(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer {
             DisplayView.IconCompatParcelizer(
                 plansViewModel.helper
                     .onEach { helper ->
@@ -99,7 +99,7 @@ class GarajPlansFragment : BaseFragment() {
     }
 
     private fun observeEvents() {
-        WorkManagerInitializer.read(lifecycle).AudioAttributesCompatParcelizer {
+        WorkManagerInitializer.read(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer {
             plansViewModel.events().collect { handleEvent(it) }
         }
     }
