@@ -367,7 +367,7 @@ class GoamaPayments : BaseReviewPaymentFragment(), View.OnClickListener, OnListI
 
     private fun observeViewModel() {
         (activity as PaymentViewModelProvider).reviewPaymentViewModel?.paymentMethods
-            ?.observe(requireActivity()) { list -> onPaymentMethodsLoaded(list) }
+            ?.observe(this) { list -> onPaymentMethodsLoaded(list) }
     }
 
     private fun onPaymentMethodsLoaded(list: ArrayList<Any?>) {
@@ -378,7 +378,7 @@ class GoamaPayments : BaseReviewPaymentFragment(), View.OnClickListener, OnListI
         showLoader(false)
         for (item in list) {
             if (item is MPIModel && item.instrumentType == "wallet") {
-                selectPaymentMethod(list[0] as MPIModel)
+                selectPaymentMethod(item)
                 break
             }
         }
@@ -402,8 +402,8 @@ class GoamaPayments : BaseReviewPaymentFragment(), View.OnClickListener, OnListI
             false
         }
         binding.paymentSheet.selectedAccount.text =
-            JazzCashApplication.getPaymentManager()!!.selectedAccountTitle ?: ""
-        binding.accountTitle.text = "${JazzCashApplication.getPaymentManager()!!.selectedAccountTitle ?: ""}"
+            JazzCashApplication.getPaymentManager()?.selectedAccountTitle ?: ""
+        binding.accountTitle.text = "${JazzCashApplication.getPaymentManager()?.selectedAccountTitle ?: ""}"
         setupViews()
     }
 
@@ -417,7 +417,7 @@ class GoamaPayments : BaseReviewPaymentFragment(), View.OnClickListener, OnListI
 
     private fun observeBalance() {
         JazzCashApplication.getPaymentManager()?.balanceData
-            ?.observe(requireActivity()) { balance -> onBalanceReceived(balance) }
+            ?.observe(this) { balance -> onBalanceReceived(balance) }
     }
 
     private fun onBalanceReceived(balance: String) {
@@ -506,7 +506,9 @@ class GoamaPayments : BaseReviewPaymentFragment(), View.OnClickListener, OnListI
     }
 
     private fun pinCheck(pin: String?) {
-        Handler(Looper.getMainLooper()).postDelayed({ showLoader(true) }, 500L)
+        val loaderHandler = Handler(Looper.getMainLooper())
+        val showLoaderTask = Runnable { showLoader(true) }
+        loaderHandler.postDelayed(showLoaderTask, 500L)
         val viewModel = accountViewModel
         val model = BaseViewModel.dispatch(
             arrayOf<Any?>(viewModel), -336976435, 336976445, System.identityHashCode(viewModel)
@@ -516,6 +518,7 @@ class GoamaPayments : BaseReviewPaymentFragment(), View.OnClickListener, OnListI
             isPinVerified = true
             processTransaction()
         } else {
+            loaderHandler.removeCallbacks(showLoaderTask)
             showLoader(false)
         }
     }
