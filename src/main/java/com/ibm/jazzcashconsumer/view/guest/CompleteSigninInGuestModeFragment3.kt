@@ -77,10 +77,10 @@ internal class CompleteSigninInGuestModeFragment3(
                         fragment.requireActivity().finishAffinity()
                     } else if (CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getResetMpinErrorCode()) || CompleteSigninInGuestModeFragment.hasCtaKey(errorScreen, LoginErrorCodes.getForgotMpinErrorCode())) {
                         val userAccountModel = fragment.userAccountModel
-                        val msidn: String? = if (userAccountModel != null) userAccountModel.msidn else null
+                        var msidn: String? = if (userAccountModel != null) userAccountModel.msidn else null
                         val startsWithZero: Boolean? = if (msidn != null) msidn.startsWith("0", false) else null
-                        if (startsWithZero!!) {
-                            msidn!!.replace("0", "92", false)
+                        if (startsWithZero == true) {
+                            msidn = "92" + msidn!!.substring(1)
                         }
                         val context: Context = fragment.requireContext()
                         // The result comes back to the fragment under its reset-MPIN request code.
