@@ -191,7 +191,7 @@ public class VeridiumFourFExportInstructionalFragment extends VeridiumBaseFragme
                     mediaPlayer.setLooping(true);
                     mediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
 
-                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    MediaPlayer.OnPreparedListener preparedListener = new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mp) {
                             mp.getVideoWidth();
@@ -205,7 +205,10 @@ public class VeridiumFourFExportInstructionalFragment extends VeridiumBaseFragme
                             videoView.setLayoutParams(params);
                             mp.start();
                         }
-                    });
+                    };
+                    // MediaPlayer.create has already prepared the player, so no prepared
+                    // callback follows; the listener is run directly.
+                    preparedListener.onPrepared(mediaPlayer);
 
                 } catch (Exception e) {
                     System.err.println("Error playing intro video: " + e.getMessage());
