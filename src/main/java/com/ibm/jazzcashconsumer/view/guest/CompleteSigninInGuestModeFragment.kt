@@ -217,9 +217,9 @@ class CompleteSigninInGuestModeFragment : BasicFragment(), View.OnClickListener 
             } else if (data.screenName!!.contains("LoanRepayment", true)) {
                 logLoanRepaymentForgotMpin()
             }
-            val msidn = userAccountModel?.msidn
-            if (msidn?.startsWith("0")!!) {
-                msidn!!.replace("0", "92", false)
+            var msidn = userAccountModel?.msidn
+            if (msidn?.startsWith("0") == true) {
+                msidn = "92" + msidn.substring(1)
             }
             startActivityForResult(
                     BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msidn),
