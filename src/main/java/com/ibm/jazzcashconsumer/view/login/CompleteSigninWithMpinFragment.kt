@@ -326,9 +326,9 @@ class CompleteSigninWithMpinFragment : RegistrationBaseFragment(), View.OnClickL
     }
 
     private fun openResetMpin() {
-        val msisdn = args.getMsisdn()
+        var msisdn = args.getMsisdn()
         if (msisdn.startsWith("0")) {
-            msisdn.replace("0", "92")
+            msisdn = "92" + msisdn.substring(1)
         }
         startActivityForResult(
             BaseResetMPINActivity.createIntent(requireContext(), "ResetMPIN", msisdn),
