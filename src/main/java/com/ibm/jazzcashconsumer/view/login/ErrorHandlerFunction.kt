@@ -112,9 +112,9 @@ class ErrorHandlerFunction(
         } else if (!input.read.isNullOrEmpty() &&
             CompleteSigninWithMpinFragment.matchesErrorCode(screen, TrackingRequestModel.getResetMpinCode())
         ) {
-            val storedMsisdn = fragment.getMsisdnProvider().getStoredMsisdn()
+            var storedMsisdn = fragment.getMsisdnProvider().getStoredMsisdn()
             if (minWebSocketMessageToCompress.read(storedMsisdn, "0", false)) {
-                minWebSocketMessageToCompress.write(storedMsisdn, "0", "92", false)
+                storedMsisdn = "92" + storedMsisdn.substring(1)
             }
 
             // The result comes back to the fragment under getResetMpinRequestCode().
@@ -130,9 +130,9 @@ class ErrorHandlerFunction(
             (CompleteSigninWithMpinFragment.matchesErrorCode(screen, TrackingRequestModel.getResetMpinCode()) ||
                     CompleteSigninWithMpinFragment.matchesErrorCode(screen, TrackingRequestModel.getResetMpinAlternateCode()))
         ) {
-            val storedMsisdn = fragment.getMsisdnProvider().getStoredMsisdn()
+            var storedMsisdn = fragment.getMsisdnProvider().getStoredMsisdn()
             if (minWebSocketMessageToCompress.read(storedMsisdn, "0", false)) {
-                minWebSocketMessageToCompress.write(storedMsisdn, "0", "92", false)
+                storedMsisdn = "92" + storedMsisdn.substring(1)
             }
 
             fragment.startActivityForResult(
