@@ -887,7 +887,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                 val phone = fragment.binding.phoneInput.text.toString().trim()
                                 // Numbers starting with 0 get the 92 country prefix
                                 val checkPhone = if (phone.startsWith("0", false))
-                                    phone.replace("0", "92", false)
+                                    phone.replaceFirst("0", "92", false)
                                 else phone
                                 // The activity is started for a result with the fragment's
                                 // requestCode, so its result comes back to this fragment.
@@ -936,7 +936,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                                 val phone = fragment.binding.phoneInput.text.toString().trim()
                                 // Numbers starting with 0 get the 92 country prefix
                                 val checkPhone = if (phone.startsWith("0", false))
-                                    phone.replace("0", "92", false)
+                                    phone.replaceFirst("0", "92", false)
                                 else phone
                                 // requireContext throws IllegalStateException if the fragment is
                                 // no longer attached. The change branch above passes the nullable
