@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.view.loyaltyPoints.redeem.fragments.mTag
 
-import android.arch.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 import androidx.fragment.app.Fragment
 
