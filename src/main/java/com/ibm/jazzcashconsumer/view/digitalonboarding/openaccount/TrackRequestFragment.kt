@@ -164,11 +164,14 @@ class TrackRequestFragment : BasicFragment(), ItemClickListener {
             // A missing reason becomes an empty string, which is still passed as the navigation
             // argument.
             discripencyReason = response.data?.discrepantReason.orEmpty()
-            // A null adaStatus compares false. Every value except "Discrepant", in any case, is
-            // posted as PENDING and hides the action button.
+            // A null adaStatus compares false. "Approved", in any case, is posted as APPROVED and
+            // every other value except "Discrepant" as PENDING; both hide the action button.
             if(response.data?.adaStatus.equals("Discrepant", ignoreCase = true)){
                 trackViewModel.trackStatus.IconCompatParcelizer(DigitalTrackRequestStatusEnum.DISCREPANT)
                 binding.actionButton.visible()
+            }else if(response.data?.adaStatus.equals("Approved", ignoreCase = true)){
+                trackViewModel.trackStatus.IconCompatParcelizer(DigitalTrackRequestStatusEnum.APPROVED)
+                binding.actionButton.gone()
             }else {
                 trackViewModel.trackStatus.IconCompatParcelizer(DigitalTrackRequestStatusEnum.PENDING)
                 binding.actionButton.gone()
