@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.ibm.jazzcashconsumer.view.savingplan.SavingPlanActivity
@@ -132,5 +133,20 @@ class SavingPlanScreenTest {
         SendTestSupport.settle { server.hits["savingPlan/unsubscribe"] == sent + 1 }
         assertNull(activity.savingPlanViewModel.observeUnsubscribe().value)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aDialogShownAgainAfterItIsDismissedOpens() {
+        val user = server.addUser("03001250014", "1357", "Amna", "Riaz", 2_000_000)
+        SendTestSupport.signIn(user.msisdn, "1357")
+        val activity = open()
+        val notice = GeneralDialogFragment.newInstance(GeneralDialogData(titleNew = "Plans"), { it.dismiss() }, null)
+        repeat(2) {
+            notice.show(activity.supportFragmentManager, "notice")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(notice.dialog!!.isShowing)
+            notice.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
