@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBitmapFactory
 import stub.server.BillsHandler
 import stub.server.InvestHandler
 import java.io.File
@@ -60,6 +61,18 @@ class MtagClaimsTest {
         assertEquals("Active", policy.policyStatus)
         assertEquals("Expiry Date: 2099-12-31", policy.expiryDate)
         assertEquals("Status: Submitted", policy.filteredSubmittedClaim!!.status)
+    }
+
+    /** A towing bill (optional) that does not read as an image, as on a device, still lets the claim be filed. */
+    @Test
+    fun aClaimWhoseTowingBillIsNoImageIsFiled() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val (claims, policyNo) = insured("03001230403", "20004403")
+        pick(claims, 0..6)
+        claims.setFile(File.createTempFile("towing", ".png"), 5)
+        claims.setPolicyForm("{\"PolicyNo\":\"$policyNo\"}")
+        claims.submitClaimWithImages()
+        assertEquals(true, SendTestSupport.await { claims.successRenderer.value })
     }
 
     @Test
