@@ -118,7 +118,7 @@ class ReviewEventTicketFragment : BaseFragment() {
                 }
                 // ProfileImageLoader gets an empty URL rather than null when the profile has no
                 // image.
-                tvAccountId.text = profile.msisdn.replace("92", "0")
+                tvAccountId.text = profile.msisdn.replaceFirst(Regex("^92"), "0")
                 ProfileImageLoader.loadProfileImage(
                     ticketViewModel.userAccount,
                     profile.profileImageURL ?: "",
