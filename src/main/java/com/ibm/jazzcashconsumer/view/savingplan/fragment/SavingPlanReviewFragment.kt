@@ -95,7 +95,7 @@ class SavingPlanReviewFragment : BaseFragment() {
             )
             try {
                 // Shows the number in local format, with "0" in place of the country code
-                msisdnText.text = userAccountModel.getMsidn()?.replace("92", "0", false)
+                msisdnText.text = userAccountModel.getMsidn()?.replaceFirst(Regex("^92"), "0")
             } catch (e: Exception) {
                 // The number is set inside a try, so a failure there does not stop the name and
                 // buttons below from being set.
