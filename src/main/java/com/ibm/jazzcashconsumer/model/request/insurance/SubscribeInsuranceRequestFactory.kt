@@ -251,7 +251,7 @@ class SubscribeInsuranceRequestFactory(userAccountModel: UserAccountModel, priva
                     }
                     val accountMsidn = account.msidn
                     if (accountMsidn != null) {
-                        msidn = accountMsidn.replace("92", "0", false)
+                        msidn = accountMsidn.replaceFirst("92", "0", false)
                     }
                 }
                 customHeaders[""] = msidn.toString()
