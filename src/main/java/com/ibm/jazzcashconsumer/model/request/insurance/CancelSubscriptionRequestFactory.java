@@ -93,7 +93,7 @@ public final class CancelSubscriptionRequestFactory extends BaseRequestFactory {
                 if (currentUser != null) {
                     String userMsidn = currentUser.getMsidn();
                     if (userMsidn != null) {
-                        localNumber = StringsKt.replace(userMsidn, "92", "0", false);
+                        localNumber = StringsKt.replaceFirst(userMsidn, "92", "0", false);
                     }
                 }
                 customHeaders.put("", String.valueOf(localNumber));
