@@ -20,7 +20,7 @@ class InsurancePlansRequestFactory(
     if (userAccountModel.msidn != null) {
       val startsWithCountryCode = userAccountModel?.msidn?.let { it.startsWith("92", false) }
       if (startsWithCountryCode!!) {
-        headers[""] = userAccountModel?.msidn?.let { it.replace("92", "0", false) }.toString()
+        headers[""] = userAccountModel?.msidn?.let { it.replaceFirst("92", "0", false) }.toString()
         return headers
       }
     }
