@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.DateUtils
 import app.main.core.storage.prefs.SharedPrefsHolder
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -82,5 +83,11 @@ class BusBookingsScreenTest {
         dialog.requireView().findViewById<View>(R.id.confirmButton).performClick()
         SignedInSession.await { BillsSession.server.user("03007790002").balancePaisa.takeIf { it == 5_000_00L + 990_00L } }
         assertEquals("Cancelled", shop.busBookings("03007790002")[1]["orderStatus"])
+    }
+
+    @Test
+    fun aDepartureTodayIsCountedAsOneDay() {
+        // The refund dialog logs the days to departure from its dd/MM/yyyy date (DateUtils.calculateDaysBetween).
+        assertEquals("1", DateUtils.calculateDaysBetween(DateUtils.formatNow("dd/MM/yyyy")))
     }
 }
