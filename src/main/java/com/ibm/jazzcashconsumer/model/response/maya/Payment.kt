@@ -1,10 +1,11 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * amount and the time fields stay Strings exactly as sent, so any arithmetic or date use needs
- * parsing first. Not Serializable.
+ * parsing first.
  */
 data class Payment(
     @SerializedName("amount")
@@ -33,4 +34,4 @@ data class Payment(
     val updated_at: String,
     @SerializedName("user_id")
     val user_id: Int
-)
+) : Serializable
