@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields by reflection rather than through this constructor, so a key absent from
@@ -69,4 +70,4 @@ data class PaymentInfoUser(
     val updated_at: String,
     @SerializedName("warnings")
     val warnings: Int
-)
+) : Serializable
