@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson skips Kotlin null checks, so absent keys leave these fields null.
@@ -9,4 +10,4 @@ data class EffectiveTime(
     @SerializedName("date") val date: String,
     @SerializedName("timezone") val timezone: String,
     @SerializedName("timezone_type") val timezone_type: Int
-)
+) : Serializable
