@@ -67,6 +67,13 @@ class RequestMoneyTest {
         return result
     }
 
+    /** A request no reminder was sent for yet (no lastReminder) lets the first one be sent. */
+    @Test
+    fun aRequestWithNoReminderYetAllowsTheFirst() {
+        val pending = request(user("Sana", 0), user("Omar", 500_000), 300)
+        assertTrue(pending.copy(lastReminder = null).isReminderSentAllowed)
+    }
+
     @Test
     fun aRequestMadeByOneAccountIsPaidByTheOther() {
         val asker = user("Sana", 0)
