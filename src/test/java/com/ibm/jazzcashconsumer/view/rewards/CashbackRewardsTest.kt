@@ -7,12 +7,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.model.request.cashbackrewards.RedeemCashBackRequest
+import com.ibm.jazzcashconsumer.view.account.jazzcashrewards.JazzCashRewardDetailFragment
 import com.ibm.jazzcashconsumer.view.account.jazzcashrewards.JazzCashRewardsActivity
 import com.techlogix.mobilinkcustomer.R
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import miraro.AccountServicesViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.server.AccountHandler
 
 /**
@@ -95,6 +98,34 @@ class CashbackRewardsTest {
         SignedInSession.await { none.findViewById<View>(R.id.emptyLayout).takeIf { it.visibility == View.VISIBLE } }
         assertEquals("No Cashback Rewards", none.findViewById<TextView>(R.id.emptyTitle).text.toString())
         assertEquals(View.GONE, none.findViewById<View>(R.id.contentScrollView).visibility)
+    }
+
+    /** The redeem's success dialog (after the MPIN, which the step above stops before): done closes it and goes back. */
+    @Test
+    fun doneOnTheRedeemedDialogClosesItAndGoesBack() {
+        SignedInSession.start("03004440005", 100_000)
+        val user = TestBackend.server.user("03004440005")!!
+        user.balancePaisa -= 50_000
+        AccountHandler.record(user, null, "LESCO", 50_000, 0, "Bill Payment", "Utility Bill", "Bills", "LESCO", "UTILITY_BILL")
+        val rewards = open()
+        val list = rewards.findViewById<RecyclerView>(R.id.cash_backs_recyclerView)
+        SignedInSession.await { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        val nav = Navigation.findNavController(rewards, R.id.fragment_container_rewards)
+        val listed = nav.currentDestination!!.id
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.redeemButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val detail = rewards.supportFragmentManager.findFragmentById(R.id.fragment_container_rewards)!!
+            .childFragmentManager.primaryNavigationFragment as JazzCashRewardDetailFragment
+
+        detail.RewardMpinCallback(detail).onPinVerified("", "MPIN")
+        val dialog = SignedInSession.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(R.id.done_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isShowing)
+        assertEquals(listed, nav.currentDestination!!.id)
+        assertEquals(50_500L, user.balancePaisa)
     }
 
     private fun open(): JazzCashRewardsActivity =
