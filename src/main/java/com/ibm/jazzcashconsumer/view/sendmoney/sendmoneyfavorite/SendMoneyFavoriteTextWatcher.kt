@@ -65,7 +65,7 @@ class SendMoneyFavoriteTextWatcher internal constructor(private val fragment: Se
             }
         }
         // The button is enabled only while the name is not empty.
-        if (s != "") {
+        if (s.isNotEmpty()) {
             val next: Int = counterB + 23
             counterA = next % 128
             val nextParity: Int = next % 2
