@@ -134,7 +134,7 @@ class DepositViaBankReviewDetailsFragment : DepositViaBankBaseFragment() {
      * Collects the deposit details and observes the error screens.
      */
     private fun observeSubmission() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             getBaseViewModel().getDepositDetails().collect {
                 loaderVisibility(false)
                 updateAmountFields()
@@ -145,7 +145,7 @@ class DepositViaBankReviewDetailsFragment : DepositViaBankBaseFragment() {
     }
 
     private fun observeReviewStatus() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             getBaseViewModel().getReviewStatus().collect { isReady ->
                 if (isReady) observeConfirmation()
             }
@@ -153,7 +153,7 @@ class DepositViaBankReviewDetailsFragment : DepositViaBankBaseFragment() {
     }
 
     private fun observeConfirmation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             getBaseViewModel().getConfirmationResult().collect {
                 loaderVisibility(false)
             }
