@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.view.account
 import android.widget.ExpandableListView
 import android.widget.TextView
 import com.ibm.jazzcashconsumer.view.account.termsConditions.TermsConditionsActivity
+import com.ibm.jazzcashconsumer.view.account.termsConditions.termsconditionsFragment
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import o.TermsConditionsViewModel
 
 /**
  * The terms pages: the terms of service (TermsConditionsActivity, its page's view model asking the server for the
@@ -31,6 +33,17 @@ class TermsPagesTest {
         assertEquals("Terms of Service", activity.findViewById<TextView>(R.id.title).text.toString())
         activity.findViewById<android.view.View>(R.id.iv_close).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anEmptyTermsListLeavesThePageOpenWithNoGroup() {
+        SignedInSession.start("03004440005", 10_000)
+        val activity = Robolectric.buildActivity(TermsConditionsActivity::class.java).setup().get()
+        val list = activity.findViewById<ExpandableListView>(R.id.expandableListView)
+        SignedInSession.await { list.expandableListAdapter }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<termsconditionsFragment>().single()
+        (page.getViewModel() as TermsConditionsViewModel).termsListReceiver().value = HashMap()
+        assertEquals(0, list.expandableListAdapter.groupCount)
     }
 
     @Test
