@@ -106,4 +106,29 @@ class MyApprovalsScreenTest {
         assertEquals(1, user.transactions.size)
         assertTrue(ShadowDialog.getLatestDialog() === receipt && !receipt.isShowing)
     }
+
+    /** The page's view rebuilt after a payment was received (as on coming back to it) shows no second "received". */
+    @Test
+    fun aReceivedPaymentIsNotShownAgainWhenThePendingPageIsRebuilt() {
+        val sender = TestBackend.server.addUser("03013579247", "1357", "Kamran", "Ali", 500_000)
+        val user = AccountTestSupport.signedInUser("Nadia", "Aslam", 10_000)
+        val held = TestBackend.server.handler(RequestHandler::class.java).sendToNumber(sender, user.msisdn, 150_000)
+        val intent = AccountActivity.createIntent(RuntimeEnvironment.getApplication(), FlowTypes.MY_APPROVALS, false)
+        val host = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        val screen = host.supportFragmentManager.findFragmentById(R.id.accountLayoutContainer) as MyApprovalsFragment
+        val pending = screen.childFragmentManager.fragments.filterIsInstance<PendingFragment>().single()
+        val list = pending.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        (list.adapter as PrepaidBundleMobileNumberFragment).setApprovals(arrayListOf(Approvals(_id = held.id,
+            amount = 1500, senderMSISDN = sender.msisdn, sendersName = "Kamran Ali", transactionID = "NJC-2")))
+        AccountTestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_claim_btn).performClick()
+        AccountTestSupport.waitFor { ShadowDialog.getLatestDialog() != null }
+        val received = ShadowDialog.getLatestDialog()
+        received.dismiss()
+
+        screen.childFragmentManager.beginTransaction().detach(pending).commitNow()
+        screen.childFragmentManager.beginTransaction().attach(pending).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog() === received && !received.isShowing)
+    }
 }
