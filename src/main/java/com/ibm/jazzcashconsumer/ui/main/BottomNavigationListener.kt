@@ -15,7 +15,10 @@ class BottomNavigationListener(private val activity: MainActivity) :
         if (MainActivity.`access$isGuestScanItem`(activity, item)) {
             return false
         }
-        activity.getNavController().navigate(item.itemId)
+        // The destination change selects its item again: a tab already showing is not opened twice.
+        if (activity.getNavController().currentDestination?.id != item.itemId) {
+            activity.getNavController().navigate(item.itemId)
+        }
         return true
     }
 }
