@@ -105,11 +105,11 @@ class FingerPrintScannerDialogFragment : BaseDialogFragment() {
         // directly.
         val executor: Executor = ContextExecutors.getMainExecutor(requireContext())
         val callback = object : BiometricPrompt.AuthenticationCallback() {
-            // Pressing the negative button also arrives here as an error, so it only dismisses and
-            // does not open the password dialog.
+            // Pressing the negative button also arrives here as an error, and opens the password
+            // dialog.
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
-                dismiss()
+                if (errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON) showPasswordDialog() else dismiss()
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
