@@ -16,12 +16,13 @@ import o.onTimeout;
 public final class MiraRoActivity$ViewModelInitializer extends Lambda implements Function0 {
     final ComponentCallbacks owner;
     final Qualifier scope;
-    final Function0 block = null;
+    final Function0 block;
 
     public MiraRoActivity$ViewModelInitializer(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 block) {
         super(0);
         this.owner = componentCallbacks;
-        this.scope = null;
+        this.scope = scope;
+        this.block = block;
     }
 
     @Override // o.getMandatorySettingsFromUI
