@@ -20,8 +20,8 @@ class MiraRoCloseGoalDialog : DialogFragment() {
     private var binding: DialogMiraRoCloseGoalBinding? = null
 
     /**
-     * Assigned only in show(), so the dialog must be opened through it before closeGoal reads
-     * this.
+     * Assigned only in show(); a dialog recreated by the system has none, so closeGoal checks
+     * before calling it.
      */
     private lateinit var onGoalClosed: () -> Unit
 
@@ -56,7 +56,7 @@ class MiraRoCloseGoalDialog : DialogFragment() {
 
     private fun closeGoal() {
         // The callback runs before dismiss, while the fragment is still attached.
-        onGoalClosed()
+        if (::onGoalClosed.isInitialized) onGoalClosed()
         dismiss()
     }
 
