@@ -76,11 +76,11 @@ class MiraRoDashboardFragment : BaseMiraRoFragment() {
     private fun observeSavingsState() {
         // Collection pauses while the view is below STARTED, and collectLatest cancels an
         // unfinished handler when a newer event arrives.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.errorEvents.collectLatest { showErrorDialog() }
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.navigationEvents.collectLatest { navigator.navigate(it) }
         }
     }
