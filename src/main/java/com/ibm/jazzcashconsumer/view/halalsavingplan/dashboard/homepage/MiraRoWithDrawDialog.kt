@@ -19,8 +19,8 @@ class MiraRoWithDrawDialog : BottomSheetDialogFragment() {
     private var loanFeesBinding: LoanFeesResponse? = null
 
     /**
-     * Assigned only by show(); reading one before that throws
-     * UninitializedPropertyAccessException.
+     * Assigned only by show(); a sheet recreated by the system has none, so the clicks check
+     * before calling them.
      */
     private lateinit var primaryAction: () -> Unit
     private lateinit var secondaryAction: () -> Unit
@@ -43,12 +43,12 @@ class MiraRoWithDrawDialog : BottomSheetDialogFragment() {
         with(requireBinding) {
             // The caller's action runs before the sheet is dismissed.
             ClickListenerHelper.setClickListener(withDraw) {
-                primaryAction.invoke()
+                if (::primaryAction.isInitialized) primaryAction.invoke()
                 dismiss()
             }
 
             ClickListenerHelper.setClickListener(cancel) {
-                secondaryAction.invoke()
+                if (::secondaryAction.isInitialized) secondaryAction.invoke()
                 dismiss()
             }
         }
@@ -78,7 +78,7 @@ class MiraRoWithDrawDialog : BottomSheetDialogFragment() {
             val dialog = MiraRoWithDrawDialog()
             dialog.primaryAction = primaryAction
             dialog.secondaryAction = secondaryAction
-            // Both actions are set before show() so the click listeners never see them unassigned.
+            // Both actions are set before show(), so the sheet shown here has them.
             dialog.show(fragmentManager, this::class.java.simpleName)
         }
 
