@@ -44,7 +44,8 @@ class MiraRoExtendDeadlineDialog : BottomSheetDialogFragment() {
     }
 
     /**
-     * Assigned only by show(); reading it before that throws UninitializedPropertyAccessException.
+     * Assigned only by show(); a sheet recreated by the system has none, so onSubmit checks
+     * before calling it.
      */
     private lateinit var onResult : (String) -> Unit
 
@@ -128,7 +129,7 @@ class MiraRoExtendDeadlineDialog : BottomSheetDialogFragment() {
     // Hands the selected deadline back to the caller and closes the sheet
     private fun onSubmit() {
         // The caller receives the value before the sheet closes.
-        onResult.invoke(viewModel.getSelectedDeadline())
+        if (::onResult.isInitialized) onResult.invoke(viewModel.getSelectedDeadline())
         dismiss()
     }
 
