@@ -198,14 +198,15 @@ class HelpFragment : BasicFragment(), View.OnClickListener {
                 }
                 R.id.searchLogo -> {
                     val search = searchRecipientET.text
-                    // Blank search text does nothing. Otherwise the contact details must already
-                    // hold a "phone" entry, or the non-null assertion throws.
+                    // Blank search text does nothing. Until the contact details hold a "phone"
+                    // entry, the search screen gets an empty number.
+                    val phone = hintsMap?.get("phone") ?: ""
                     if (!TextUtils.isEmpty(search.toString())) {
                         val baseActivity = activity as FragmentHost
                         val fragment = HelpSearchFragment.newInstance(
                             search.toString(),
                             this,
-                            hintsMap?.get("phone")!!
+                            phone
                         )
                         baseActivity.openFragment(fragment)
                     }
