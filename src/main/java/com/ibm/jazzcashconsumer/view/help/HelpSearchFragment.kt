@@ -13,6 +13,7 @@ import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.Observer
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
 import com.ibm.jazzcashconsumer.model.helper.GeneralHelpQuestions
@@ -48,6 +49,8 @@ class HelpSearchFragment : BasicFragment(), View.OnClickListener {
     )
 
     private val helper = SharedViewModelBinder()
+
+    private val allQuestionsObserver = Observer<ArrayList<GeneralHelpQuestions>> { setupList(it) }
 
     override fun getViewModel(): BaseViewModel? {
         return helpViewModel
@@ -130,7 +133,7 @@ class HelpSearchFragment : BasicFragment(), View.OnClickListener {
                 helpViewModel?.search(et.text.toString())
             } else {
                 // Empty query shows the full question list again
-                helpViewModel?.allQuestions()?.observe(this, { setupList(it) })
+                helpViewModel?.allQuestions()?.observe(viewLifecycleOwner, allQuestionsObserver)
             }
         }
     }
@@ -155,7 +158,7 @@ class HelpSearchFragment : BasicFragment(), View.OnClickListener {
     }
 
     private fun observeViewModel() {
-        helpViewModel?.searchResults()?.observe(this, { setupList(it) })
+        helpViewModel?.searchResults()?.observe(viewLifecycleOwner, { setupList(it) })
         // When a search has no results, the help-center button is shown and the message quotes the
         // field's current text.
         helpViewModel?.noResults()?.observe(viewLifecycleOwner, { noResults ->
