@@ -120,7 +120,7 @@ class SafetyFragment : BasicFragment() {
                 // the pages.
                 safetyModels = ArrayList()
                 // Only the first ACCOUNT_SAFETY_TIPS configuration is used
-                val safety = list.filter { it.key == "ACCOUNT_SAFETY_TIPS" }[0].value.safety
+                val safety = list.filter { it.key == "ACCOUNT_SAFETY_TIPS" }.firstOrNull()?.value?.safety
                 if (safety != null) {
                     safetyTips = safety as ArrayList<Safety>
                     for (i in 0 until safetyTips.size) {
