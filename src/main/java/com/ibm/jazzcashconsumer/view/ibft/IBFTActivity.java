@@ -112,7 +112,7 @@ public final class IBFTActivity extends BaseActivity {
                                     UserImageLoader.INSTANCE.loadImage(userAccountModel, imageUrl2, imageView2, context, result -> kotlin.Unit.INSTANCE);
                                 }
                             }
-                            List<IBFT> incomingIBFT = configurationsResponse.getValue().getIncomingIBFT();
+                            List<IBFT> incomingIBFT = value != null ? value.getIncomingIBFT() : null;
                             if (incomingIBFT != null) {
                                 // An empty list closes the screen. A null list leaves the screen
                                 // as it is, without an adapter.
