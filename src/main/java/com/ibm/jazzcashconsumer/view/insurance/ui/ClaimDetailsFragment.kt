@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.insurance.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -115,9 +116,12 @@ class ClaimDetailsFragment : BaseFragment() {
                 request.planID = claimDetailsVM.getPlanDetails().planID.toString()
                 request.planName = claimDetailsVM.getPlanDetails().planName
                 request.pulse = claimDetailsVM.getPlanDetails().pulse
-                // Navigation happens only once a non-null response arrives for the filed claim.
+                // Navigation happens only once a non-null response arrives for the filed claim; a
+                // response held from an earlier claim is not taken for it.
+                val previousResponse = vm.getFileClaimResponse().value
+                vm.getFileClaimResponse().removeObservers(viewLifecycleOwner)
                 vm.getFileClaimResponse().observe(viewLifecycleOwner) { response ->
-                    onClaimFiled(response)
+                    if (response !== previousResponse) onClaimFiled(response)
                 }
                 vm.fileClaim(request)
             }
@@ -249,6 +253,8 @@ class ClaimDetailsFragment : BaseFragment() {
         val intent = Intent(Intent.ACTION_DIAL, uri)
         try {
             startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showToast("An error occurred")
         } catch (e: SecurityException) {
             showToast("An error occurred")
         }
@@ -256,8 +262,8 @@ class ClaimDetailsFragment : BaseFragment() {
 
     private fun logCallHelplineEvent() {
         val documents = ArrayList<String>()
-        // docsSubmitted and every docType in it must be non-null, or this throws.
-        val size = claimDetailsVM.getSelectedClaim().docsSubmitted!!.size
+        // A null docsSubmitted counts as empty; every docType in it must be non-null, or this throws.
+        val size = claimDetailsVM.getSelectedClaim().docsSubmitted?.size ?: 0
         for (i in 0 until size) {
             documents.add(i, claimDetailsVM.getSelectedClaim().docsSubmitted!![i].docType!!)
         }
