@@ -125,6 +125,7 @@ class InsurancePlansManagerFragment : BaseFragment() {
         insuranceViewModel.loadBrowsePlans(
             browseInsurancePlansRequest
         )
+        insuranceViewModel.browsePlansLiveData.removeObservers(viewLifecycleOwner)
         insuranceViewModel.browsePlansLiveData.observe(viewLifecycleOwner)
             { browseInsurancePlansResponse ->
                 postLifePlans(myInsurancePlansResponse, browseInsurancePlansResponse)
@@ -147,6 +148,8 @@ class InsurancePlansManagerFragment : BaseFragment() {
                 plans.toTypedArray(),
                 myInsurancePlansResponse
             )
+            insuranceViewModel.browsePlansLiveData.removeObservers(viewLifecycleOwner)
+            insuranceViewModel.endGradient.removeObservers(viewLifecycleOwner)
             NavHostFragment.findNavController(this).navigate(directions.actionId, directions.arguments, null)
         }
     }
