@@ -37,6 +37,8 @@ class MyClaimsFragment : BaseFragment() {
 
     private lateinit var claimsAdapter: ClaimsAdapter
 
+    private var awaitingClaimResponse = false
+
     override fun getViewModel(): BaseViewModel = myClaimsViewModel
 
     override fun onCreateView(
@@ -57,6 +59,17 @@ class MyClaimsFragment : BaseFragment() {
         binding.header.description.text = getString(R.string.claims_des)
         myClaimsViewModel.loadClaims()
         myClaimsViewModel.claimsResponse.observe(viewLifecycleOwner) { bindClaims(it) }
+        myClaimsViewModel.fileClaimResponse.observe(
+            viewLifecycleOwner
+        ) { response ->
+            if (response != null && awaitingClaimResponse) {
+                awaitingClaimResponse = false
+                trackClaimNew()
+                // Throws if the response carries no claimNumber.
+                val action = InsuranceNavigation.toClaimSubmitted(response.data.claimNumber!!)
+                findNavController().navigate(action.actionId, action.arguments, null)
+            }
+        }
 
         // Built once per view creation from planDetails as it is at that moment. Both buttons
         // submit this same instance.
@@ -79,16 +92,7 @@ class MyClaimsFragment : BaseFragment() {
     }
 
     private fun sendClaim(fileClaimRequest: FileClaimRequest) {
-        myClaimsViewModel.fileClaimResponse.observe(
-            viewLifecycleOwner
-        ) { response ->
-            if (response != null) {
-                trackClaimNew()
-                // Throws if the response carries no claimNumber.
-                val action = InsuranceNavigation.toClaimSubmitted(response.data.claimNumber!!)
-                findNavController().navigate(action.actionId, action.arguments, null)
-            }
-        }
+        awaitingClaimResponse = true
         myClaimsViewModel.submitClaim(fileClaimRequest)
 
     }
@@ -187,11 +191,11 @@ class MyClaimsFragment : BaseFragment() {
     private fun trackClaimNew() {
         val docsList = ArrayList<String>()
 
-        // Throws if claimRequiredDocs, its documents or any title is null. Titles keep their list
-        // order.
-        val docRequired = insuranceViewModel.planDetails.claimRequiredDocs?.documents!!
+        // A null claimRequiredDocs or documents gives an empty list, and null titles are skipped.
+        // Titles keep their list order.
+        val docRequired = insuranceViewModel.planDetails.claimRequiredDocs?.documents.orEmpty()
         for (i in docRequired.indices) {
-            docsList.add(i, insuranceViewModel.planDetails.claimRequiredDocs?.documents!![i].title!!)
+            docRequired[i].title?.let { docsList.add(it) }
         }
 
         val props = JSONObject()
