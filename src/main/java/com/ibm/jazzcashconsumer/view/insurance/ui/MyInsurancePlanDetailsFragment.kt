@@ -183,8 +183,13 @@ class MyInsurancePlanDetailsFragment : BaseFragment() {
                 fileClaimRequest.pulse = subscriptionViewModel.plan.pulse
                 // The observer is attached before fileClaim is called so that the response is
                 // handled here.
+                val previousResponse = claims.fileClaimResponse.value
+                claims.fileClaimResponse.removeObservers(viewLifecycleOwner)
                 claims.fileClaimResponse.observe(viewLifecycleOwner) { result ->
-                    handleClaimResponse(result)
+                    if (result != null && result !== previousResponse) {
+                        claims.fileClaimResponse.removeObservers(viewLifecycleOwner)
+                        handleClaimResponse(result)
+                    }
                 }
                 claims.fileClaim(fileClaimRequest)
             }
