@@ -326,7 +326,7 @@ class SubmitClaimFragment : BaseFragment() {
         val uploadedTypes: MutableList<String> = ArrayList()
         for (i in 0 until documents.size) {
             val type = documents[i].getType() ?: continue
-            uploadedTypes.add(i, type)
+            uploadedTypes.add(type)
         }
         val properties = JSONObject()
         properties.put("entry_source", "subscribed plan detail screen")
