@@ -31,11 +31,11 @@ internal class CaptureCroppedImage(
             // the whole capture.
             val mutableBitmap = binding.previewImage.drawable as BitmapDrawable
             val bitmap = mutableBitmap.bitmap
-            // Any positive offset of the crop view falls back to the bitmap's origin
-            if (left + width > width) {
+            // An offset that would run past the bitmap's edge falls back to the bitmap's origin
+            if (left + width > bitmap.width) {
                 left = 0
             }
-            if (top + height > height) {
+            if (top + height > bitmap.height) {
                 top = 0
             }
             try {
