@@ -94,6 +94,7 @@ class ScanCnicInsuranceFragment : BaseFragment() {
     private lateinit var previewRequest: CaptureRequest
     private var backgroundThread: HandlerThread? = null
     private var backgroundHandler: Handler? = null
+    private var cameraOpening: Boolean = false
     /**
      * The same list backs the thumbnail adapter and the images returned on navigation.
      */
@@ -460,24 +461,43 @@ class ScanCnicInsuranceFragment : BaseFragment() {
         try {
             ViewExtensions.hide(binding.flashButton)
             ViewExtensions.hide(binding.switchButton)
+            val openHandler = backgroundHandler
+            synchronized(this) { cameraOpening = true }
             cameraManager.openCamera(cameraId, object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
-                    cameraDevice = camera
+                    synchronized(this@ScanCnicInsuranceFragment) {
+                        cameraOpening = false
+                        if (backgroundHandler !== openHandler) {
+                            camera.close()
+                            openHandler?.looper?.quitSafely()
+                            return
+                        }
+                        cameraDevice = camera
+                    }
                     createPreviewSession()
                 }
 
                 override fun onDisconnected(camera: CameraDevice) {
                     camera.close()
                     cameraDevice = null
+                    synchronized(this@ScanCnicInsuranceFragment) {
+                        cameraOpening = false
+                        if (backgroundHandler !== openHandler) openHandler?.looper?.quitSafely()
+                    }
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
                     camera.close()
                     cameraDevice = null
+                    synchronized(this@ScanCnicInsuranceFragment) {
+                        cameraOpening = false
+                        if (backgroundHandler !== openHandler) openHandler?.looper?.quitSafely()
+                    }
                 }
             }, backgroundHandler)
         } catch (e: Exception) {
             // failures while opening the camera are ignored
+            synchronized(this) { cameraOpening = false }
         }
     }
 
@@ -531,15 +551,18 @@ class ScanCnicInsuranceFragment : BaseFragment() {
 
     private fun stopBackgroundThread() {
         // quitSafely lets messages already queued, such as pending camera callbacks, run before
-        // the thread ends.
-        backgroundThread?.quitSafely()
+        // the thread ends. While an open is still in progress the thread is kept so the open
+        // callback can close the late device and end the thread itself.
+        if (!cameraOpening) backgroundThread?.quitSafely()
         backgroundThread = null
         backgroundHandler = null
     }
 
     private fun stopCamera() {
-        closeCamera()
-        stopBackgroundThread()
+        synchronized(this) {
+            closeCamera()
+            stopBackgroundThread()
+        }
     }
 
     private fun getFileName(uri: Uri): String? {
