@@ -67,8 +67,8 @@ class CropAdvisoryDetailsFragment : BaseFragment() {
 
     // Picks the advisory with the most recent issue date, starting from the first one
     private fun latestAdvisory(advisories: ArrayList<TextAdvisory>): TextAdvisory? {
-        // Month names are parsed in the device's default locale.
-        val format = SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.getDefault())
+        // Month names are parsed in English, as the server sends them.
+        val format = SimpleDateFormat("dd-MMM-yyyy HH:mm:ss", Locale.ENGLISH)
         if (advisories.isEmpty()) {
             return null
         }
