@@ -75,7 +75,7 @@ class CropWeatherDetailsFragment : BaseFragment() {
     private fun bindForecast(response: CropInsuranceWeatherResponse?) {
         // Only the first result's forecast is shown; a null anywhere along this path returns early
         // and leaves the current list unchanged.
-        val forecastList = response?.data?.result?.get(0)?.forecast?.forecastday ?: return
+        val forecastList = response?.data?.result?.firstOrNull()?.forecast?.forecastday ?: return
         adapter?.submitForecasts(forecastList)
     }
 }
