@@ -95,7 +95,8 @@ class GeneralPolicyFragment : BaseFragment(), BaseAdapter.ItemClickListener {
     }
 
     private fun loadPolicies() {
-        // The loader is hidden in handleClaims, and in showError for the matched endpoint.
+        // The loader is hidden when policies or claims arrive, and in showError for the matched
+        // endpoint.
         loaderVisibility(true)
         // Creates the lazily provided view model.
         parameterViewModel
@@ -117,10 +118,10 @@ class GeneralPolicyFragment : BaseFragment(), BaseAdapter.ItemClickListener {
                 userAccount.msidn.orEmpty()
             ), true
         )
-        modalityViewModel.results().observe(this, Observer { handleConfigurations(this, it) })
+        modalityViewModel.results().observe(viewLifecycleOwner, Observer { handleConfigurations(this, it) })
         parameterViewModel.results().observe(viewLifecycleOwner, Observer { handleClaims(this, it) })
         modalityViewModel.handleJazzCashBranchLiveData()
-        parameterViewModel.errors().observe(this, Observer { showError(this, it) })
+        parameterViewModel.errors().observe(viewLifecycleOwner, Observer { showError(this, it) })
     }
 
     private fun setupRecyclerView() {
@@ -214,9 +215,9 @@ class GeneralPolicyFragment : BaseFragment(), BaseAdapter.ItemClickListener {
             fragment: GeneralPolicyFragment,
             success: CropInsuranceCropPolicyResponse?
         ) {
-            fragment.loaderVisibility(true)
             success ?: return
             success.data ?: return
+            fragment.loaderVisibility(false)
             // An empty result leaves the empty state that loadPolicies set.
             if (success.data.resultSafe.isNotEmpty()) {
                 fragment.setEmptyState(false)
