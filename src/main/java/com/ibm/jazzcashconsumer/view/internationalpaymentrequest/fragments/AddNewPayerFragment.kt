@@ -116,12 +116,14 @@ class  AddNewPayerFragment : BaseFragment(), TextWatcher, PayerItemClickListener
         // through view.
         setupHeader()
         (activity as PaymentActivity).paymentViewModel().initialise()
-        setupList()
+        if (adapter == null) {
+            setupList()
 
-        // The empty state shows until the first payers response arrives and loadPayers switches
-        // views.
-        binding.emptyView.show()
-        binding.contentView.hide()
+            // The empty state shows until the first payers response arrives and loadPayers switches
+            // views.
+            binding.emptyView.show()
+            binding.contentView.hide()
+        }
 
         binding.submitButton.onClick { navigateTo(AddNewPayerDirections.actionAddPayer()) }
         binding.emptyView.rootView.findViewById<TextView>(R.id.addNewPayerbtn).onClick { navigateTo(AddNewPayerDirections.actionAddPayer()) }
