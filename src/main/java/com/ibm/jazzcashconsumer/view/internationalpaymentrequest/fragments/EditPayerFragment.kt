@@ -237,6 +237,7 @@ class EditPayerFragment : BaseFragment(), TextWatcher {
                     override fun onPermissionDenied(response: PermissionDeniedResponse?) {
                         // A denial shows a dialog that leads to this app's details page in system
                         // settings.
+                        (activity as InternationalPaymentActivity).paymentViewModel().loaderLiveData().IconCompatParcelizer(false)
                         showPermissionDialog()
                     }
 
