@@ -307,7 +307,7 @@ class InviteContactListActivity : BaseActivity(), View.OnClickListener, AdapterC
                 findViewById<View>(R.id.pull_to_refresh).findViewById<FrameLayout>(R.id.animationView)
                     .gone()
                 findViewById<View>(R.id.pull_to_refresh).show()
-                findViewById<SwipeRefreshLayout>(R.id.swipeTo).invisible()
+                findViewById<SwipeRefreshLayout>(R.id.swipeTo).isEnabled = true
             }
         }
 
