@@ -558,7 +558,7 @@ class InviteTrackActivity : BaseActivity() {
         // Counters that drive the opaque branch predicates.
         private var stateIndex = 0
 
-        private var tempState = 0
+        private var tempState = 1
 
         @JvmField
         val encodedBytesB: ByteArray
@@ -903,7 +903,7 @@ class InviteTrackActivity : BaseActivity() {
 
     private var screenState: InviteEarnMainScreenState = InviteEarnMainScreenState.TOTAL_EARNING
 
-    private val viewModelDelegate: ViewModelDelegate
+    private lateinit var viewModelDelegate: ViewModelDelegate
 
     // Hands the user's UID to the UID view model once the profile has loaded.
     private fun rememberInviteTrackingScreen(activity: InviteTrackActivity, data: ProfileData?) {
