@@ -104,7 +104,7 @@ class ReminderBottomSheet  : BottomSheetDialogFragment(), setPrimaryBackground.L
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if(sendReminderBinding ==null) {
+        if(sendReminderBinding !=null) {
             observeViewModel()
         }
 
