@@ -59,6 +59,7 @@ class InviteAndEarnMainFragment : BasicFragment(), OnItemClickListener {
     private val inviteStore: InviteStore? by inject<InviteStore>()
     private val inviteViewModel: InviteViewModel by viewModels()
     private var inflatedState = InflatedUIStates.EMPTY_STATE
+    private var storeObserved = false
     /**
      * SharedPreferences file name. Its "earnings" entry holds the earned-amount text as it was
      * when the view was created.
@@ -137,6 +138,8 @@ class InviteAndEarnMainFragment : BasicFragment(), OnItemClickListener {
     }
 
     private fun refreshPendingState() {
+        if (storeObserved) return
+        storeObserved = true
         inviteStore?.syncedContacts?.observe(this) { contacts -> showContacts(contacts) }
         inviteStore?.rewardContacts?.observe(this) { contacts -> setContactsEmpty(contacts) }
         inviteStore?.pendingInviteContacts?.observe(this) { contacts -> loadContacts(contacts) }
