@@ -31,6 +31,7 @@ import common.onClick
 class JuniorAccountHomeFragment : JuniorAccountBaseFragment() {
 
     private lateinit var binding: JuniorAccountHomeBinding
+    private var listenersAdded = false
 
     /**
      * This fragment uses the host activity's view model instead of its own.
@@ -54,7 +55,12 @@ class JuniorAccountHomeFragment : JuniorAccountBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupListeners()
+        if (!listenersAdded) {
+            setupListeners()
+            listenersAdded = true
+        } else {
+            observeViewModel()
+        }
         MixPanelEventsLogger.logJuniorAccountHomeViewed()
     }
 
@@ -198,8 +204,9 @@ class JuniorAccountHomeFragment : JuniorAccountBaseFragment() {
             binding.dateField.text != null && binding.dateField.text.toString() != "") {
             enable = true
         }
-        // This changes only whether the box is enabled, never its checked state.
+        // A disabled box is also unchecked, which disables submit.
         binding.termsCheckBox.isEnabled = enable
+        if (!enable) binding.termsCheckBox.isChecked = false
     }
 
     private fun submitForm() {
@@ -223,7 +230,7 @@ class JuniorAccountHomeFragment : JuniorAccountBaseFragment() {
 
     private fun observeViewModel() {
         // These observers are tied to the view lifecycle. They drop when the view is destroyed,
-        // and setupListeners registers them again on the next onViewCreated.
+        // and onViewCreated registers them again on the next view creation.
         hostViewModel.loadingState().observe(viewLifecycleOwner) { isLoading -> loaderVisibility(isLoading) }
         hostViewModel.errorState().observe(viewLifecycleOwner) { error -> handleError(error) }
         hostViewModel.createAccountResult().observe(viewLifecycleOwner) { response -> handleCreateResponse(response) }
