@@ -172,6 +172,7 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
             amountRText.text = displayAmount
             // The MPIN field was cleared above, so each visit starts with an empty pin. The
             // numeric keypad is shown for digit entry.
+            amountMode = false
             mpinMode = true
             keyboardView.keyboard = numpadKeyboard
         }
@@ -318,7 +319,7 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
     }
 
     /**
-     * Clears the entered text and all flow flags, then hides the contact, amount, review and
+     * Clears the entered text and all flow flags, then hides the contact, amount, review, MPIN and
      * completion screens. The keyboard ends on the letter layout.
      */
     fun resetState() {
@@ -329,6 +330,7 @@ class JazzKeyboard : InputMethodService(), KeyboardView.OnKeyboardActionListener
         sendAmountLayout.visibility = View.GONE
         reviewAmountLayout.visibility = View.GONE
         completeAmountLayout.visibility = View.GONE
+        mpinAmountLayout.visibility = View.GONE
 
         contactListContainer.visibility = View.GONE
         contactRecycler.visibility = View.GONE
