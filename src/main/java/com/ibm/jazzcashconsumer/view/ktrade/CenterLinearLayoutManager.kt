@@ -31,12 +31,16 @@ open class CenterLinearLayoutManager(context: Context) :
         super.onLayoutChildren(recycler, state)
     }
 
+    final override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
+        measureChild(child, widthUsed, heightUsed)
+    }
+
     // Updates the RecyclerView's padding whenever its first or last item is measured
     final override fun measureChild(child: View, widthUsed: Int, heightUsed: Int) {
         // Only the first and last positions change padding; with a single item both branches run.
         val viewHolderPosition =
             (child.layoutParams as RecyclerView.LayoutParams).bindingAdapterPosition
-        super.measureChild(child, widthUsed, heightUsed)
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
         if (viewHolderPosition != 0 && viewHolderPosition != itemCount - 1) {
             return
         }
@@ -111,14 +115,14 @@ open class CenterLinearLayoutManager(context: Context) :
                     view6.setPaddingRelative(view6.paddingStart, view6.paddingTop, paddingOffset, view6.paddingBottom)
                 }
             } else {
-                // In RTL the first item pads the end and the last item pads the start.
+                // Relative padding already follows the layout direction, so the first item pads the start.
                 if (viewHolderPosition == 0) {
                     val view7: RecyclerView = recyclerView
-                    view7.setPaddingRelative(view7.paddingStart, view7.paddingTop, paddingOffset, view7.paddingBottom)
+                    view7.setPaddingRelative(paddingOffset, view7.paddingTop, view7.paddingEnd, view7.paddingBottom)
                 }
                 if (viewHolderPosition == itemCount - 1) {
                     val view8: RecyclerView = recyclerView
-                    view8.setPaddingRelative(paddingOffset, view8.paddingTop, view8.paddingEnd, view8.paddingBottom)
+                    view8.setPaddingRelative(view8.paddingStart, view8.paddingTop, paddingOffset, view8.paddingBottom)
                 }
             }
         }
