@@ -41,7 +41,7 @@ public final class LearningCenterDetailInjectLambda extends Lambda implements Fu
     public LearningCenterDetailInjectLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.scope = null;
-        this.params = null;
+        this.scope = scopeHolder;
+        this.params = function0;
     }
 }
