@@ -21,9 +21,9 @@ public final class ExtraBinderTask extends Lambda implements Function0 {
     public ExtraBinderTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
-        // The scope holder and parameters are always left unset
-        this.scopeHolder = null;
-        this.parameters = null;
+        // The scope holder and parameters are kept as supplied
+        this.scopeHolder = scopeHolder;
+        this.parameters = parameters;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ExtraBinderTask extends Lambda implements Function0 {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
         Function0 parameters = this.parameters;
-        // Both the scope holder and the parameters reach resolve as null, so the lookup rests on
-        // the adapter and the class reference alone.
+        // The scope holder and the parameters reach resolve as supplied, alongside the adapter and
+        // the class reference.
         return InstanceResolver.resolve(viewBindingAdapter, Reflection.getOrCreateKotlinClass(ReviewQrRaastFragment.class), scopeHolder, parameters);
     }
 }
