@@ -54,7 +54,7 @@ public final class KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer ext
     public KTradeMyAccountActivity$AudioAttributesImplBaseParcelizer(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }
