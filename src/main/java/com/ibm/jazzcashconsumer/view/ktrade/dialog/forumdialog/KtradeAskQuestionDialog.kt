@@ -87,6 +87,7 @@ class KtradeAskQuestionDialog : BottomSheetDialogFragment() {
                 binding.titleInput.error = "Required!"
             }
         }
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         return binding.root
     }
 
