@@ -50,7 +50,6 @@ class LeaderBoardBottomSheet : BottomSheetDialogFragment(),BankingAndFinanceMyFa
         addChartData(chart)
 
         val description = binding.description
-        throw NullPointerException()
     }
 
 
