@@ -71,9 +71,9 @@ class KtradeLeagueParticipantBottomSheet(
         }
         // leagueDetails must be non-null by now; with an empty leagueID no request is made.
         if (!TextUtil.isEmpty(leagueDetails!!.leagueID)) {
+            loaderVisibility(true)
             leagueViewModel.fetchParticipants(leagueDetails!!.leagueID)
         }
-        loaderVisibility(true)
     }
 
     private fun setupViews() {
