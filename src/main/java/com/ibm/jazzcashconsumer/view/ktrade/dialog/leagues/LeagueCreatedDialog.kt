@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.model.response.ktrade.virtualleagues.LeagueData
 import com.techlogix.mobilinkcustomer.R
 import com.techlogix.mobilinkcustomer.databinding.LeagueCreatedDialogLayoutBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -28,6 +29,7 @@ import util.DateFormatter
  */
 class LeagueCreatedDialog(@JvmField var leagueData: LeagueData) : DialogFragment() {
     private lateinit var binding: LeagueCreatedDialogLayoutBinding
+    private var autoDismissJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,16 +92,22 @@ class LeagueCreatedDialog(@JvmField var leagueData: LeagueData) : DialogFragment
         binding.closeButton.setOnClickListener {
             dismiss()
         }
+    }
+
+    override fun onPause() {
+        autoDismissJob?.cancel()
+        autoDismissJob = null
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
         // Closes the dialog on its own after five seconds
-        MainScope().launch {
+        autoDismissJob = MainScope().launch {
             delay(5_000)
             dismiss()
         }
     }
-
-    override fun onPause() = super.onPause()
-
-    override fun onResume() = super.onResume()
 
     override fun onStop() = super.onStop()
 
