@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.ktrade.dialog.profiledialog
 
+import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -100,6 +101,11 @@ class KTradeLandingReadMoreDialog(
     override fun onStop() {
         LifecycleTracker.track(this, 1)
         super.onStop()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dismissCallback(this)
     }
 
     override fun onDestroyView() {
