@@ -54,8 +54,9 @@ class KtradeLandingWelcomeDialog(private val onButtonNextListener: ((DialogFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Missing landing data falls back to the "XYZ" name and a zero balance.
-        val userName = (activity as ProfileHost).getLandingDataResult().getContentIfNotHandled()?.data?.username ?: "XYZ"
-        val balance = (activity as ProfileHost).getLandingDataResult().getContentIfNotHandled()?.data?.practiceVirtualAmount?.toDouble() ?: 0.0
+        val landingData = (activity as ProfileHost).getLandingDataResult().getContentIfNotHandled()?.data
+        val userName = landingData?.username ?: "XYZ"
+        val balance = landingData?.practiceVirtualAmount?.toDouble() ?: 0.0
         binding.messageText.text = requireContext().getString(R.string.cotent_welcome_to_trading_dialoge,userName,CardHolderHelper.formatAmount(balance.toString()))
         ViewClickBinder.bindClick(binding.okButton) {
             // The listener runs before dismissal, so it can still use the dialog.
