@@ -78,7 +78,7 @@ class LoyaltyPointsChallengeDetailDialogFragment : LoyaltyPointsBaseBottomSheet(
                 (binding as LayoutChallengesDetailsBottomsheetBinding).recyclerView.layoutManager = GridLayoutManager(context, values)
                 (binding as LayoutChallengesDetailsBottomsheetBinding).recyclerView.adapter = adapter
                 val items = ArrayList<Boolean>()
-                for (i in 0..values) {
+                for (i in 0 until values) {
                     // Cells below count are marked done; a null count marks none, and a
                     // non-numeric count throws here.
                     items.add(i < (it.count?.toInt() ?: 0))
