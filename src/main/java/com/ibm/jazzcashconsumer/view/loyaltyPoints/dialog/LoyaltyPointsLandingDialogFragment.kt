@@ -15,8 +15,8 @@ import o.ViewModelStoreOwner
 /**
  * Both actions take this dialog as receiver, so a caller can dismiss it from inside the lambda.
  */
-class LoyaltyPointsLandingDialogFragment(private val primaryAction: (DialogFragment.() -> Unit),
-                                         private val secondaryAction: (DialogFragment.() -> Unit)
+class LoyaltyPointsLandingDialogFragment(private val primaryAction: (DialogFragment.() -> Unit) = { dismiss() },
+                                         private val secondaryAction: (DialogFragment.() -> Unit) = { dismiss() }
 ): LoyaltyPointsBaseDialogFragment() {
     // View model shared with the hosting activity
     private val loyaltyViewModel: LoyaltyPointsViewModel by lazy {
