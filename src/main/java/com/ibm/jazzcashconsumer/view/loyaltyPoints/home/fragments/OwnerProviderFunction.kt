@@ -14,6 +14,6 @@ class OwnerProviderFunction(private val fragment: Fragment) : Function0<Any?> {
             return activity as ViewModelStoreOwner
         }
         // Thrown when the fragment has no activity, such as before attach or after detach.
-        throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+        throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
     }
 }
