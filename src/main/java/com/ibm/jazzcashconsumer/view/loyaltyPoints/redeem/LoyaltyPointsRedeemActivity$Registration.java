@@ -24,8 +24,8 @@ public final class LoyaltyPointsRedeemActivity$Registration extends Lambda imple
     public LoyaltyPointsRedeemActivity$Registration(ViewBindingAdapter viewBindingAdapter, Qualifier scopeHolder, Function0 uiProvider) {
         super(0);
         this.adapter = viewBindingAdapter;
-        this.scope = null;
-        this.ui = null;
+        this.scope = scopeHolder;
+        this.ui = uiProvider;
     }
 
     private ViewModel create() {
