@@ -133,13 +133,13 @@ class AddNewLedgerBottomSheet(
             .trim()
         // The whole string must be digits. An empty field or a bare "Rs." shows the toast instead
         // of submitting.
-        if (!Regex("\\d+").matches(input)) {
+        val amount = input.toIntOrNull()
+        if (!Regex("\\d+").matches(input) || amount == null) {
             Toast.makeText(
                 requireContext(), "Please enter amount in digits", Toast.LENGTH_LONG
             ).show()
             return
         }
-        val amount = Integer.parseInt(input)
         if (isEditMode) {
             pages.editKhataEntry(
                 AddNewKhataEntryRequestParam(
