@@ -114,7 +114,7 @@ class SettleKhataLedgerBottomSheet(
             val amountFilthered = binding.amountInput.text.toString().replace("Rs.", "").trim()
             // Only plain digits pass; an empty or bare "Rs." field shows the toast and sends
             // nothing.
-            if (amountFilthered.matches("\\d+".toRegex())) {
+            if (amountFilthered.matches("\\d+".toRegex()) && amountFilthered.toIntOrNull() != null) {
                 val amount = amountFilthered.toInt()
                 val paymentMode = paymentMode
                 val note = binding.noteInput.text.toString()
