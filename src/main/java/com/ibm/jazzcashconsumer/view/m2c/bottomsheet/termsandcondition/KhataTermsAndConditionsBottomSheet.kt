@@ -88,7 +88,7 @@ class KhataTermsAndConditionsBottomSheet(
 
     private fun isScrolledToEnd(): Boolean {
         val scrollView = binding.khataScrollView
-        return scrollView.scrollY + scrollView.height >= scrollView.height
+        return scrollView.scrollY + scrollView.height >= scrollView.getChildAt(0).height
     }
 
     override fun onDestroyView() {
