@@ -52,6 +52,8 @@ class AllUserKhataFragment : BaseFragment() {
     private lateinit var binding: FragmentAllUserKhataBinding
     private lateinit var khataAdapter: AllUserKhataAdapter
     private lateinit var tabAdapter: KhataTabAdapter
+    private var successDialog: AlertDialog? = null
+    private val dismissHandler = Handler(Looper.getMainLooper())
 
     val khataTabs = arrayListOf(
         KhataTab("All", true),
@@ -134,6 +136,9 @@ class AllUserKhataFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        dismissHandler.removeCallbacksAndMessages(null)
+        successDialog?.dismiss()
+        successDialog = null
         super.onDestroyView()
     }
 
@@ -335,7 +340,8 @@ class AllUserKhataFragment : BaseFragment() {
             dialog.show()
             // The confirmation closes itself after three seconds. The posted dismiss runs on the
             // main thread.
-            Handler(Looper.getMainLooper()).postDelayed({ dialog.dismiss() }, 3000L)
+            successDialog = dialog
+            dismissHandler.postDelayed({ if (dialog.isShowing) dialog.dismiss() }, 3000L)
         }
     }
 
