@@ -16,9 +16,9 @@ class DateValidatorBeforeToday(private val referenceDate: Long) : CalendarConstr
         compareDate.timeInMillis = date
         val today = Calendar.getInstance()
         today.timeInMillis = referenceDate
-        // Only calendar years are compared. With a reference year Y, any date in Y-1 or later
-        // passes, future years included. Dates in Y-2 and earlier fail.
-        return (today.get(Calendar.YEAR) - compareDate.get(Calendar.YEAR) <= 1)
+        // Dates after the reference date fail. With a reference year Y, dates in Y-1 or later
+        // up to the reference date pass. Dates in Y-2 and earlier fail.
+        return date <= referenceDate && (today.get(Calendar.YEAR) - compareDate.get(Calendar.YEAR) <= 1)
     }
 
     /**
