@@ -183,21 +183,18 @@ class KhataAmountRepayFragment : BaseFragment(), OnKeypadClickListener {
         val sendToName: String
 
         // When the signed-in user is the initiator the payment goes to the customer, and otherwise
-        // it goes to the initiator.
+        // it goes to the initiator. sendToName is the signed-in user's own name: the request sends
+        // it as senderName.
         if (sharedViewModel.formatMsisdn(initiatorMsisdn) == userMsisdn) {
             sendTo = sharedViewModel.formatMsisdn(
                 sharedViewModel.allUsersKhataData?.customerMsisdn?.trim() ?: ""
             )
-            sendToName = sharedViewModel.formatMsisdn(
-                sharedViewModel.allUsersKhataData?.initiatorName?.trim() ?: ""
-            )
+            sendToName = sharedViewModel.allUsersKhataData?.initiatorName?.trim() ?: ""
         } else {
             sendTo = sharedViewModel.formatMsisdn(
                 sharedViewModel.allUsersKhataData?.initiatorMsisdn?.trim() ?: ""
             )
-            sendToName = sharedViewModel.formatMsisdn(
-                sharedViewModel.allUsersKhataData?.customerName?.trim() ?: ""
-            )
+            sendToName = sharedViewModel.allUsersKhataData?.customerName?.trim() ?: ""
         }
 
         // Only JazzCash users proceed. Status "1000" sends the init request, "3000" navigates
