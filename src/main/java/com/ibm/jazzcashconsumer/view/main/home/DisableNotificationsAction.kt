@@ -12,7 +12,8 @@ internal object DisableNotificationsAction : Lambda<Any?>(1), Function1<Any?, An
         getDailySendingLimit.edit().putBoolean("global_notification_status", false).apply()
         dialog.dismiss()
     }
-    override fun invoke(bottomSheetDialog: DialogFragment) {
-        disableNotifications(bottomSheetDialog)
+    override fun invoke(bottomSheetDialog: Any?): Any? {
+        disableNotifications(bottomSheetDialog as DialogFragment)
+        return Unit
     }
 }
