@@ -12,7 +12,8 @@ internal object EnableNotificationsAction : Lambda<Any?>(1), Function1<Any?, Any
         getDailySendingLimit.edit().putBoolean("global_notification_status", true).apply()
         dialog.dismiss()
     }
-    override fun invoke(bottomSheetDialog: DialogFragment) {
-        enableNotifications(bottomSheetDialog)
+    override fun invoke(bottomSheetDialog: Any?): Any? {
+        enableNotifications(bottomSheetDialog as DialogFragment)
+        return Unit
     }
 }
