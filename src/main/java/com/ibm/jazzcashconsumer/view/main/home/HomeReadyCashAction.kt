@@ -15,8 +15,8 @@ import o.onTimeout
 class HomeReadyCashAction(
     private val callbacks: ComponentCallbacks,
     scope: Qualifier?,
-    ui: Function0?
-) : Lambda<Any?>(0), Function0 {
+    ui: Function0<*>?
+) : Lambda<Any?>(0), Function0<Any?> {
 
     // The passed qualifier and parameters are not kept; the lookup always runs without them.
     private val scope: Qualifier? = null
@@ -24,7 +24,7 @@ class HomeReadyCashAction(
      * The class implements getMandatorySettingsFromUI itself, yet this field stays null and is
      * what gets passed.
      */
-    private val ui: Function0? = null
+    private val ui: Function0<*>? = null
 
     // Resolves the ReadyCashRepayFragment instance from the component's dependency container.
     override fun invoke(): Any? = onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
