@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.model.helper.BannerDialogData
@@ -102,18 +103,22 @@ class LoyaltyPointsPagerFragment : LoyaltyPointsBaseFragment() {
         loyaltyLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result -> onLoyaltyResult(result) }
-        // Any "earnLoyaltyPoints" broadcast opens the loyalty screen directly, without the
+        // An in-app "earnLoyaltyPoints" broadcast opens the loyalty screen, with the same
         // userAccount check that the click handler applies.
         receiver = object : BroadcastReceiver() {
             override fun onReceive(c: Context?, intent: Intent?) {
-                openLoyaltyPoints()
+                if (userAccount != null) {
+                    openLoyaltyPoints()
+                }
             }
         }
         val intentFilter = IntentFilter()
         intentFilter.addAction("earnLoyaltyPoints")
         // The receiver is registered on the host activity and must be unregistered in onDetach, or
         // it outlives this fragment.
-        requireActivity().registerReceiver(receiver, intentFilter)
+        ContextCompat.registerReceiver(
+            requireActivity(), receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED
+        )
     }
 
     private fun onLoyaltyResult(result: ActivityResult) {
