@@ -82,9 +82,9 @@ class BusBookingSelectionFragment : BaseFragment() {
             // filterSchedules reads the fields set above, not params, so they must be assigned
             // first; params only goes to the analytics event.
             val filtered = filterSchedules(params)
-            // From here on, busServices holds the services chosen in the filter, and the next
-            // filter dialog opens with that list.
-            busServices = params.busServices
+            // busServices keeps the full list of services, so the next filter dialog offers all
+            // of them.
+            busServices = searchViewModel.busServices
             if (filtered.isEmpty()) {
                 binding.rvSchedules.adapter = null
                 binding.rvSchedules.visibility = View.GONE
@@ -333,15 +333,15 @@ class BusBookingSelectionFragment : BaseFragment() {
     private fun filterByFacilities(facilities: List<BusFacilityType>?, schedules: MutableList<BusSchedule>): MutableList<BusSchedule> {
         if (facilities != null && !facilities.isEmpty()) {
             val result = ArrayList<BusSchedule>()
-            // Selected facilities are the outer loop, so a schedule offering two selected
-            // facilities is added once for each. Results are grouped by facility order. Every
+            // Selected facilities are the outer loop, and a schedule offering two selected
+            // facilities is added only once. Results are grouped by facility order. Every
             // schedule's facilities must be non-null.
             for (type in facilities) {
                 for (schedule in schedules) {
                     for (facility in schedule.facilities!!) {
                         // Names match case-insensitively.
                         if (facility.name.equals(type.name, true)) {
-                            result.add(schedule)
+                            if (result.none { it === schedule }) result.add(schedule)
                             break
                         }
                     }
