@@ -101,10 +101,9 @@ class EditPassengerDetailsFragment(val listener: Listener) :
 
             }
 
-            // The email field is copied into the property because updateSubmitButton validates the
-            // property, while CNIC is read straight from the view.
+            // updateSubmitButton reads email and CNIC straight from the views, so the properties
+            // keep the values at open.
             override fun afterTextChanged(editable: Editable?) {
-                email = binding.emailView.text.toString()
                 updateSubmitButton()
             }
 
@@ -123,7 +122,6 @@ class EditPassengerDetailsFragment(val listener: Listener) :
             }
 
             override fun afterTextChanged(editable: Editable?) {
-                cnic = binding.cnicView.text.toString()
                 updateSubmitButton()
             }
 
@@ -137,7 +135,7 @@ class EditPassengerDetailsFragment(val listener: Listener) :
      * Name is not checked here; it is only required to be non-empty on submit.
      */
     private fun updateSubmitButton() {
-        val isEmailValid = Validators.isValidEmail(email)
+        val isEmailValid = Validators.isValidEmail(binding.emailView.text.toString())
         val isCnicValid = Validators.isValidCnic(binding.cnicView.text.toString())
         if (isEmailValid && isCnicValid)
             enableSubmitButton()
@@ -215,7 +213,7 @@ class EditPassengerDetailsFragment(val listener: Listener) :
         if (cnic != viewModel.cnic) {
             JsonUtils.put(jsonObject, EventKey.customer_cnic, viewModel.cnic)
         }
-        if (name != viewModel.name) {
+        if (email != viewModel.email) {
             JsonUtils.put(jsonObject, EventKey.customer_email, viewModel.email)
         }
         return jsonObject
