@@ -150,10 +150,10 @@ class FilterSchedulesFragment(
             endHour = BusTicketFilterCache.endTime
         }
 
-        ViewClickHelper.setClickListener(binding.sortLayout) { showBusServicePicker() }
+        ViewClickHelper.setClickListener(binding.sortLayout) { }
         ViewClickHelper.setClickListener(binding.busServiceText) { showBusServicePicker() }
-        ViewClickHelper.setClickListener(binding.busTypeLayout) { showBusServicePicker() }
-        ViewClickHelper.setClickListener(binding.timeLayout) { bottomSheetDialog.dismiss() }
+        ViewClickHelper.setClickListener(binding.busTypeLayout) { }
+        ViewClickHelper.setClickListener(binding.timeLayout) { }
         ViewClickHelper.setClickListener(binding.applyButton) {
             logSearchInfoAdded()
             applyFilters()
