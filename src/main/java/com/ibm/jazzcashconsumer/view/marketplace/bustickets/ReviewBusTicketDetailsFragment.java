@@ -501,7 +501,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                             }
                             // The range covers the final two characters, the width of ", ". For
                             // "A1, B2, " the length is 8 and the range is 6..7.
-                            params.setSeatNumbersMale(xc.w.f.g(maleSeats, ",", false, 2)
+                            params.setSeatNumbersMale(maleSeats.endsWith(", ")
                                     ? xc.w.f.R(maleSeats, new IntRange(maleSeats.length() - 2, maleSeats.length() - 1)) : maleSeats);
                             ArrayList<Seat> femaleSeatList = (ArrayList) ticketDetails.getSelectedSeats();
                             int femaleSeatCount = femaleSeatList.size();
@@ -515,7 +515,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                                 }
                             }
                             // Same separator rule and two-character range as the male list.
-                            params.setSeatNumbersFemale(xc.w.f.g(femaleSeats, ",", false, 2)
+                            params.setSeatNumbersFemale(femaleSeats.endsWith(", ")
                                     ? xc.w.f.R(femaleSeats, new IntRange(femaleSeats.length() - 2, femaleSeats.length() - 1)) : femaleSeats);
                             selectedSchedule = ticketDetails.selectedSchedule;
                             params.setTimeId(selectedSchedule != null ? selectedSchedule.getTimeId() : null);
