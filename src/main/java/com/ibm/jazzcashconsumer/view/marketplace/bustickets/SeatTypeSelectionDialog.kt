@@ -76,6 +76,7 @@ class SeatTypeSelectionDialog(val seat: Seat, val listener: SeatSelectionListene
             binding.warningLayout.visibility = View.VISIBLE
             binding.warningIcon.visibility = View.VISIBLE
             binding.femaleCard.visibility = View.GONE
+            return
 
         }
         binding.maleIcon.setImageResource(R.drawable.ic_seat_selected)
