@@ -300,10 +300,20 @@ class BookingDetailsFragment : BaseFragment() {
                             it.putProperty(AnalyticsKeys.arrival_location, booking?.destinationCityName)
                             // Days in the future are logged only when a departure date exists.
                             // Spaces are stripped before counting.
-                            if (!booking?.departureDate.isNullOrEmpty())
-                                it.putProperty(AnalyticsKeys.departure_days_in_future,
-                                    DateUtils.calculateDaysBetween(booking?.departureDate!!.replace(" ", ""))
-                                )
+                            try {
+                                if (!booking?.departureDate.isNullOrEmpty())
+                                    it.putProperty(AnalyticsKeys.departure_days_in_future,
+                                        DateUtils.calculateDaysBetween(
+                                            DateUtils.convertDateFormat(
+                                                booking?.departureDate.toString(),
+                                                "yyyy-MM-dd",
+                                                "dd/MM/yyyy"
+                                            ).replace(" ", "")
+                                        )
+                                    )
+                            } catch (e: Exception) {
+                                // an unparsable departure date is left out of the event
+                            }
                             it.putProperty(AnalyticsKeys.service, booking?.serviceName)
                         })
             }
