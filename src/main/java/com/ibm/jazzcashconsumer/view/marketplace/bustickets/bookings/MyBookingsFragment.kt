@@ -91,8 +91,10 @@ class MyBookingsFragment : BaseFragment() {
             // Guest users are sent straight to the booking flow instead of their bookings
             if (!koinViewModel.getUserAccountModel().isGuestUser) {
                 koinViewModel.loadBookingHistory()
+                koinViewModel.getBookingHistory().removeObservers(viewLifecycleOwner)
                 koinViewModel.getBookingHistory().observe(viewLifecycleOwner) { showBookings(it) }
 
+                koinViewModel.getBookingHistoryError().removeObservers(viewLifecycleOwner)
                 koinViewModel.getBookingHistoryError().observe(viewLifecycleOwner) { hideLoader(it) }
 
                 // The loader is shown again on each resume because the bookings are fetched again.
