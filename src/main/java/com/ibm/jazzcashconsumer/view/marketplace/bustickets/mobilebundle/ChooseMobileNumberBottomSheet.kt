@@ -132,14 +132,14 @@ class ChooseMobileNumberBottomSheet(
         // If permission was granted, load contacts.
         val hasPermission =
             PermissionHelper.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
-        // The flag is cleared only while permission is held. The branch also covers returning from
+        // The flag is cleared on every resume. The branch also covers returning from
         // app settings with permission newly granted.
         if (hasPermission) {
             if (!skipNextResumeLoad) {
-                sharedViewModel.loadContacts()
+                checkPermissionAndLoadContacts()
             }
-            skipNextResumeLoad = false
         }
+        skipNextResumeLoad = false
     }
 
     override fun onDestroyView() {
