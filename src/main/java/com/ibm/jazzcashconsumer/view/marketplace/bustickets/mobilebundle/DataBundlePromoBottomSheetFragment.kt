@@ -104,14 +104,14 @@ class DataBundlePromoBottomSheetFragment :
                         }
                     }
 
-                    binding.icon.setImageResource(tabIcon)
-                    binding.label.text = getString(tabTitle)
+                    binding.ivOperator.setImageResource(tabIcon)
+                    binding.tvOperator.text = getString(tabTitle)
 
                     // Tab 0 keeps the layout's own text style, matching its selected icon. The
                     // other tabs start in the gray, regular, unselected look.
                     if (position != 0) {
-                        binding.label.setTextColor(collectorInt)
-                        binding.label.typeface =
+                        binding.tvOperator.setTextColor(collectorInt)
+                        binding.tvOperator.typeface =
                             ResourcesCompat.getFont(requireContext(), R.font.worksans_regular)
                     }
 
