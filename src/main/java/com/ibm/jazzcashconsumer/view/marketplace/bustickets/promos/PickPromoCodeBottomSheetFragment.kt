@@ -125,7 +125,7 @@ class PickPromoCodeBottomSheetFragment(
      * or show recycler view to display promo codes
      */
     private fun renderCategory(category: PromoCategory) {
-        if (category.promocodes?.isEmpty() == true) {
+        if (category.promocodes?.isEmpty() != false) {
             with(binding) {
                 emptyView.visibility = View.VISIBLE
                 loadingView.visibility = View.GONE
