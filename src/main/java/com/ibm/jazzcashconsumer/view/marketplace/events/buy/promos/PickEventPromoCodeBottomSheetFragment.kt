@@ -173,9 +173,9 @@ class PickEventPromoCodeBottomSheetFragment(val eventId:String, val listener:Pro
      */
     private  fun updatePromoCodes(category: PromoCategory) {
         with(binding) {
-            // Only an empty list shows the not-found view. Any other list replaces the loader and
+            // A missing or empty list shows the not-found view. Any other list replaces the loader and
             // is shown in switchOrder.
-            if(category.promocodes?.size == 0) {
+            if(category.promocodes.isNullOrEmpty()) {
                 promoCodeNotFound.visibility = View.VISIBLE
                 loadingView.visibility = View.GONE
                 switchOrder.visibility = View.GONE
