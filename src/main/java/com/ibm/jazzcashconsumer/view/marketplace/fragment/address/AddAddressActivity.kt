@@ -179,8 +179,8 @@ class AddAddressActivity : BaseActivity(),
     }
 
     /**
-     * Picks the geocoder by Huawei Mobile Services availability. The platform Geocoder runs
-     * synchronously and asks for one result; the HMS service asks for up to five and fills the
+     * Picks the geocoder by Huawei Mobile Services availability. The platform Geocoder runs on a
+     * worker thread and asks for one result; the HMS service asks for up to five and fills the
      * form later from the first one. Any exception, including a null platform result hitting the
      * !! below, is caught, and the fields stay as they were.
      */
@@ -196,8 +196,14 @@ class AddAddressActivity : BaseActivity(),
 
             if (!isHmsAvailable) {
                 val geo = Geocoder(this, Locale.getDefault())
-                val res = geo.getFromLocation(lng.latitude, lng.longitude, 1)
-                applyGeocodeResult(res!!)
+                Thread {
+                    try {
+                        val res = geo.getFromLocation(lng.latitude, lng.longitude, 1)!!
+                        runOnUiThread { applyGeocodeResult(res) }
+                    } catch (e: Exception) {
+                        e.message
+                    }
+                }.start()
             } else {
                 val task =
                     LocationServices.getGeocoderService(this, Locale.getDefault())
