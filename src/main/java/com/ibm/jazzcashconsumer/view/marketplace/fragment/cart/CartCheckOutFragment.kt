@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -78,6 +79,7 @@ class CartCheckOutFragment : BaseFragment(), View.OnClickListener, AdapterCallba
     private lateinit var cartBottomSheet: BottomSheetBehavior<CoordinatorLayout>
     private val cartProducts = mutableListOf<Product>()
     private var checkedCount = 0
+    private var observedViewOwner: LifecycleOwner? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
@@ -181,10 +183,18 @@ class CartCheckOutFragment : BaseFragment(), View.OnClickListener, AdapterCallba
     }
 
     fun observeViewModels() {
-        // These observers use the activity as lifecycle owner, not the view, so they stay
-        // registered after this view is destroyed. This method runs from both onCreateView and
-        // onResume, and each run registers them again.
-        cartViewModel?.cartUpdated?.observe(requireActivity(), object : Observer<Any?> {
+        // These observers use the view as lifecycle owner, so they are removed when this view is
+        // destroyed. This method runs from both onCreateView and onResume, and registers them
+        // once per view.
+        val owner = viewLifecycleOwner
+        if (observedViewOwner === owner) {
+            val wishViewModel = wishListViewModel!!
+            wishViewModel.viewModelScope.launch(block = FetchWishListTask(wishViewModel, null))
+            cartViewModel?.fetchCartProducts()
+            return
+        }
+        observedViewOwner = owner
+        cartViewModel?.cartUpdated?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 try {
                     (requireActivity() as MarketPlaceMainActivity).refreshCart()
@@ -194,12 +204,18 @@ class CartCheckOutFragment : BaseFragment(), View.OnClickListener, AdapterCallba
                 }
             }
         })
-        cartViewModel?.cartProductList?.observe(requireActivity(), object : Observer<Any?> {
+        cartViewModel?.cartProductList?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 (t as MutableList<Product>?)?.also {
                     if (it.isEmpty()) {
                         showEmptyCartUi()
                     } else {
+                        if (requireBinding().emptyLayout.emptyParent.visibility == View.VISIBLE) {
+                            b.Q(requireBinding().emptyLayout.emptyParent)
+                            b.E0(requireBinding().cartBottomSheet.coordinatorLayout)
+                            b.E0(requireBinding().editCartTv)
+                            b.E0(requireBinding().cartItemsContainer)
+                        }
                         // A non-empty list replaces both the local copy and the adapter's items.
                         cartProducts.clear()
                         cartProducts.addAll(it)
@@ -213,16 +229,16 @@ class CartCheckOutFragment : BaseFragment(), View.OnClickListener, AdapterCallba
                 (activity as MarketPlaceMainActivity).updateCartBadge()
             }
         })
-        wishListViewModel?.errorMessage?.observe(requireActivity(), object : Observer<Any?> {
+        wishListViewModel?.errorMessage?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(errorMessage: Any?) {
                 Toast.makeText(context, errorMessage as String?, Toast.LENGTH_SHORT).show()
             }
         })
         // The cart total goes through DoubleObserver index 0, which keeps a percentage promo in
         // step and then republishes the total into totalPrice.
-        cartViewModel!!.cartTotal.observe(requireActivity(), DoubleObserver(0))
+        cartViewModel!!.cartTotal.observe(viewLifecycleOwner, DoubleObserver(0))
 
-        wishListViewModel?.wishListItems?.observe(requireActivity(), object : Observer<Any?> {
+        wishListViewModel?.wishListItems?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 (t as MutableList<ProductWishItemData>).also {
                     Log.i("TAG", "Product Wish Items:::$it")
@@ -234,9 +250,9 @@ class CartCheckOutFragment : BaseFragment(), View.OnClickListener, AdapterCallba
         // Loads the wish list so the cart adapter can match cart items against saved ones.
         wishViewModel.viewModelScope.launch(block = FetchWishListTask(wishViewModel, null))
 
-        totalPrice.observe(requireActivity(), DoubleObserver(1))
+        totalPrice.observe(viewLifecycleOwner, DoubleObserver(1))
 
-        promoViewModel?.promoResponse?.observe(requireActivity(), object : Observer<Any?> {
+        promoViewModel?.promoResponse?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(t: Any?) {
                 showProgress(false)
                 (t as PromoResp).also {
@@ -273,11 +289,13 @@ class CartCheckOutFragment : BaseFragment(), View.OnClickListener, AdapterCallba
                         couponPercent = 0.0
                         promoAmount = it.couponAmount?.toDouble() ?: 0.0
                     }
+                    updatePromoText()
+                    totalPrice.value?.let { total -> totalPrice.j(total) }
                 }
 
             }
         })
-        promoViewModel?.promoError?.observe(requireActivity(), object : Observer<Any?> {
+        promoViewModel?.promoError?.observe(viewLifecycleOwner, object : Observer<Any?> {
             override fun onChanged(errorMessage: Any?) {
                 showProgress(false)
                 b.E0(binding.cartBottomSheet.expandedErrorViewPromo)
