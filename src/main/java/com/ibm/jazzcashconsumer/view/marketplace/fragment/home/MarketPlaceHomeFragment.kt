@@ -289,12 +289,12 @@ internal class MarketPlaceHomeFragment : BaseFragment(), BannerClickListener,
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // homeCategories follows the view lifecycle, while homeProducts and homeFeatured follow
-        // the activity. Indices 0 and 1 tell the shared ViewStateObserver which stream it is
+        // homeCategories, homeProducts and homeFeatured follow the view lifecycle. Indices 0 and
+        // 1 tell the shared ViewStateObserver which stream it is
         // handling.
         homeViewModel?.homeCategories?.observe(viewLifecycleOwner, ViewStateObserver(0,this))
-        homeViewModel?.homeProducts?.observe(requireActivity(), ViewStateObserver(1,this))
-        homeViewModel?.homeFeatured?.observe(requireActivity(), HomeProductsObserver(this))
+        homeViewModel?.homeProducts?.observe(viewLifecycleOwner, ViewStateObserver(1,this))
+        homeViewModel?.homeFeatured?.observe(viewLifecycleOwner, HomeProductsObserver(this))
         // When the catalog is already loaded and non-empty, the cached data is posted through
         // catalogFailure instead of being fetched again.
         if (catalogViewModel?.run {
