@@ -58,7 +58,7 @@ class MyOrderActivity : BaseActivity() {
         }
         // Only an order with a non-empty id opens track_order_fragment directly, passing the order
         // under "orderHistory" and the notification flag.
-        if (!order.entity_id.isNullOrEmpty()) {
+        if (savedInstanceState == null && !order.entity_id.isNullOrEmpty()) {
             val orderBundle = Bundle()
             orderBundle.putParcelable("orderHistory", order)
             orderBundle.putBoolean("isFromNotification", isFromNotifications)
