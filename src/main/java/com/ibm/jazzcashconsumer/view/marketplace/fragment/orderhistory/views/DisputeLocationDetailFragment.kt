@@ -158,13 +158,13 @@ class DisputeLocationDetailFragment : BaseFragment(), AdapterCallback {
 
         // Each events stream gets its own IndexedObserver index (0 to 5), so a shared observer can
         // tell the sources apart. Keep the indices unique when adding streams.
-        marketplaceViewModel.liveData.observe(this,MarketplaceObserver(this))
-        marketplaceViewModel.events?.observe(this, IndexedObserver(0,this))
-        cartViewModel.events?.observe(this, IndexedObserver(1,this))
-        checkoutViewModel.events?.observe(this, IndexedObserver(2,this))
-        secondaryViewModel.events?.observe(this, IndexedObserver(3,this))
-        userViewModel.events?.observe(this, IndexedObserver(4,this))
-        disputeViewModel.events?.observe(this, IndexedObserver(5,this))
+        marketplaceViewModel.liveData.observe(viewLifecycleOwner,MarketplaceObserver(this))
+        marketplaceViewModel.events?.observe(viewLifecycleOwner, IndexedObserver(0,this))
+        cartViewModel.events?.observe(viewLifecycleOwner, IndexedObserver(1,this))
+        checkoutViewModel.events?.observe(viewLifecycleOwner, IndexedObserver(2,this))
+        secondaryViewModel.events?.observe(viewLifecycleOwner, IndexedObserver(3,this))
+        userViewModel.events?.observe(viewLifecycleOwner, IndexedObserver(4,this))
+        disputeViewModel.events?.observe(viewLifecycleOwner, IndexedObserver(5,this))
 
         // Without a cached MarketplaceConfigResponse, the config is fetched first and a progress
         // indicator is shown. Otherwise the cart and address book load immediately.
@@ -203,10 +203,10 @@ class DisputeLocationDetailFragment : BaseFragment(), AdapterCallback {
         var sdf1 = SimpleDateFormat("HH:mm a", Locale.getDefault())
         val currentTime = sdf1.format(Date()).toString()
         (requireView().findViewById<AppCompatTextView>(R.id.date_time)).text= "Raised " + getString(R.string.subscription_date_time,dateTime,currentTime)
-        // These observers are bound to the activity's lifecycle, not the fragment's, so they keep
-        // receiving updates until the activity is destroyed.
-        cartViewModel.addressLiveData?.observe(requireActivity(), AddressObserver(this))
-        checkoutViewModel.bookLiveData?.observe(requireActivity(), AddressBookObserver(this))
+        // These observers are bound to the fragment's view lifecycle, so they stop receiving
+        // updates when the view is destroyed.
+        cartViewModel.addressLiveData?.observe(viewLifecycleOwner, AddressObserver(this))
+        checkoutViewModel.bookLiveData?.observe(viewLifecycleOwner, AddressBookObserver(this))
 
         string.q0(binding.confirm, View.OnClickListener {
             // The button label doubles as state. "Confirm & Pay" leads to authorization, and any
