@@ -119,13 +119,12 @@ class OpenDisputeFragment : BaseFragment(), AdapterCallback {
                 }
 
                 if (d1 != null && d2 != null) {
-                    // The elapsed time is split into whole days and leftover hours. Example:
-                    // 90,000,000 ms (25 h) gives diffDays 1 and diffHours 1. Only the leftover
-                    // hours are compared with dispute_hours; for a positive diff they stay within
-                    // 0 to 23.
+                    // The elapsed time is measured in whole days and whole hours. Example:
+                    // 90,000,000 ms (25 h) gives diffDays 1 and diffHours 25. The total hours
+                    // are compared with dispute_hours.
                     val diff: Long = d1.time - d2.time
                     val diffDays = diff / (24 * 60 * 60 * 1000)
-                    val diffHours = (diff - diffDays * 24 * 60 * 60 * 1000) / (60 * 60 * 1000)
+                    val diffHours = diff / (60 * 60 * 1000)
 
                     // A limit of -1 always refuses the dispute; non-numeric dispute_hours makes
                     // toInt throw NumberFormatException.
