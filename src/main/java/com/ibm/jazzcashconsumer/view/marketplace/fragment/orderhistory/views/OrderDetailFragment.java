@@ -337,12 +337,11 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         Boolean cancelled;
         // A cancelled display status turns the rate button into "Order Again" (code 3). A
         // "Delivered" delivery status runs the dispute check and the rating setup. Any other
-        // status shows neither button from here. A null display status leaves cancelled null, and
-        // unboxing it in the next test throws a NullPointerException.
+        // status shows neither button from here. A null display status counts as not cancelled.
         if (order != null && (displayStatus = order.getDisplay_status()) != null) {
             cancelled = xc.w.f.h(displayStatus, "cancelled", true);
         } else {
-            cancelled = null;
+            cancelled = false;
         }
         Intrinsics.checkNotNull(cancelled);
         if (cancelled) {
@@ -395,8 +394,8 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
                         // This is server time minus delivery time, in milliseconds. It is negative
                         // when the server time is earlier than the delivery time.
                         long elapsed = serverDate.getTime() - deliveredDate.getTime();
-                        // hours of the elapsed time left over after whole days
-                        long elapsedHours = (elapsed - (int) (elapsed / 86400000) * 86400000) / 3600000;
+                        // whole hours of the elapsed time
+                        long elapsedHours = elapsed / 3600000L;
                         ArrayList<Item> disputableItems = new ArrayList<>();
                         Iterator<Item> iterator = deliveredItems.iterator();
                         while (iterator.hasNext()) {
