@@ -58,6 +58,7 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
     private var allProducts: ArrayList<AllProductsModel> = ArrayList()
     private var currentStatus = "all"
     private var isDisputeTab = false
+    private var searchWatcher: TextWatcher? = null
 
     private val orderViewModel: OrderViewModel by inject()
 
@@ -76,6 +77,7 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
                 inflater,
                 R.layout.fragment_marketplace_order, container, false
             )
+            binding.root.findViewById<View>(R.id.explore)?.setOnClickListener(this)
             orders.clear()
             allProducts.clear()
             setupTabs()
@@ -120,6 +122,10 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
     private fun observeViewModel() = orderViewModel.run {
         // Observers use the fragment as lifecycle owner, which matches the binding that outlives
         // individual views.
+        orderHistorySuccess.removeObservers(this@OrderFragmnet)
+        isProgress.removeObservers(this@OrderFragmnet)
+        disputedItemHistorySuccess.removeObservers(this@OrderFragmnet)
+        orderHistoryFailure.removeObservers(this@OrderFragmnet)
         orderHistorySuccess.observe(this@OrderFragmnet, Observer {
             orderHistory = it
             // Pages are appended, not replaced. orderHistory keeps the latest response, whose
@@ -157,6 +163,7 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
             it.setAdapter(orderListAdapter)
             it.setHasFixedSize(false)
             orderListAdapter.adapterCallback = this@OrderFragmnet
+            it.clearOnScrollListeners()
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -190,7 +197,8 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
         })
         // Search filters only what is already loaded, not the server. It matches a case-sensitive
         // substring of the order id.
-        binding.searchList.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { binding.searchList.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 if(isDisputeTab){
                     val disputedItems = arrayListOf<DisputedItemHistory>()
@@ -221,7 +229,9 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
-        })
+        }
+        searchWatcher = watcher
+        binding.searchList.addTextChangedListener(watcher)
 
         for (i in 0..3) {
             binding.tabLayout.addTab(binding.tabLayout.newTab())
@@ -240,6 +250,7 @@ class OrderFragmnet : BaseFragment(), AdapterCallback,android.view.View.OnClickL
                 tabItems[i].imageRes)
         }
 
+        binding.tabLayout.clearOnTabSelectedListeners()
         binding.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
