@@ -107,17 +107,17 @@ public final class TrackDisputeFragment extends Fragment {
         Intrinsics.checkNotNull(orderDisputeViewModel);
         // The state, result and update observers are attached before the request is sent, so the
         // request's outcome reaches them.
-        orderDisputeViewModel.stateLiveData.observe(requireActivity(), new DisputeStateObserver(this));
+        orderDisputeViewModel.stateLiveData.observe(getViewLifecycleOwner(), new DisputeStateObserver(this));
 
         OrderDisputeViewModel orderDisputeViewModel1 = getViewModel();
         Intrinsics.checkNotNull(orderDisputeViewModel1);
-        orderDisputeViewModel1.resultLiveData.observe(requireActivity(), new DisputeResultObserver(this));
+        orderDisputeViewModel1.resultLiveData.observe(getViewLifecycleOwner(), new DisputeResultObserver(this));
 
         BaseViewModel baseViewModel = getViewModel();
         if (baseViewModel != null) {
             LiveData updateLiveData = baseViewModel.updateLiveData;
             if (updateLiveData != null) {
-                updateLiveData.observe(requireActivity(), new DisputeUpdateObserver(this));
+                updateLiveData.observe(getViewLifecycleOwner(), new DisputeUpdateObserver(this));
             }
         }
         OrderDisputeViewModel orderDisputeViewModel2 = getViewModel();
