@@ -413,16 +413,16 @@ class TrackOrderFragment : BaseFragment(), AdapterCallback {
                                     val daysInMilli = (1000 * 60 * 60 * 24).toLong()
                                     val hoursInMilli = (1000 * 60 * 60).toLong()
 
-                                    // hours since delivery, leaving out whole days
+                                    // total hours since delivery, whole days included
                                     val daysDifference = (different / daysInMilli).toInt()
                                     different -= daysDifference * daysInMilli
 
-                                    val hoursDifference = (different / hoursInMilli).toInt()
+                                    val hoursDifference = daysDifference * 24 + (different / hoursInMilli).toInt()
 
                                     // Keeps an item when its dispute_hours is at least the
-                                    // remainder hours. For example, a gap of 1 day 5 hours gives
-                                    // daysDifference 1 and hoursDifference 5, so an item with
-                                    // dispute_hours 6 is kept and one with 4 is dropped. Any kept
+                                    // total hours. For example, a gap of 1 day 5 hours gives
+                                    // daysDifference 1 and hoursDifference 29, so an item with
+                                    // dispute_hours 30 is kept and one with 24 is dropped. Any kept
                                     // item makes the dispute button visible.
                                     val filterList = ArrayList<Item>().apply {
                                         orderItems.forEach { orderItem ->
