@@ -519,6 +519,23 @@ class PickMyLocationActivity: BaseActivity(), OnMapReadyCallback, com.google.and
 
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_RESULT_FLAG &&
+            PermissionUtils.hasPermissions(this, PermissionUtils.locationPermissions())
+        ) {
+            binding.marketpalceBottomLayout.confirmationLocationBtn.gone()
+            if (isHmsAvailable) {
+                huaweiMap?.setMyLocationEnabled(true)
+                huaweiMap?.uiSettings?.isMyLocationButtonEnabled = true
+            } else {
+                mapWrapper?.isMyLocationEnabled = true
+                mapWrapper?.uiSettings?.isMyLocationButtonEnabled = true
+            }
+            requestLocationSettings()
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (RESULT_OK == resultCode) {
