@@ -334,13 +334,13 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener ,
 
             common.ClickListenerHelper.setClickListener(binding.imgBack, BackClickListener(this))
 
-            // These observers take the activity as lifecycle owner, so they stay active for as
-            // long as the activity lives, not just this view.
-            getProductDetailViewModel()?.errorLiveData?.observe(requireActivity(), ErrorObserver)
+            // These observers take the fragment as lifecycle owner, so they are removed when this
+            // fragment is destroyed.
+            getProductDetailViewModel()?.errorLiveData?.observe(this, ErrorObserver)
 
-            getProductViewModel()?.loadingLiveData?.observe(requireActivity(), ProgressObserver(this))
+            getProductViewModel()?.loadingLiveData?.observe(this, ProgressObserver(this))
 
-            getProductDetailViewModel()?.productLiveData?.observe(requireActivity(), SingleProductObserver(this))
+            getProductDetailViewModel()?.productLiveData?.observe(this, SingleProductObserver(this))
 
             // Cart items load in the view model's scope, so the load is not tied to this view.
             val detailViewModel = getProductDetailViewModel()!!
@@ -366,17 +366,17 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener ,
             )
             common.ClickListenerHelper.setClickListener(binding.carouselBannerProduct.shareProductItem, this)
 
-            getProductDetailViewModel()?.resultLiveData?.observe(requireActivity(), PositionalObserver(0, this))
+            getProductDetailViewModel()?.resultLiveData?.observe(this, PositionalObserver(0, this))
 
-            getProductViewModel()?.responseLiveData?.observe(requireActivity(), PositionalObserver(1, this))
+            getProductViewModel()?.responseLiveData?.observe(this, PositionalObserver(1, this))
 
-            getProductViewModel()?.messageLiveData?.observe(requireActivity(), IndexedObserver(0, this))
+            getProductViewModel()?.messageLiveData?.observe(this, IndexedObserver(0, this))
 
-            getProductDetailViewModel()?.messageLiveData?.observe(requireActivity(), IndexedObserver(1, this))
+            getProductDetailViewModel()?.messageLiveData?.observe(this, IndexedObserver(1, this))
 
-            getProductDetailViewModel()?.updateLiveData?.observe(requireActivity(), FragmentIndexedObserver(0, this))
+            getProductDetailViewModel()?.updateLiveData?.observe(this, FragmentIndexedObserver(0, this))
 
-            getProductDetailViewModel()?.statusLiveData?.observe(requireActivity(), FragmentIndexedObserver(1, this))
+            getProductDetailViewModel()?.statusLiveData?.observe(this, FragmentIndexedObserver(1, this))
 
         }
 
@@ -433,7 +433,7 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener ,
             product?.rating = productDetail?.PRODUCT_RATING?.toFloat()
             product?.productType = ""
             product?.productImageUrls = extractImageUrls(productDetail?.productMediaGallery)
-            product?.productThumbnail = extractImageUrls(productDetail?.productMediaGallery)[0] ?: ""
+            product?.productThumbnail = extractImageUrls(productDetail?.productMediaGallery).firstOrNull() ?: ""
             // The special price wins over the regular price, and 0.0 is used when both are absent.
             // For example, price "1200" with special_price "999" gives 999.0.
             product?.productPrice = specialPrice?.toDouble() ?: price?.toDouble() ?: 0.0
@@ -808,8 +808,8 @@ class ProductDetailsFragment : BaseFragment(), View.OnClickListener ,
                 product?.productImages?.add(item.IMAGE_URL)
             }
         }
-        // The quantity passed to checkout is always 1, whatever was stored before.
-        product?.productQuantity = 1
+        // The quantity passed to checkout is the same one used for the total.
+        product?.productQuantity = quantity
         product?.productSize = selectedSize
         product?.magentoProductId = selectedId
         val list = arrayListOf<Product>()
