@@ -175,25 +175,25 @@ class ProductsFragment : Fragment(), AdapterCallback {
                 false
             )
 
-            // These observers use the activity as lifecycle owner. They stay active after this
-            // fragment's view is gone, until the activity is destroyed.
+            // These observers use the fragment as lifecycle owner. They stay registered after this
+            // fragment's view is gone, until the fragment is destroyed.
             viewModel?.bottomSheetFilterLiveData?.observe(
-                requireActivity(),
+                this@ProductsFragment,
                 MarketPlaceBrandBottomSheetFilterItem(this@ProductsFragment)
             )
 
             viewModel?.filterLiveData?.observe(
-                requireActivity(),
+                this@ProductsFragment,
                 MarketPlaceBrandFilterItem(this@ProductsFragment)
             )
 
             viewModel?.errorLiveData?.observe(
-                requireActivity(),
+                this@ProductsFragment,
                 MarketPlaceProductsError(this@ProductsFragment)
             )
 
             viewModel?.productsLiveData?.observe(
-                requireActivity(),
+                this@ProductsFragment,
                 MarketPlaceProductsItem(this@ProductsFragment)
             )
 
@@ -343,13 +343,13 @@ class ProductsFragment : Fragment(), AdapterCallback {
                             Log.d("OnScroll", "Last Item Wow ! + $lastVisiblePosition")
                             isLoading = false
                             if (isFromSearch == true) {
-                                // The next page starts at the last visible adapter position, sent
+                                // The next page starts after the products already loaded, sent
                                 // as a string.
-                                productSearchParams.skip = lastVisiblePosition.toString()
+                                productSearchParams.skip = productsAdapter.items.size.toString()
                                 viewModel?.searchProducts(productSearchParams)
 
                             } else {
-                                productListParams.skip = lastVisiblePosition.toString()
+                                productListParams.skip = productsAdapter.items.size.toString()
                                 ViewVisibility.show(binding.animationsView)
                                 binding.animationView.g()
                                 viewModel?.fetchProducts(productListParams)
@@ -385,11 +385,11 @@ class ProductsFragment : Fragment(), AdapterCallback {
                             Log.d("OnScroll", "Last Item! + $lastVisiblePosition")
                             isLoading = false
                             if (isFromSearch == true) {
-                                productSearchParams.skip = lastVisiblePosition.toString()
+                                productSearchParams.skip = productsAdapter.items.size.toString()
                                 viewModel?.searchProducts(productSearchParams)
 
                             } else {
-                                productListParams.skip = lastVisiblePosition.toString()
+                                productListParams.skip = productsAdapter.items.size.toString()
                                 ViewVisibility.show(binding.animationsView)
                                 binding.animationView.g()
                                 viewModel?.fetchProducts(productListParams)
