@@ -57,7 +57,8 @@ class ProductSearchFragment : BaseFragment(),ProductSearchActivity.SearchListene
 
     override fun onSearchSubmitted(searchQuery: String) {
         // Put the query into the "#####" placeholder of the no-result message
-        binding.tvNoResult.text = binding.tvNoResult.text.toString().replace("#####",searchQuery)
+        if (noResultTemplate == null) noResultTemplate = binding.tvNoResult.text.toString()
+        binding.tvNoResult.text = noResultTemplate!!.replace("#####",searchQuery)
         (activity as ProductSearchActivity).showLoader(true)
         searchViewModel?.run {
             val params = SearchSuggestionParams(searchQuery)
@@ -97,11 +98,13 @@ class ProductSearchFragment : BaseFragment(),ProductSearchActivity.SearchListene
         listener?.onViewSelected(SearchMarketplace.SEARCH_MAIN_SCREEN,"Search")
         // Recent searches come from the JSON "searchlist" entry; the label is hidden when there
         // are none.
+        listRecent.clear()
         listRecent.addAll(loadRecentSearches())
         historyAdapter.updateItems(listRecent)
         if(listRecent.isEmpty())binding.recentLabel.visibility=View.GONE
         bannerViewModel?.run {
             bannerResponse?.data?.let { data ->
+                listTrending.clear()
                 data.forEach {
                     // Only banners whose screen_navigation_name is "trending" feed this list,
                     // lowercased; such a banner with a null title throws.
@@ -153,9 +156,8 @@ class ProductSearchFragment : BaseFragment(),ProductSearchActivity.SearchListene
         binding.hotRc.adapter = trendingAdapter
 
         searchViewModel?.run {
-            // Bound to the activity's lifecycle, so it outlives this fragment's view; any emission
-            // hides the loader.
-            suggestions?.observe(requireActivity(), Observer<Any?> {
+            // Bound to this fragment's view lifecycle; any emission hides the loader.
+            suggestions?.observe(viewLifecycleOwner, Observer<Any?> {
                 (requireActivity() as ProductSearchActivity).showLoader(false)
             })
         }
@@ -187,6 +189,7 @@ class ProductSearchFragment : BaseFragment(),ProductSearchActivity.SearchListene
     private val historyAdapter=RecentSearchAdapter(arrayListOf())
     private val trendingAdapter=TrendingSearchAdapter(arrayListOf())
     private var suggestionAdapter=SearchFilterAdapter(arrayListOf())
+    private var noResultTemplate: String? = null
 
     override fun onSuggestionSelected(id: Any, position: Int, vararg args: Any?) {
         // args[0] must be the adapter's item list, and position indexes into it.
