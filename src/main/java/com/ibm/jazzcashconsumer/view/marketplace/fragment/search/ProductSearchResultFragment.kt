@@ -65,9 +65,10 @@ class ProductSearchResultFragment : BaseFragment() {
             inflater, R.layout.fragment_search_result, container, false
         )
         listener?.setScreenInfo(SearchMarketplace.SEARCH_RESULT_SCREEN, "Search")
-        // list is listTrending itself, not a copy, and is only reset in onCreate, so each view
-        // recreation appends the banner titles again.
+        // list is listTrending itself, not a copy, so it is cleared before each view creation
+        // appends the banner titles.
         val list = listTrending
+        list.clear()
         val bannerObjects = searchViewModel?.bannerResponse?.data
         bannerObjects?.forEach {
             // Locale.ROOT makes the lowercasing independent of device language, so a title maps
