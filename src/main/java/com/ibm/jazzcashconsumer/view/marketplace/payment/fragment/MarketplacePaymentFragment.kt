@@ -133,6 +133,7 @@ class MarketplacePaymentFragment : BaseFragment(), AdapterCallback, View.OnClick
                     cardCvv = ""
                     cardExpiry = ""
                 }
+                selectedCardId = model.lastFourDigits.toString()
                 // Cards whose id is "none" need no verification. Others open VerifyDebitCard, and
                 // its result lands in onActivityResult under verifyCardRequestCode.
                 if (selectedCardId.equals("none", ignoreCase = true)) {
