@@ -162,11 +162,11 @@ class WishItemFragment : Fragment(), WishItemListener {
         string.q0(requireView().findViewById<TextView>(R.id.removeTv)) {
             itemViewModel?.deleteSelected()
         }
-        // These observers use the activity as lifecycle owner, so they outlive this view, and each
-        // onViewCreated registers another set.
-        itemViewModel?.items?.observe(requireActivity(), ItemsObserver(this))
-        itemViewModel?.selected?.observe(requireActivity(), SelectedObserver(this))
-        itemViewModel?.editMode?.observe(requireActivity(), EditModeObserver(this))
+        // These observers use the view's lifecycle owner, so they are removed when this view is
+        // destroyed.
+        itemViewModel?.items?.observe(viewLifecycleOwner, ItemsObserver(this))
+        itemViewModel?.selected?.observe(viewLifecycleOwner, SelectedObserver(this))
+        itemViewModel?.editMode?.observe(viewLifecycleOwner, EditModeObserver(this))
         itemViewModel?.loadItems(wishListViewModel.categoryName)
     }
 
