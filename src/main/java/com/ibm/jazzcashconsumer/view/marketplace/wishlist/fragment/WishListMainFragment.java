@@ -109,9 +109,9 @@ public final class WishListMainFragment extends Fragment implements CategoryClic
         if (viewModel != null) {
             LiveData liveData = viewModel.wishListData;
             if (liveData != null) {
-                // Observers use the activity as lifecycle owner, so they are removed only when the
-                // activity is destroyed, not with this fragment's view.
-                liveData.observe(requireActivity(), new WishListObserver<>(this, indexRef));
+                // Observers use this fragment's view as lifecycle owner, so they are removed when
+                // the view is destroyed.
+                liveData.observe(getViewLifecycleOwner(), new WishListObserver<>(this, indexRef));
             }
         }
         WishListViewModel viewModel1 = getViewModel();
@@ -123,7 +123,7 @@ public final class WishListMainFragment extends Fragment implements CategoryClic
         }
         // wishListData is skipped when null, but a null view model or eventData throws here.
         Intrinsics.checkNotNull(liveData2);
-        liveData2.observe(requireActivity(), new WishListEventObserver<>(this));
+        liveData2.observe(getViewLifecycleOwner(), new WishListEventObserver<>(this));
         ((AppCompatEditText) _$_findCachedViewById(R.id.searchWishListBar)).addTextChangedListener(new WishListSearchWatcher(this));
         WishListViewModel viewModel2 = getViewModel();
         if (viewModel2 != null) {
