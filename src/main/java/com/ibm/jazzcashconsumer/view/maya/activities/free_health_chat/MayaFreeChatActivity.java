@@ -205,6 +205,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
     public final void addChatMessage(FreeHealthChat freeHealthChat) {
         if (this.chatAdapter == null) {
             this.chatAdapter = new ChatAdapter(new ArrayList());
+            this.chatAdapter.items.add(freeHealthChat);
             FragmentFreeHealthChatBinding fragmentFreeHealthChatBinding = this.binding;
             if (fragmentFreeHealthChatBinding != null) {
                 RecyclerView recyclerView = fragmentFreeHealthChatBinding.chatRecycler;
