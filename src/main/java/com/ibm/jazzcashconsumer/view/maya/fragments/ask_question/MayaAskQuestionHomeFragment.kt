@@ -55,6 +55,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
     var documentPath: String? = null
     lateinit var binding: FragmentMayaMyQuestionsAskQuestionBinding
     private var phoneNumber: String? = null
+    private var sendPending = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,11 +63,12 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         // while the view is recreated. Type 0 handles the attached document path and type 1 shows
         // error text.
         viewModel?.questionSent?.observe(this, AskQuestionObserver(0,this))
-        // Every phone number emission sets the number and immediately runs sendQuestion.
+        // Every phone number emission sets the number and runs sendQuestion only if the user
+        // has tapped send and that send is still waiting.
         viewModel?.phoneNumberResponse?.observe(this,object: Observer<MayaStorePhoneNumberResponse>{
             override fun onChanged(t: MayaStorePhoneNumberResponse) {
                 phoneNumber = t?.data?.phone
-                sendQuestion()
+                if (sendPending) sendQuestion()
             }
         })
         viewModel?.errorMessage?.observe(this,AskQuestionObserver(1,this))
@@ -126,7 +128,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         // name follows the default locale.
         binding.date.text = current.split("/")[0] + current.split("/")[1]
         // When limits are unknown, the phone number is fetched. Its response runs sendQuestion
-        // through the observer set in onCreate.
+        // through the observer set in onCreate if the user has already tapped send.
         if (MayaQuestionLimits.questionsAsked == -1 || MayaQuestionLimits.questionsTotal == -1) {
             viewModel?.fetchPhoneNumber()
         }
@@ -136,6 +138,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
         binding.inputQuestion.addTextChangedListener(QuestionTextWatcher(this))
         ClickListenerHelper.setClickListener(binding.attachDocument, AttachDocumentClick(this))
         ClickListenerHelper.setClickListener(binding.floatingActionButton) {
+            sendPending = true
             sendQuestion()
         }
 
@@ -156,6 +159,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
             showToast("Please Enter Valid Number")
             return
         }
+        sendPending = false
         MixPanelEventsLogger.INSTANCE.logQuestionAsked(if(MayaQuestionLimits.isPremium) "premium" else "free",documentPath!=null,if (MayaQuestionLimits.questionsAsked> 0) "has asked before" else "new user", MayaQuestionLimits.questionsTotal - MayaQuestionLimits.questionsAsked)
         viewModel?.loading?.value = true
         // Holds at most one file, so the only file part is named "images[0]".
@@ -206,6 +210,7 @@ class MayaAskQuestionHomeFragment : MayaBaseFragment() {
             }
             // LiveData values and views are set on the main thread.
             withContext(Dispatchers.Main) {
+                if (!isAdded) return@withContext
                 viewModel?.loading?.value = false
                 if (response != null) {
                     (activity as MayaAskQuestionActivity?)?.questionAsked = true
