@@ -87,15 +87,15 @@ class FragmentMayaBuyPackageHome : MayaBaseFragment() {
             binding.packagesViewPager.registerOnPageChangeCallback(MayaBannerPageCallback(this@FragmentMayaBuyPackageHome))
 
             getActivityViewModel()?.loadingState?.let {
-                it.observe(this@FragmentMayaBuyPackageHome.viewLifecycleOwner, MayaPackageLoadingObserver(this@FragmentMayaBuyPackageHome))
+                it.observe(this@FragmentMayaBuyPackageHome, MayaPackageLoadingObserver(this@FragmentMayaBuyPackageHome))
             }
 
             getActivityViewModel()?.packageListResult?.let {
-                it.observe(this@FragmentMayaBuyPackageHome.viewLifecycleOwner, MayaPackageListObserver(this@FragmentMayaBuyPackageHome))
+                it.observe(this@FragmentMayaBuyPackageHome, MayaPackageListObserver(this@FragmentMayaBuyPackageHome))
             }
 
             getActivityViewModel()?.packagesError?.let {
-                it.observe(this@FragmentMayaBuyPackageHome.viewLifecycleOwner, MayaPackageErrorObserver)
+                it.observe(this@FragmentMayaBuyPackageHome, MayaPackageErrorObserver)
             }
 
             // The package list is keyed by the msisdn in MayaQuestionLimits. Authentication below
