@@ -103,7 +103,8 @@ class MayaSearchQuestionFragment : MayaBaseFragment() {
             .putStringSet("recentSearchKey", recentSet).apply()
         // If nothing is stored under the key, the in-memory set is kept as the fallback.
         recentSearches = AppPreferences.provider.get(requireContext()).getStringSet("recentSearchKey", recentSearches?.toHashSet() ?: hashSetOf())
-        recentSearchList = ArrayList(recentSearches!!.toList())
+        recentSearchList?.clear()
+        recentSearchList?.addAll(recentSearches!!.toList())
         recentAdapter?.notifyDataSetChanged()
 
         val params = MayaStreamTagQuestionsAnswersSearchRequestParams(
@@ -183,7 +184,7 @@ class MayaSearchQuestionFragment : MayaBaseFragment() {
                 // After a submitted search this clears the field and lists. With nothing submitted
                 // it navigates back instead.
                 if (searchQuery != "") {
-
+                    searchQuery = ""
                     binding.e.visibility = View.GONE
                     binding.d.visibility = View.GONE
                     binding.b.b.setText("")
@@ -252,24 +253,24 @@ class MayaSearchQuestionFragment : MayaBaseFragment() {
                 adapter = questionsAdapter
             }
 
-            getMayaViewModel()?.loading?.observe(viewLifecycleOwner) { isLoading ->
+            getMayaViewModel()?.loading?.observe(this) { isLoading ->
                 if (isLoading == true) {
                     binding.c.a.gone()
                 }
             }
-            getMayaViewModel()?.questionsData?.observe(viewLifecycleOwner) { data ->
+            getMayaViewModel()?.questionsData?.observe(this) { data ->
                 mostAskedList.clear()
                 mostAskedList.addAll(data.mostAsked ?: arrayListOf())
                 questionsAdapter?.notifyDataSetChanged()
                 updateSearchResultsState(searchQuery)
             }
-            getMayaViewModel()?.answersData?.observe(viewLifecycleOwner) { data ->
+            getMayaViewModel()?.answersData?.observe(this) { data ->
                 mostAskedList.clear()
                 mostAskedList.addAll(data.mostAsked ?: arrayListOf())
                 questionsAdapter?.notifyDataSetChanged()
                 updateSearchResultsState(searchQuery)
             }
-            getMayaViewModel()?.searchResult?.observe(viewLifecycleOwner) {
+            getMayaViewModel()?.searchResult?.observe(this) {
                 updateSearchResultsState(searchQuery)
             }
         }
