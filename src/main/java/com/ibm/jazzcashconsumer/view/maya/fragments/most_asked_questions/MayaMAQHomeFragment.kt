@@ -60,10 +60,10 @@ class MayaMAQHomeFragment : MayaBaseFragment() {
         questionAdapter = QuestionAdapter(QuestionClickListener(this), mutableListOf())
         answerAdapter = AnswerAdapter(DefaultListeners.emptyListener, mutableListOf())
 
-        // Observers are attached to the fragment's own lifecycle and registered before the
+        // Observers are attached to the fragment's view lifecycle and registered before the
         // request, so they are already listening when the stream starts delivering items.
-        viewModel?.itemLiveData?.observe(this, AnswersObserver(this))
-        viewModel?.questionsList?.observe(this, QuestionsObserver(this))
+        viewModel?.itemLiveData?.observe(viewLifecycleOwner, AnswersObserver(this))
+        viewModel?.questionsList?.observe(viewLifecycleOwner, QuestionsObserver(this))
         // The tag and language are fixed here, not read from the fragment arguments.
         val params = MayaStreamTagQuestionsAnswersRequestParams(88, "en")
         viewModel?.let { streamViewModel ->
