@@ -174,7 +174,7 @@ class MayaMyQuestionsAskQuestionFragment : MayaBaseFragment() {
         binding.inputQuestion.requestFocus()
         // Tied to the view lifecycle so the loading observer is removed with the view.
         viewModel?.isLoading?.observe(viewLifecycleOwner, LoadingObserver(this))
-        viewModel?.questionsResponse?.observe(this, QuestionsObserver(this))
+        viewModel?.questionsResponse?.observe(viewLifecycleOwner, QuestionsObserver(this))
     }
 
     /**
