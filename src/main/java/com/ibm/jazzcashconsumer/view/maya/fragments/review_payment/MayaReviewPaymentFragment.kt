@@ -445,17 +445,17 @@ class MayaReviewPaymentFragment : BaseReviewPaymentFragment(), PaymentObserver, 
                     })
 
                 (activity as BaseActivity).getPresenter()?.loaderState?.observe(
-                    requireActivity(),
+                    this@MayaReviewPaymentFragment,
                     ActivityStateObserver(this@MayaReviewPaymentFragment)
                 )
 
                 JazzCashApplication.sessionManager.balanceUpdate?.observe(
-                    requireActivity(),
+                    this@MayaReviewPaymentFragment,
                     SessionObserver(this@MayaReviewPaymentFragment)
                 )
 
                 (activity as BaseActivity).getBaseViewModel().singleEvent.observe(
-                    requireActivity(),
+                    this@MayaReviewPaymentFragment,
                     EventObserver(this@MayaReviewPaymentFragment)
                 )
 
@@ -530,7 +530,7 @@ class MayaReviewPaymentFragment : BaseReviewPaymentFragment(), PaymentObserver, 
 
                 bottomSheet.tvTotalAmount.text = getString(
                     R.string.add_amount_rs_Label_param,
-                    "${getTransactionState().transactionObject?.amount?.let { ViewUtils.formatAmount(it) } ?: "0"}"
+                    ViewUtils.formatAmount(totalAmount)
                 )
 
                 bottomSheet.rcListView.adapter = adapter
