@@ -24,8 +24,8 @@ public final class MtagClaimsActivity$ViewModelInitializer extends Lambda
     public MtagClaimsActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, Function0 noArgFunction) {
         super(0);
         this.adapter = viewBindingAdapter;
-        this.scopeHolder = null;
-        this.callback = null;
+        this.scopeHolder = scopeHolder2;
+        this.callback = noArgFunction;
     }
 
     private ViewModel buildResult() {
