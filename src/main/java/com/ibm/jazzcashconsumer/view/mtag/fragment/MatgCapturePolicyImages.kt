@@ -106,8 +106,8 @@ class MatgCapturePolicyImages : BasicFragment() {
             // The gallery opens as soon as the view is created. galleryButton reopens it later.
             pickImage()
             // When pending, the picked file travels inside claimData to claim submission.
-            // Otherwise it is uploaded under the current cameraType. If no file was picked,
-            // nothing is sent, and the screen still navigates up afterwards.
+            // Otherwise it is uploaded under the current cameraType and the screen navigates up;
+            // if no file was picked, nothing is sent.
             captureCard.setOnSingleClickListener {
                 if (args.isPending) {
                     val data = args.claimData
@@ -120,8 +120,8 @@ class MatgCapturePolicyImages : BasicFragment() {
                     if (file != null) {
                         captureViewModel.uploadImage(file, args.cameraType)
                     }
+                    navigateBack()
                 }
-                navigateBack()
             }
             cancelButton.setOnClickListener { navigateBack() }
             retakeButton.visibility = View.GONE
@@ -233,15 +233,16 @@ class MatgCapturePolicyImages : BasicFragment() {
             // decodeStream returns null for data it cannot decode as an image. That null drives
             // the error branch below.
             val bitmap = BitmapFactory.decodeStream(inputStream)
-            // The file write runs on the IO dispatcher. The preview update is posted separately to
-            // Main.
+            // The file write runs on the IO dispatcher. The preview update runs on Main once the
+            // write has finished, so imageFile is set before the capture card shows.
             lifecycleScope.launch(Dispatchers.IO) {
                 bitmap?.also {
                     val imageFile = saveBitmapToFile(requireContext(), it)
                     this@MatgCapturePolicyImages.imageFile = imageFile
                 }
-            }.also {
+            }.also { saveJob ->
                 lifecycleScope.launch(Dispatchers.Main) {
+                    saveJob.join()
                     hideLoading()
                     // An undecodable pick shows a toast and leaves the screen.
                     if (bitmap == null) {
