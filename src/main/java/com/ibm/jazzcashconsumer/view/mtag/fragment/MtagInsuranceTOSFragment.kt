@@ -57,7 +57,7 @@ class MtagInsuranceTOSFragment : BaseFragment() {
                 it.key == "TERMS_AND_CONDITIONS_MTAG_INSURANCE"
             }?.firstOrNull()?.let {
                 it.value?.let { html ->
-                    t_c_webview.loadData(html, "text/html", "utf-8")
+                    t_c_webview.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
                 }
             }
             // The loader is hidden on every emission, including a null response or one without a
