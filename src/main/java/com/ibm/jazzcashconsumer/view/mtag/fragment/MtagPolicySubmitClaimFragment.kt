@@ -91,8 +91,8 @@ class MtagPolicySubmitClaimFragment : BaseFragment(), ClickHandler {
         // least one argument, and a first argument that is not MtagSubmitClaimData is passed on as
         // null.
         if (ref as? String == "UploadDocument") {
-            // args is handed on as a single element, not spread
-            navigateTo(actionId = state, args)
+            // Only the first argument is handed on, or null when there is none
+            navigateTo(actionId = state, args.firstOrNull())
             return
         }
 
