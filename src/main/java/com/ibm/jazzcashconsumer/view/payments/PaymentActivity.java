@@ -132,11 +132,10 @@ public final class PaymentActivity extends BaseActivity {
             NavController navController = host.getNavController();
             Intrinsics.checkNotNullExpressionValue(navController, "host.navController");
             Intrinsics.checkNotNullExpressionValue(navController.getNavInflater().inflate(R.navigation.nav_payments), "navController.navInflate….navigation.nav_payments)");
-            super.onBackPressed();
             if (this.isReferenceSelection) {
                 finish();
-            } else {
-                navController.popBackStack();
+            } else if (!navController.popBackStack()) {
+                super.onBackPressed();
             }
         }
     }
