@@ -161,7 +161,7 @@ class PaymentEnterAmountSelection : BaseFragment(), KeypadClickListener {
         }
         accountViewModel.accountLimitLiveData.observe(this) { response ->
             loaderVisibility(false)
-            if (response != null) {
+            if (response != null && ::billCompany.isInitialized) {
                 // This changes only billCompany.maxAmount. The companion maxAmount, which the hint
                 // and the checks read, keeps the value taken from the bill.
                 billCompany.maxAmount =
