@@ -34,11 +34,11 @@ class CareemPaymentDetailsSectionCallback internal constructor(private val secti
      */
     override fun onSuccess(mpin: String, result: String) {
         val amountViewModel = CareemPaymentDetailsSection.getCareemViewModel(section)!!
-        // For example an id of 4521 becomes "4521.0" as a Double string, then "4521".
+        // For example an id of 4521.0 as a Double becomes "4521".
         val careemTxnId = (CareemPaymentViewModel.getAmount(arrayOf<Any?>(amountViewModel), 1252667546, -1252667546,
             System.identityHashCode(amountViewModel)) as RescheduleReceiver<*>).write()!!
         // Only the whole part of the number is sent.
-        val txnId = (careemTxnId as Number).toDouble().toString().split(".", ignoreCase = false, limit = 0)[0]
+        val txnId = (careemTxnId as Number).toDouble().toLong().toString()
         val userViewModel = CareemPaymentDetailsSection.getCareemViewModel(section)!!
         val cnicNumber = (UserAccountAccess.getUserAccountModel(arrayOf<Any?>(userViewModel), -336976435, 336976445,
             System.identityHashCode(userViewModel)) as UserAccountModel).cnicNumber!!
