@@ -71,6 +71,12 @@ class ValridorCreateAccountFragment: BasicFragment(), View.OnClickListener {
         super.onDestroyView()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     class AutoScrollTask(private val fragment: ValridorCreateAccountFragment) : TimerTask() {
         override fun run() {
             // Timer ticks arrive on a background thread, so the pager is moved on the UI thread;
