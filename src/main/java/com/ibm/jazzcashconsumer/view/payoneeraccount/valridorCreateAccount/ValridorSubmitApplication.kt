@@ -16,8 +16,7 @@ import o.ToolbarActivity
 import o.ViewClickHelper
 
 class ValridorSubmitApplication : BasicFragment() {
-    override val viewModel: ValridorViewModel?
-        get() = null
+    override fun getViewModel(): ValridorViewModel? = null
 
     companion object {
 
