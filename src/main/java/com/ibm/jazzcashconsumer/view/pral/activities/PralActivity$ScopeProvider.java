@@ -39,8 +39,8 @@ public final class PralActivity$ScopeProvider extends Lambda implements Function
     public PralActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.viewBindingAdapter = viewBindingAdapter;
-        this.scopeHolder = null;
-        this.parameters = null;
+        this.scopeHolder = scopeHolder;
+        this.parameters = parameters;
     }
 
     @Override
