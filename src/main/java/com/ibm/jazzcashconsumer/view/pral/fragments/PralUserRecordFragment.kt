@@ -196,13 +196,14 @@ class PralUserRecordFragment : BaseFragment() {
             }
         }
     }
-    // Stores the bitmap in the media store and returns its content URI.
+    // Stores the bitmap in the media store and returns its content URI, or Uri.EMPTY if the insert fails.
     private fun saveBitmapToUri(context: Context, bitmap: Bitmap): Uri {
         val bytes = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes)
         // Writes the image into the shared media store under this title and returns its content
         // URI as a string.
         val path = MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "AtlCardScreenshot", null)
+            ?: return Uri.EMPTY
         return Uri.parse(path)
     }
     override fun onDestroyView() {
