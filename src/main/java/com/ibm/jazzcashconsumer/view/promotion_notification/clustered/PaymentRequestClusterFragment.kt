@@ -159,12 +159,14 @@ class PaymentRequestClusterFragment : BaseFragment() {
     }
 
     /**
-     * Requires showNotifications to have run first: notificationAdapter is lateinit, and touching
-     * it earlier throws UninitializedPropertyAccessException. The same applies to the select,
-     * select-all and delete handlers.
+     * A tap before showNotifications has run is ignored: notificationAdapter is lateinit, and
+     * touching it earlier throws UninitializedPropertyAccessException. The select, select-all and
+     * delete handlers still require showNotifications to have run first.
      */
     private fun selectType(type: NotificationCenterType) {
-        notificationAdapter.filterByType(type.typeName)
+        if (::notificationAdapter.isInitialized) {
+            notificationAdapter.filterByType(type.typeName)
+        }
     }
 
     private fun resolveDelete(notification: Notification) {
@@ -201,11 +203,11 @@ class PaymentRequestClusterFragment : BaseFragment() {
         dialog.show()
 
         ClickListenerHelper.setClickListener(dialog.findViewById<ClickableView>(R.id.continueButton)) {
+            readNotifications(notifications)
             dialog.cancel()
         }
 
         ClickListenerHelper.setClickListener(dialog.findViewById<ClickableView>(R.id.cancelButton)) {
-            readNotifications(notifications)
             dialog.cancel()
         }
     }
