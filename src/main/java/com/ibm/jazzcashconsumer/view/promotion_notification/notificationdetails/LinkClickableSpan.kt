@@ -2,10 +2,12 @@ package com.ibm.jazzcashconsumer.view.promotion_notification.notificationdetails
 
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.view.View
+import android.widget.TextView
 
 import com.drateria.sdk.fourf.R
 
@@ -16,8 +18,10 @@ class LinkClickableSpan internal constructor(
 ) : ClickableSpan() {
 
     override fun onClick(widget: View) {
-        // The span itself is treated as the URLSpan holding the link
-        val url = ((this as Any) as URLSpan).url
+        // The URLSpan covering the same text as this span holds the link
+        val text = (widget as TextView).text as Spanned
+        val url = text.getSpans(text.getSpanStart(this), text.getSpanEnd(this), URLSpan::class.java)
+            .firstOrNull()?.url ?: return
         // ACTION_VIEW on the parsed link lets the system choose the app that opens it.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         fragment.startActivity(intent)
