@@ -11,13 +11,13 @@ import o.onTimeout
 class NotificationsListFragmentReadyCashRepayProvider(
     callbacks: ComponentCallbacks,
     qualifier: Qualifier?,
-    parameters: Function0?
-) : Lambda<Any?>(0), Function0 {
+    parameters: Function0<*>?
+) : Lambda<Any?>(0), Function0<Any?> {
     private val callbacks: ComponentCallbacks = callbacks
 
     // The qualifier and parameters arguments are not kept; both stay null
     private val qualifier: Qualifier? = null
-    private val parameters: Function0? = null
+    private val parameters: Function0<*>? = null
 
     override fun invoke(): Any? {
         return onTimeout.AudioAttributesCompatParcelizer(callbacks).AudioAttributesCompatParcelizer
