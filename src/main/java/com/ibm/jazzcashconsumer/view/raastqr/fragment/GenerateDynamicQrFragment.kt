@@ -109,8 +109,8 @@ class GenerateDynamicQrFragment : Fragment() {
                 crc16CheckSum = crc16CheckSum.uppercase(Locale.ROOT)
                 // Integer.toHexString drops leading zeros, so 0x0ABC comes out as "ABC" and is
                 // padded back to four characters as "0ABC".
-                if (crc16CheckSum.length == 3) {
-                    crc16CheckSum = "0$crc16CheckSum"
+                if (crc16CheckSum.length < 4) {
+                    crc16CheckSum = crc16CheckSum.padStart(4, '0')
                 }
                 formattedQrString = formattedQrString1+crc16CheckSum
                 qrCodeGenerator.setData(formattedQrString)
