@@ -102,7 +102,7 @@ class ReviewQrRaastFragment : BaseFragment() {
             requestParam.bankImd = dataViewModel.getRaastInquiry()?.bankImd
             requestParam.bankName = dataViewModel.getRaastInquiry()?.bankName
             // Amount is shown with thousands separators; the request needs the plain number
-            requestParam.transactionAmount = amount?.replace(",", "")
+            requestParam.transactionAmount = (amount ?: dataViewModel.getAmount()?.toString())?.replace(",", "")
             requestParam.type = dataViewModel.getRaastInquiry()?.type
             requestParam.value = dataViewModel.getRaastValue()
             val subcategory = raastViewModel.getBillSubcategory(JazzCashApplication.getFlowId() ?: "")
