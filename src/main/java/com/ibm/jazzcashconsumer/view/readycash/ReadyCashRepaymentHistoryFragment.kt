@@ -179,7 +179,7 @@ class ReadyCashRepaymentHistoryFragment : BaseFragment() {
             // Billed only when no current balance is in the main group and the last repaid entry
             // is not current.
             val billed =
-                !hasCurrentBalance && !repaidList.last().balanceType.equals("current", true)
+                !hasCurrentBalance && !repaidList.lastOrNull()?.balanceType.equals("current", true)
             separateList.add(
                 RepayHistoryModel(
                     true,
