@@ -28,7 +28,7 @@ internal class `ReadyCashReviewFragment$6`(
                     // Initials come from both name fields of the captured model, not from a fresh
                     // lookup.
                     fragment.binding.initialsView.text =
-                        fragment.setInitialsView(model.firstName!!, model.lastName!!)
+                        fragment.setInitialsView(model.firstName.orEmpty(), model.lastName.orEmpty())
                 }
             }
             // On SUCCESS the avatar is shown whatever names the model holds.
