@@ -55,7 +55,7 @@ class PurposeOfLoanBottomSheetDialog(var purposeKey: String, val listener: OnPur
     private fun setupViews() {
         viewModel.loadState()
         // Build the list once the loan purposes arrive
-        viewModel.router.observe(this.requireActivity()) { loanPurpose -> setupAdapter(loanPurpose) }
+        viewModel.router.observe(viewLifecycleOwner) { loanPurpose -> setupAdapter(loanPurpose) }
         binding.layoutHeader.findViewById<TextView>(R.id.txtSendMoneyTitle).text =
             "Purpose of loan"
         ViewUtils.applyStyle(
