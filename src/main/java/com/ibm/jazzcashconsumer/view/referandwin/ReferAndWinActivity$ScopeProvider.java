@@ -24,9 +24,9 @@ public final class ReferAndWinActivity$ScopeProvider extends Lambda implements F
     public ReferAndWinActivity$ScopeProvider(ViewBindingAdapter viewBindingAdapter, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.adapter = viewBindingAdapter;
-        // Only the adapter is kept; the other arguments are not stored.
-        this.scopeHolder = null;
-        this.callback = null;
+        // The adapter and the other arguments are stored for the lookup.
+        this.scopeHolder = scopeHolder;
+        this.callback = callback;
     }
 
     private ViewModel resolve() {
