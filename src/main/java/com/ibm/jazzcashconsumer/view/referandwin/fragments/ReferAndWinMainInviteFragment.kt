@@ -102,7 +102,7 @@ class ReferAndWinMainInviteFragment : ReferAndWinBaseFragment() {
     }
 
     private fun observeViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.eventsFlow.collect { event ->
                 if (event == "contactPermission") {
                     permissionHandler.requestPermission()
