@@ -21,7 +21,7 @@ class ReferAndWinReminderBottomSheet :
 
     /**
      * Assigned only by newInstance. A sheet built any other way has no callback, and a non-"OK"
-     * click then throws UninitializedPropertyAccessException.
+     * click then only closes the sheet.
      */
     lateinit var reminderCallback: (ReminderItem?) -> Unit
 
@@ -98,8 +98,8 @@ class ReferAndWinReminderBottomSheet :
                 }
 
                 in arrayOf("Send Reminder") -> {
-                    _binding.actionButton.gone()
-                    _binding.reminderSentView.visible()
+                    _binding.actionButton.visible()
+                    _binding.reminderSentView.gone()
                     _binding.statusText.gone()
                     // With rewardAmount 50 this reads "Send a reminder to your friend to purchase
                     // a mobile load or packages and earn Rs. 50", with the first phrase and " earn
@@ -131,7 +131,7 @@ class ReferAndWinReminderBottomSheet :
             // dismissal has begun.
             if (_binding.actionButton.text != getString(R.string.small_ok)) {
                 dismiss()
-                reminderCallback.invoke(reminder)
+                if (::reminderCallback.isInitialized) reminderCallback.invoke(reminder)
             }
             if (_binding.actionButton.text == getString(R.string.small_ok)) {
                 dismiss()
