@@ -49,7 +49,7 @@ class ScanHelpFragment : RegistrationBaseFragment() {
             val cnicList =
                 data.filter { it.key == "ACCOUNT_CNIC" }
             // Only the first ACCOUNT_CNIC entry is used. A null list loads nothing.
-            loadCnicImages(cnicList[0].value.cnicFront, cnicList[0].value.cnicBack)
+            cnicList.firstOrNull()?.let { loadCnicImages(it.value.cnicFront, it.value.cnicBack) }
         }
     }
 
