@@ -15,7 +15,7 @@ class ImageBufferListener(private val queue: ArrayBlockingQueue<Image>) : ImageR
         // acquireNextImage may return null when no image is ready.
         val imageBuffer = imageReaderObj.acquireNextImage()
         ScanCnicFragment.logTiming()
-        imageBuffer.timestamp
+        imageBuffer?.timestamp
         // add throws when the queue is full rather than blocking.
         imageBuffer?.let {
             // Add the image to the queue
