@@ -59,5 +59,6 @@ internal fun readImageLoop(
                 format = fragment.imageReader.imageFormat
             )
         )
+        return
     }
 }
