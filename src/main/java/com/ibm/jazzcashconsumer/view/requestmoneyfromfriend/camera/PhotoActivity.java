@@ -345,6 +345,9 @@ public final class PhotoActivity extends BasicActivity {
         ConstraintLayout constraintLayout4 = (ConstraintLayout) _$_findCachedViewById(R.id.clCameraCaptured);
         Intrinsics.checkNotNullExpressionValue(constraintLayout4, "clCameraCaptured");
         common.ViewExtensionsKt.show(constraintLayout4);
+        AppCompatImageView appCompatImageView4 = (AppCompatImageView) _$_findCachedViewById(R.id.iv_camera_frame);
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView4, "iv_camera_frame");
+        common.ViewExtensionsKt.hide(appCompatImageView4);
     }
 
     public final void startCamera() {
