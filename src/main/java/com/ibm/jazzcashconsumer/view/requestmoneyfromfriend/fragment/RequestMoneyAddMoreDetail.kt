@@ -228,8 +228,8 @@ class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean
     }
     private fun toggleKeyboard() {
         val inputMethodManager = binding.tvAddMoreDetail.getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // This toggles, so it hides the keyboard only when the keyboard is showing.
-        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        // Hides the keyboard if it is showing; does nothing when it is already hidden.
+        inputMethodManager.hideSoftInputFromWindow(binding.tvAddMoreDetail.windowToken, 0)
     }
     private fun openImagePicker() {
         hideKeyboard()
