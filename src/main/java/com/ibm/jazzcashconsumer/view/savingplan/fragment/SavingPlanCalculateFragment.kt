@@ -89,8 +89,8 @@ class SavingPlanCalculateFragment : BaseFragment() {
             // rate is shown, and a missing rate falls back to the -1.0 sentinel.
             val plans = it.plans ?: return
             (requireActivity() as SavingPlanHost).setPlans(plans.toCollection(ArrayList()))
-            rate = plans[0]?.profitRate?.toDouble() ?: -1.0
-            plans[0]?.profitRate
+            rate = plans.firstOrNull()?.profitRate?.toDouble() ?: -1.0
+            plans.firstOrNull()?.profitRate
             (requireActivity() as SavingPlanHost).setUnit("%")
             binding.rateText.text = rate.toString() + suffix
         }
