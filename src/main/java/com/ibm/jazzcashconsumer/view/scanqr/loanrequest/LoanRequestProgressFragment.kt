@@ -21,6 +21,7 @@ import org.koin.android.ext.android.inject
 class LoanRequestProgressFragment : BaseFragment() {
     private val injectedService: InjectedService by inject()
     private lateinit var binding: FragmentLoanRequestBinding
+    private var timer: CountDownTimer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +56,8 @@ class LoanRequestProgressFragment : BaseFragment() {
 
         // Visible until onFinish hides it.
         binding.btn.show()
-        object : CountDownTimer(timerDuration, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(timerDuration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val minutes = millisUntilFinished / (1000 * 60)
                 val seconds = millisUntilFinished / 1000
@@ -72,6 +74,8 @@ class LoanRequestProgressFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
         super.onDestroyView()
     }
 
