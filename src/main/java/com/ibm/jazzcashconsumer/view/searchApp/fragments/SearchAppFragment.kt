@@ -264,16 +264,16 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
      * Each provider is resolved from Koin on first read of its holder, and that first resolution
      * is synchronized. Later reads return the same instance.
      */
-    private val searchViewModelHolder: Lazy =
+    private val searchViewModelHolder: Lazy<SearchAppViewModel> =
         lazy { get<SearchAppViewModel>() }
-    private val sharedDataHolder: Lazy =
+    private val sharedDataHolder: Lazy<SharedDataProvider> =
         lazy { get<SharedDataProvider>() }
     private var billCategories = ArrayList<BillCategory>()
     /**
      * Starts true and changes only when onConfigurationsLoaded finds an M2C_KHATA entry.
      */
     private var m2cEnabled: Boolean = true
-    private val searchDataHolder: Lazy =
+    private val searchDataHolder: Lazy<SearchDataProvider> =
         lazy { get<SearchDataProvider>() }
     private var queryList = ArrayList<String>()
     private var queryActionHandler = QueryActionHandler(this)
@@ -749,8 +749,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         }
 
         private fun setBillCategories(fragment: SearchAppFragment, billCategoryList: List<BillCategory>) {
-            // allBillCategories must already be initialized; its contents are replaced, not
-            // appended to.
+            // The contents of allBillCategories are replaced, not appended to.
             fragment.allBillCategories.clear()
             fragment.allBillCategories.addAll(BillCategoryUtils.toCollection(billCategoryList))
             fragment.billCategoryList = billCategoryList
@@ -827,9 +826,9 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
                     // Index 0 of compoundDrawables is the left drawable.
                     if (motionEvent.action == 1 && etSearch.compoundDrawables[0] != null) {
                         // The hit zone reaches twice the drawable's width in from the edge, so the
-                        // clear icon is easy to tap. With right 1000 and width 24, any rawX of 952
-                        // or more counts.
-                        if (motionEvent.rawX >= etSearch.left - etSearch.compoundDrawables[0].bounds.width()
+                        // clear icon is easy to tap. With left 0 and width 24, any rawX of 48
+                        // or less counts.
+                        if (motionEvent.rawX <= etSearch.left + etSearch.compoundDrawables[0].bounds.width()
                                 .shl(1)
                         ) {
                             // The size is read before setText(""), because clearing the text fires
@@ -1202,7 +1201,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
 
     private var billCategoryList : List<BillCategory>? = null
 
-    private lateinit var allBillCategories: ArrayList<BillCategory>
+    private var allBillCategories: ArrayList<BillCategory> = ArrayList()
 
     private var lastQuery: String = ""
 
@@ -1210,7 +1209,7 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
 
     private var limitResults: Boolean = true
 
-    private lateinit var searchHistory: ArrayList<String>
+    private var searchHistory: ArrayList<String> = ArrayList()
 
     private lateinit var searchHelper: SearchAppHelper
 
@@ -1385,7 +1384,6 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
         }
         binding.searchBarLayout.searchEditText.clearFocus()
         refreshSearchResults()
-        showRecentSearches(searchHistory)
     }
 
     private fun submitQuery() {
@@ -2832,10 +2830,9 @@ class SearchAppFragment : BaseFragment(), SearchItemListener, SearchAppListener,
     }
 
     private fun buildBundle(context: Context, serviceList: Int): Bundle? {
-        // billCategories is lateinit and only filled after the categories load, so this check
-        // returns null instead of throwing UninitializedPropertyAccessException when called too
-        // early.
-        if (::billCategories.isInitialized) {
+        // billCategories starts empty and is only filled after the categories load, so this check
+        // returns null when called too early.
+        if (billCategories.isNotEmpty()) {
             return BillBundleBuilder.buildOperatorBundle(context, billCategories, serviceList)
         }
         return null
