@@ -162,16 +162,16 @@ class SearchAppModel : Serializable, Parcelable {
                 filteredCategories.removeAll { category -> category._id == company.category?._id }
             }
 
-            // Category entries are built but not included in the results
+            // Category entries come first in the results
             filteredCategories.forEach { category ->
-                SearchAppModel().apply {
+                searchModels.add(SearchAppModel().apply {
                     header = ""
                     itemType = ItemType.MAIN
                     tvTitle = category.localizedName ?: ""
                     mainCategory = category
                     tvSubTitle = ""
                     type = SearchType.Top_Results
-                }
+                })
             }
 
             filteredSubcategories.forEach { subcategory ->
@@ -201,8 +201,8 @@ class SearchAppModel : Serializable, Parcelable {
                 })
             }
 
-            // Only the first row is headed. Subcategory rows come before company rows, so the
-            // header lands on a subcategory if any remain.
+            // Only the first row is headed. Category rows come before subcategory rows, which come
+            // before company rows, so the header lands on the earliest kind that remains.
             searchModels.forEachIndexed { index, searchModel ->
                 searchModel.header = if (index == 0) {
                     "Top Results"
