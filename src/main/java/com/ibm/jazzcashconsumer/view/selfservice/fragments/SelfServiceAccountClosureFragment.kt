@@ -105,8 +105,8 @@ class SelfServiceAccountClosureFragment : DialogFragment() {
          */
         closureViewModel.loanStatus.observe(viewLifecycleOwner, Observer<SelfServiceLoanCheckResponse?> {
             // A loan counts as absent only when status equals "loan_dont_exists" ignoring case; a
-            // null response, data or status becomes an empty string and gives false.
-            closureViewModel.setLoanExists(it?.data?.status.orEmpty().equals("loan_dont_exists", true))
+            // null response, data or status becomes an empty string and counts as a loan.
+            closureViewModel.setLoanExists(!it?.data?.status.orEmpty().equals("loan_dont_exists", true))
         })
 
         // reloads the list from the current account list
@@ -145,7 +145,7 @@ class SelfServiceAccountClosureFragment : DialogFragment() {
             // The dispatch result is cast to String, so any other result type throws
             // ClassCastException here.
             closureViewModel.setNote(closureViewModel.buildNote(JazzCashApplication.Companion.dispatch(arrayOf<Any?>(), -538382414, 538382414, System.currentTimeMillis().toInt()) as String))
-            (activity as? SelfServiceHost)?.setLoading(true)
+            (activity as? SelfServiceHost)?.setLoading(false)
         })
     }
 
