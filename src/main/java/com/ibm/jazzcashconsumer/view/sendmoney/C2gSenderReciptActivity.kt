@@ -60,7 +60,7 @@ class C2gSenderReciptActivity : BaseActivity(){
             when (index) {
                 0 -> {
                     val c2GSenderRecieptActivity: C2gSenderReciptActivity = host as C2gSenderReciptActivity
-                    val navController: NavController = Navigation.findNavController(c2GSenderRecieptActivity, R.id.c2gnavigatorContainer)
+                    val navController: NavController = Navigation.findNavController(c2GSenderRecieptActivity, R.id.nav_c2g_recipt_container)
                     // popBackStack returns false when there is nothing left to pop, so back on the
                     // first screen finishes the activity.
                     if (!navController.popBackStack()) {
