@@ -81,17 +81,18 @@ class AddNoteBottomSheet : BottomSheetDialogFragment(), TextWatcher {
         if (note != resources.getString(R.string.add_message_for_rs_10)){
             binding.doneButton.text = getString(R.string.deleted)
             binding.sendButton.text = getString(R.string.update)
-            binding.noteEditText.text = null
-            throw NullPointerException()
+            binding.noteEditText.setText(note)
+            hasNoteText = true
         }
 
         // Text change listener
-        binding.noteEditText.setText("")
+        if (!hasNoteText) binding.noteEditText.setText("")
         // Added after the reset to "" so that clearing the field does not trigger a count update.
         binding.noteEditText.addTextChangedListener(this)
     }
 
     override fun afterTextChanged(s: Editable?) {
+        hasNoteText = true
         // Counts UTF-16 chars against 100: 37 typed gives "63", and past 100 the number goes
         // negative.
         val charactersRemaining = (100 - binding.noteEditText.text.toString().length).toString()
