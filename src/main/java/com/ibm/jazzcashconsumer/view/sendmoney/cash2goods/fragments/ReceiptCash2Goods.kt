@@ -131,7 +131,7 @@ class ReceiptCash2Goods : BasicFragment() , View.OnClickListener{
         JazzCashApplication.setShareInProgress(false)
         JazzCashApplication.setShareHandled(false)
         receiptShareManager.prepare()
-        receiptShareManager.shareResult.observe(this) { isShared -> handleShare(isShared) }
+        receiptShareManager.shareResult.observe(viewLifecycleOwner) { isShared -> handleShare(isShared) }
 
     }
 
