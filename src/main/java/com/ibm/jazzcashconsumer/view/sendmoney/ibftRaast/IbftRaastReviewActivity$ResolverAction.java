@@ -23,9 +23,9 @@ public final class IbftRaastReviewActivity$ResolverAction extends Lambda impleme
     public IbftRaastReviewActivity$ResolverAction(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.context = componentCallbacks;
-        // Only the callbacks are kept; the other arguments are not stored.
-        this.scopeHolder = null;
-        this.callback = null;
+        // The callbacks, qualifier and parameters function are all kept.
+        this.scopeHolder = scopeHolder;
+        this.callback = callback;
     }
 
     @Override
