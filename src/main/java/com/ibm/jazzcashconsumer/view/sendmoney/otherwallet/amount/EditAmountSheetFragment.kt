@@ -173,9 +173,9 @@ class EditAmountSheetFragment(
         // one, only the min/max range gates the button.
         if (limitLoaded && amount > perTransactionLimit) {
             showLimitHint()
-            // showLimitHint has just disabled the button. This line then sets it from
-            // isWithinRange, so this result decides the final button state.
-            binding.continueButton.isEnabled = AmountValidator.isWithinRange(amount.toString(), perTransactionLimit, maxAmount)
+            // showLimitHint has just disabled the button. It stays disabled while the amount is
+            // above the per-transaction limit.
+            binding.continueButton.isEnabled = false
         } else {
             // Resets the style and text that showLimitHint may have set on an earlier key press.
             binding.limitText.setTypeface(null, Typeface.NORMAL)
