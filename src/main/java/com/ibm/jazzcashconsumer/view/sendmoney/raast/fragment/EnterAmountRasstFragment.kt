@@ -119,7 +119,9 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
                 binding.amountInput.setText((activity as SendMoneyToRasstActivity).getPrefilledAmount().toString())
                 val prefilledAmount = (activity as SendMoneyToRasstActivity).getPrefilledAmount()
                 // A prefilled amount enables sending only when it parses to more than zero.
-                if (!prefilledAmount.isNullOrEmpty() && AmountInputUtils.parseAmount(prefilledAmount) > 0.0) {
+                if (!prefilledAmount.isNullOrEmpty() && AmountInputUtils.parseAmount(prefilledAmount) > 0.0 &&
+                    isRawAmountAllowed(AmountInputUtils.getRawAmount(binding.amountInput))
+                ) {
                     binding.sendButton.isEnabled = true
                 }
             }
@@ -261,8 +263,18 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
                 // default.
                 amountDailyLimit = response.data.remainingLimits.dailySendingLimit
                 binding.limitText.text = getString(R.string.daily_debit_limit, amountDailyLimit)
+                if (AmountInputUtils.getRawAmount(binding.amountInput).isNotEmpty()) {
+                    binding.sendButton.isEnabled = isRawAmountAllowed(AmountInputUtils.getRawAmount(binding.amountInput))
+                }
             }
         }
+    }
+
+    private fun isRawAmountAllowed(raw: String): Boolean {
+        val amount = raw.toDoubleOrNull() ?: return false
+        return amount >= minAmount && amount <= amountDailyLimit &&
+            (perTransactionLimit == -5f ||
+                AmountLimitChecker.isWithinMaxAmount(raw, perTransactionLimit, minAmount.toFloat()))
     }
 
     private fun setupViews() {
@@ -330,7 +342,7 @@ class EnterAmountRasstFragment : BaseFragment(), KeypadListener {
 
     private fun observeSenderInfo() {
         val hostViewModel = (activity as HostViewModelProvider).getHostViewModel()
-        hostViewModel?.getSenderInfo()?.observe(requireActivity()) { senderInfo ->
+        hostViewModel?.getSenderInfo()?.observe(viewLifecycleOwner) { senderInfo ->
             sendMoneyViewModel.setSenderInfo(senderInfo)
             showLoader(false)
         }
