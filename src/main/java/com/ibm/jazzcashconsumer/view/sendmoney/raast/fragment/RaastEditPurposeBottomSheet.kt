@@ -220,9 +220,9 @@ class RaastEditPurposeBottomSheet (var listener: EditListener) : BaseBottomSheet
                     purposeViewModel?.search(searchET?.text.toString())
                 } else {
                     hideNoResults()
-                    // Throws if the search is cleared before any purposes have loaded.
+                    // Shows an empty list if the search is cleared before any purposes have loaded.
                     adapter.setItems(
-                        purposeViewModel?.purposes()?.value!!
+                        purposeViewModel?.purposes()?.value ?: ArrayList()
                     )
                 }
             }
