@@ -146,7 +146,7 @@ class RecipientNumberRasstFragment : BaseFragment(), OnKeyClickListener {
     }
 
     private fun onNextClick() {
-        viewModel.setNumber("")
+        viewModel.setNumber(NumberFormatter.formatNumber(binding.numberInput.text.toString()))
         navigateToConfirm()
     }
 
