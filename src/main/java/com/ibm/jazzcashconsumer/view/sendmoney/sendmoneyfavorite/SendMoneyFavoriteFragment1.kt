@@ -37,9 +37,8 @@ internal class SendMoneyFavoriteFragment1(private val fragment: SendMoneyFavorit
         } else {
             raastInquiryRequestParam.type = "alias"
         }
-        // The inquiry value comes from the fragment's sourceAccount, not from the IBAN parsed
-        // above.
-        raastInquiryRequestParam.value = fragment.sourceAccount
+        // The inquiry value comes from the IBAN parsed above.
+        raastInquiryRequestParam.value = fragment.iban
         val keyResolver = KeyResolver.getInstance()
         val decoded = arrayOfNulls<Any>(1)
         // Reads all 7 entries of decodeTable from offset 0. The offset plus the length must not
