@@ -54,7 +54,7 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
         /** The phone step of [transaction]'s flow, or the editing of its number ([isEditMode]). */
         @JvmStatic
         fun newInstance(transaction: GeneralTransactionObject, isEditMode: Boolean) = PhoneFragment().apply {
-            arguments = bundleOf("EXTRA_GENERIC" to transaction)
+            arguments = bundleOf("EXTRA_GENERIC" to transaction, "EXTRA_EDIT_MODE" to isEditMode)
             this.isEditMode = isEditMode
         }
     }
@@ -75,6 +75,7 @@ class PhoneFragment : AddPhoneKeyboardFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         arguments?.let {
+            isEditMode = it.getBoolean("EXTRA_EDIT_MODE", isEditMode)
             // The property is lateinit, so arguments must carry EXTRA_GENERIC. Without it, the
             // first read in onViewCreated or onResume throws UninitializedPropertyAccessException.
             it.getParcelable<GeneralTransactionObject>("EXTRA_GENERIC")?.let { genericObject ->
