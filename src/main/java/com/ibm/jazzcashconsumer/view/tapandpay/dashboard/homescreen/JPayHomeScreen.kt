@@ -79,11 +79,11 @@ class JPayHomeScreen : BaseFragment() {
 
     private fun observeState() {
         // The loader is drawn by the host activity, so this screen only forwards the flag.
-        homeViewModel.loaderState().observe(this) { enable ->
+        homeViewModel.loaderState().observe(viewLifecycleOwner) { enable ->
             (requireActivity() as TapNPayActivity).showLoader(enable)
         }
 
-        LifecycleScopes.of(lifecycle).launchWhenActive {
+        LifecycleScopes.of(viewLifecycleOwner.lifecycle).launchWhenActive {
             homeViewModel.events().collect { action ->
                 when (action) {
                     is JPayHomeViewModel.Event.OpenTransactionHistory -> {
@@ -165,7 +165,7 @@ class JPayHomeScreen : BaseFragment() {
             }
         }
 
-        LifecycleScopes.of(lifecycle).launchWhenActive {
+        LifecycleScopes.of(viewLifecycleOwner.lifecycle).launchWhenActive {
             // Only the last digits are shown, behind four asterisks. For example, lastDigits
             // "1234" displays as "****1234".
             homeViewModel.cardDetails().collect { homeData ->
