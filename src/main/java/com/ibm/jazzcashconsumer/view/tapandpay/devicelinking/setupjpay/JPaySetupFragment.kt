@@ -84,7 +84,7 @@ class JPaySetupFragment : BaseFragment() {
         }
 
         // Each emitted event is passed to StateFlowCollector, which acts only on Loaded.
-        WorkManagerInitializer.read(lifecycle).AudioAttributesCompatParcelizer {
+        WorkManagerInitializer.read(viewLifecycleOwner.lifecycle).AudioAttributesCompatParcelizer {
             viewModel.events.collect(StateFlowCollector(this@JPaySetupFragment))
         }
     }
