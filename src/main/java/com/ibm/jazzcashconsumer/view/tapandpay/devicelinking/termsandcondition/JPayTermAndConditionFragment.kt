@@ -121,9 +121,9 @@ class JPayTermAndConditionFragment: BottomSheetDialogFragment() {
             }
             requireBinding().tvTermsAndConditions.text = text
         }) {
-            (requireActivity() as TapNPayActivity).showLoader(false)
+            (activity as TapNPayActivity?)?.showLoader(false)
             // Concatenating with "" shows a null message as the text "null" instead of throwing.
-            Toast.makeText(requireContext(), "" + it.message, Toast.LENGTH_LONG).show()
+            context?.let { ctx -> Toast.makeText(ctx, "" + it.message, Toast.LENGTH_LONG).show() }
         }
     }
 
