@@ -185,15 +185,19 @@ class SpendingFragment : HistoryFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Only the first resume of this fragment instance builds the chart and the list. Every
-        // later resume returns here, so the views keep what the first pass showed.
-        if (!isLoaded) isLoaded = true else return
+        // Only the first resume of this view that has transactions builds the chart and the list.
+        // Every later resume returns here, so the views keep what the first pass showed.
+        if (isLoaded) return
 
         if (items.isEmpty()) {
             binding.containerAllData.hide()
             binding.noTransactionFound.root.show()
             return
         }
+
+        isLoaded = true
+        binding.noTransactionFound.root.hide()
+        binding.containerAllData.show()
 
         // Largest spending first, so the chart slices and the adapter rows share the same order.
         val list = buildSpendingCategories(items)
@@ -220,6 +224,7 @@ class SpendingFragment : HistoryFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isLoaded = false
     }
 
 }
