@@ -144,8 +144,8 @@ class TransactionsHistoryFragment : HistoryFragment() {
                     history.txCategoryLabel = history.utilityCompany
                     history.debit = history.from.equals(transactionsViewModel.getUserAccountModel().msidn, false)
                     //if amount is null the replace it with 0
-                    if (history.fee.isNullOrEmpty()) history.fee = "0.0"
-                    if (history.amount.isNullOrEmpty()) history.amount = "0.0"
+                    if (history.fee.isNullOrEmpty() || history.fee == "null" || history.fee == "NaN") history.fee = "0.0"
+                    if (history.amount.isNullOrEmpty() || history.amount == "null" || history.amount == "NaN") history.amount = "0.0"
 
                     var debitAmount = 0.0
                     var creditAmount = 0.0
@@ -246,7 +246,7 @@ class TransactionsHistoryFragment : HistoryFragment() {
                 allPayments.add(date)
                 val checked = listOfAllHistory.filter {
                     //filters data against date key
-                    it.txEndDate.equals(date, false)
+                    "${it.txEndDate}".equals(date, false)
                 }
                 // Saving plan transactions are split by their own debit and credit flags. All
                 // other transactions are split by whether the sender equals the user's msidn.
