@@ -108,10 +108,10 @@ class LifePolicyFragment : BaseFragment() {
         mainViewModel.fetchTermTakafulPlans()
         ViewClickHelper.setOnClickListener(binding.backButton, View.OnClickListener { onBackClicked() })
         myPoliciesViewModel.myInsurancePlans.observe(viewLifecycleOwner) { onPlansResponse(it) }
-        mainViewModel.termTakafulPlans.observe(this) { onTermTakafulPlans(it) }
-        protoViewModel.configurations.observe(this) { onConfigurations(it) }
-        myPoliciesViewModel.errorScreen.observe(this) { onPlansError(it) }
-        takafulViewModel.errorScreen.observe(this) { onMtagError(it) }
+        mainViewModel.termTakafulPlans.observe(viewLifecycleOwner) { onTermTakafulPlans(it) }
+        protoViewModel.configurations.observe(viewLifecycleOwner) { onConfigurations(it) }
+        myPoliciesViewModel.errorScreen.observe(viewLifecycleOwner) { onPlansError(it) }
+        takafulViewModel.errorScreen.observe(viewLifecycleOwner) { onMtagError(it) }
     }
 
     private fun onBackClicked() {
