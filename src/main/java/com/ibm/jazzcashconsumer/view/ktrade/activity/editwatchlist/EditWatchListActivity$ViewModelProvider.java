@@ -26,10 +26,8 @@ public final class EditWatchListActivity$ViewModelProvider extends Lambda implem
             Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
-        // Only the component is kept. Scope and parameters stay null, so the lookup passes no
-        // qualifier and no parameters whatever the caller supplies.
-        this.scope = null;
-        this.parameters = null;
+        this.scope = scopeHolder;
+        this.parameters = parametersFunction;
     }
 
     @SuppressWarnings("unchecked")
