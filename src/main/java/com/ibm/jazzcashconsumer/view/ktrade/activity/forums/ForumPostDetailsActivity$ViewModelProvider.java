@@ -26,9 +26,8 @@ public final class ForumPostDetailsActivity$ViewModelProvider extends Lambda imp
             Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
-        // Scope and parameters are dropped here, so the lookup always receives null for both.
-        this.scope = null;
-        this.parameters = null;
+        this.scope = scopeHolder;
+        this.parameters = parametersFunction;
     }
 
     @Override
