@@ -26,10 +26,8 @@ public final class ForumsActivity$ViewModelFactory extends Lambda implements Fun
             Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
-        this.scope = null;
-        // Only the component is kept. The Koin call gets null scope and null parameters whatever
-        // was passed in.
-        this.parameters = null;
+        this.scope = scopeHolder;
+        this.parameters = parametersFunction;
     }
 
     @Override
