@@ -26,9 +26,8 @@ public final class ForumsActivity$ViewModelProvider extends Lambda implements Fu
             Function0 parametersFunction) {
         super(0);
         this.component = componentCallbacks;
-        // Only the component is stored. The root-scope lookup gets null scope and null parameters.
-        this.scope = null;
-        this.parameters = null;
+        this.scope = scopeHolder;
+        this.parameters = parametersFunction;
     }
 
     @Override
