@@ -42,7 +42,7 @@ public final class ActivityTopUpScopeLambda extends Lambda implements Function0 
     public ActivityTopUpScopeLambda(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.scope = null;
-        this.params = null;
+        this.scope = scopeHolder;
+        this.params = function0;
     }
 }
