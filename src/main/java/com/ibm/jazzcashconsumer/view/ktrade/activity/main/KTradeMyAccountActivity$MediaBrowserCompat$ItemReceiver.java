@@ -64,7 +64,7 @@ public final class KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver exten
     public KTradeMyAccountActivity$MediaBrowserCompat$ItemReceiver(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.qualifier = null;
-        this.parameters = null;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
     }
 }
