@@ -21,9 +21,9 @@ public final class MetadataEndTask extends Lambda implements Function0 {
     public MetadataEndTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
-        // The scope holder and parameters are always left unset
-        this.scopeHolder = null;
-        this.parameters = null;
+        // The scope holder and parameters are kept as supplied
+        this.scopeHolder = scopeHolder;
+        this.parameters = parameters;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class MetadataEndTask extends Lambda implements Function0 {
     }
 
     private ViewModel createEnd$lifecycle_scope_release() {
-        // The null scope holder and parameters go straight to resolve, so only the adapter and the
-        // class reference select the instance.
+        // The scope holder and parameters go to resolve as supplied, with the adapter and the
+        // class reference.
         ViewModel end = InstanceResolver.resolve(this.adapter, Reflection.getOrCreateKotlinClass(RaastQrHelpFragment.class), this.scopeHolder, this.parameters);
         return end;
     }
