@@ -21,9 +21,9 @@ public final class ReadyCashScopeTask extends Lambda implements Function0 {
     public ReadyCashScopeTask(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.adapter = viewBindingAdapter;
-        // The scope holder and parameters are always left unset
-        this.scopeHolder = null;
-        this.parameters = null;
+        // The scope holder and parameters are kept as supplied
+        this.scopeHolder = scopeHolder;
+        this.parameters = parameters;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ReadyCashScopeTask extends Lambda implements Function0 {
         ViewBindingAdapter viewBindingAdapter = this.adapter;
         ScopeHolder scopeHolder = this.scopeHolder;
         Function0 parameters = this.parameters;
-        // Scope holder and parameters are both null here, so resolve receives only the adapter and
+        // The scope holder and the parameters reach resolve as supplied, alongside the adapter and
         // the class reference.
         return InstanceResolver.resolve(viewBindingAdapter, Reflection.getOrCreateKotlinClass(ReadyCashActivity.class), scopeHolder, parameters);
     }
