@@ -24,8 +24,8 @@ public final class SeeAllNewsActivity$NewsLauncher extends Lambda implements Inv
     public SeeAllNewsActivity$NewsLauncher(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Invokable invokable) {
         super(0);
         this.context = componentCallbacks;
-        this.holder = null;
-        this.invokable = null;
+        this.holder = scopeHolder;
+        this.invokable = invokable;
     }
 
     @Override
