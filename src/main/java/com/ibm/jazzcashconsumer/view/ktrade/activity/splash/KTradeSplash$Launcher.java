@@ -24,8 +24,8 @@ public final class KTradeSplash$Launcher extends Lambda implements Invokable {
     public KTradeSplash$Launcher(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Invokable invokable) {
         super(0);
         this.context = componentCallbacks;
-        this.holder = null;
-        this.invokable = null;
+        this.holder = scopeHolder;
+        this.invokable = invokable;
     }
 
     @Override
