@@ -11,8 +11,8 @@ import o.`PersonalPhotoUploadedData$Creator`
 class HomeFragmentAddCancellable(
     val callbacks: ComponentCallbacks,
     scopeHolder: ScopeHolder?,
-    uiHolder: Function0?
-) : Lambda<Any?>(0), Function0 {
+    uiHolder: Function0<*>?
+) : Lambda<Any?>(0), Function0<Any?> {
     private companion object {
         private var audioIndex: Int = 0
         private var invokeCounter: Int = 1
@@ -20,7 +20,7 @@ class HomeFragmentAddCancellable(
 
     // Only the callbacks are kept; these two always stay null.
     val scopeHolder: ScopeHolder? = null
-    val uiHolder: Function0? = null
+    val uiHolder: Function0<*>? = null
 
 
     override fun invoke(): Any {
