@@ -287,7 +287,7 @@ class BusTicketsViewModel : BaseViewModel() {
                 if (i != seats.size - 1) label += ", "
             }
         }
-        return if (label.endsWith(",")) label.substring(IntRange(label.length - 2, label.length - 1))
+        return if (label.endsWith(", ")) label.removeRange(IntRange(label.length - 2, label.length - 1))
         else label
     }
 
@@ -302,7 +302,7 @@ class BusTicketsViewModel : BaseViewModel() {
                 if (i != seats.size - 1) label += ", "
             }
         }
-        if (label.endsWith(",")) label = label.substring(IntRange(label.length - 2, label.length - 1))
+        if (label.endsWith(", ")) label = label.removeRange(IntRange(label.length - 2, label.length - 1))
         return label
     }
 
