@@ -130,10 +130,10 @@ class ReviewEventTicketFragment : BaseFragment() {
         }
 
         updateSummary()
-        ticketViewModel.eventCustomerIbisResponse.observe(this, EventCustomerIbisObserver(this))
-        ticketViewModel.claimPromoCodeResponse.observe(this, ClaimPromoCodeObserver(this))
+        ticketViewModel.eventCustomerIbisResponse.observe(viewLifecycleOwner, EventCustomerIbisObserver(this))
+        ticketViewModel.claimPromoCodeResponse.observe(viewLifecycleOwner, ClaimPromoCodeObserver(this))
         ticketViewModel.customerEventTicketPayment.observe(viewLifecycleOwner, TicketPaymentObserver(this))
-        ticketViewModel.getCustomerAggregatorEventToken.observe(this, EventTokenObserver(this))
+        ticketViewModel.getCustomerAggregatorEventToken.observe(viewLifecycleOwner, EventTokenObserver(this))
         // This runs after the profile is shown, because it decides the button state from the email
         // text on screen.
         validateEmailAndInit()
@@ -321,13 +321,16 @@ class ReviewEventTicketFragment : BaseFragment() {
 
     val promoListener = object : EnterEventPromoCodeBottomSheetFragment.OnPromoCodeListener {
         override fun onPromoCodeApplied(item: ClaimedPromoCode) {
-            // Only the summary is refreshed when a promo is applied or removed.
+            // The booking init is re-sent and the summary refreshed when a promo is applied or
+            // removed, so the claim id and total sent match the ones shown.
             eventViewModel.claimedPromo = item
+            validateEmailAndInit()
             updateSummary()
         }
 
         override fun onPromoCodeRemoved() {
             eventViewModel.claimedPromo = null
+            validateEmailAndInit()
             updateSummary()
         }
     }
