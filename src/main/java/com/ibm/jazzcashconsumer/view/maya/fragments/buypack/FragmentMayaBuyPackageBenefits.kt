@@ -105,14 +105,14 @@ class FragmentMayaBuyPackageBenefits: MayaBaseFragment() {
             }
 
 
-            // Observers are attached only during the first onCreateView, using that view's
-            // lifecycle owner.
+            // Observers are attached only during the first onCreateView, with this fragment as
+            // lifecycle owner, so they keep working when the view is recreated.
             getActivityViewModel()?.loadingState?.let {
-                it.observe(viewLifecycleOwner, MayaBenefitsLoadingObserver(this@FragmentMayaBuyPackageBenefits))
+                it.observe(this@FragmentMayaBuyPackageBenefits, MayaBenefitsLoadingObserver(this@FragmentMayaBuyPackageBenefits))
             }
 
             getActivityViewModel()?.packageUpdate?.let {
-                it.observe(viewLifecycleOwner, MayaBenefitsUpdateObserver(this@FragmentMayaBuyPackageBenefits))
+                it.observe(this@FragmentMayaBuyPackageBenefits, MayaBenefitsUpdateObserver(this@FragmentMayaBuyPackageBenefits))
             }
         }
         return binding.root
