@@ -49,8 +49,8 @@ public final class MTagActivity$ViewModelInitializer extends Lambda
     public MTagActivity$ViewModelInitializer(ViewBindingAdapter viewBindingAdapter, ScopeHolder scopeHolder2, Function0 noArgFunction) {
         super(0);
         this.adapter = viewBindingAdapter;
-        this.scopeHolder = null;
-        this.callback = null;
+        this.scopeHolder = scopeHolder2;
+        this.callback = noArgFunction;
     }
 
     @Override
