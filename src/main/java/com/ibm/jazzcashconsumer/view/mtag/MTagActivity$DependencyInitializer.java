@@ -45,7 +45,7 @@ public final class MTagActivity$DependencyInitializer extends Lambda
     public MTagActivity$DependencyInitializer(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder2, Function0 noArgFunction) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.scopeHolder = null;
-        this.callback = null;
+        this.scopeHolder = scopeHolder2;
+        this.callback = noArgFunction;
     }
 }
