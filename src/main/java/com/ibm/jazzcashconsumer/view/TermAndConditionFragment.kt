@@ -134,10 +134,10 @@ class TermAndConditionFragment : BaseFragment() {
                         val valueStep = (responseCounterBase + 43) % 128
                         responseCounterState = valueStep
                         if (valueStep % 2 != 0) {
-                            t_c_webview.loadData(value, "text/html", "utf-8")
+                            t_c_webview.loadDataWithBaseURL(null, value, "text/html", "utf-8", null)
                             throw ArithmeticException("/ by zero")
                         } else {
-                            t_c_webview.loadData(value, "text/html", "utf-8")
+                            t_c_webview.loadDataWithBaseURL(null, value, "text/html", "utf-8", null)
                         }
                     }
                     // The loader is hidden on every emission, even when nothing was loaded.
