@@ -24,9 +24,9 @@ public final class SavingPlanActivity$Resolver extends Lambda implements Functio
     public SavingPlanActivity$Resolver(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 callback) {
         super(0);
         this.context = componentCallbacks;
-        // Only the callbacks are kept; the other arguments are not stored.
-        this.scopeHolder = null;
-        this.callback = null;
+        // The callbacks, qualifier and parameters function are all kept.
+        this.scopeHolder = scopeHolder;
+        this.callback = callback;
     }
 
     @Override
