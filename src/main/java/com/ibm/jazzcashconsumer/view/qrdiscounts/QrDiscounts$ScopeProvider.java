@@ -24,8 +24,8 @@ public final class QrDiscounts$ScopeProvider extends Lambda implements Function0
     public QrDiscounts$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 parameters) {
         super(0);
         this.componentCallbacks = componentCallbacks;
-        this.scopeHolder = null;
-        this.parameters = null;
+        this.scopeHolder = scopeHolder;
+        this.parameters = parameters;
     }
 
     @Override
