@@ -23,10 +23,10 @@ public final class BuyBusTicketsActivity$ScopeFactory extends Lambda implements 
 
     public BuyBusTicketsActivity$ScopeFactory(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 supplier) {
         super(0);
-        // Only the callbacks are kept; the other two fields are stored as null.
+        // The callbacks, qualifier and parameters function are all kept.
         this.callbacks = componentCallbacks;
-        this.scopeHolder = null;
-        this.supplier = null;
+        this.scopeHolder = scopeHolder;
+        this.supplier = supplier;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BuyBusTicketsActivity$ScopeFactory extends Lambda implements 
         ComponentCallbacks componentCallbacks = this.callbacks;
         Qualifier scopeHolder = this.scopeHolder;
         Function0 supplier = this.supplier;
-        // The holder and supplier here are always null, as set in the constructor.
+        // The holder and supplier here are the ones passed to the constructor.
         Object scope = f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(MPINCNICFragment.class), scopeHolder, supplier);
         int i3 = (flowCounter + 23) % 128;
         flowState = i3;
