@@ -23,10 +23,10 @@ public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements
 
     public BuyBusTicketsActivity$ScopeProvider(ComponentCallbacks componentCallbacks, Qualifier scopeHolder, Function0 supplier) {
         super(0);
-        // Only the callbacks are kept; the other two fields are stored as null.
+        // The callbacks, qualifier and parameters function are all kept.
         this.callbacks = componentCallbacks;
-        this.scopeHolder = null;
-        this.supplier = null;
+        this.scopeHolder = scopeHolder;
+        this.supplier = supplier;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements
             ComponentCallbacks componentCallbacks2 = this.callbacks;
             Qualifier scopeHolder2 = this.scopeHolder;
             Function0 supplier2 = this.supplier;
-            // The holder and supplier passed here are always null, as set in the constructor.
+            // The holder and supplier passed here are the ones given to the constructor.
             scope = f.j(componentCallbacks2).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder2, supplier2);
         }
         int i2 = (flowCounter + 83) % 128;
