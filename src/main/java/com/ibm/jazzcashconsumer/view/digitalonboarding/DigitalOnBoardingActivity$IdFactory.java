@@ -24,10 +24,9 @@ public final class DigitalOnBoardingActivity$IdFactory extends Lambda implements
     public DigitalOnBoardingActivity$IdFactory(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
-        // Only the callbacks argument is kept. The scope and ui fields are always null, so the
-        // lookup always receives null for both.
-        this.scope = null;
-        this.ui = null;
+        // The callbacks, qualifier and parameters function are all kept.
+        this.scope = scope;
+        this.ui = ui;
     }
 
     // Resolves an IDFragment instance
