@@ -24,10 +24,9 @@ public final class DigitalOnBoardingActivity$MpinCnicFactory extends Lambda impl
     public DigitalOnBoardingActivity$MpinCnicFactory(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
-        // Only the callbacks argument is kept. The scope and ui fields are always null, so invoke
-        // always passes null for both.
-        this.scope = null;
-        this.ui = null;
+        // The callbacks, qualifier and parameters function are all kept.
+        this.scope = scope;
+        this.ui = ui;
     }
 
     // Resolves an MPINCNICFragment instance
