@@ -24,9 +24,9 @@ public final class VirtualMastercardCardManagementOptionsFragment$ItemInvoker ex
     public VirtualMastercardCardManagementOptionsFragment$ItemInvoker(ComponentCallbacks context, Qualifier scope, Function0 callback) {
         super(0);
         this.context = context;
-        // Only the callbacks are kept; the other two are always null.
-        this.scope = null;
-        this.callback = null;
+        // The callbacks, qualifier and parameters function are all kept.
+        this.scope = scope;
+        this.callback = callback;
     }
 
     @Override
