@@ -23,10 +23,10 @@ public final class QrDiscountActivity$ScopeResolver extends Lambda implements Fu
 
     public QrDiscountActivity$ScopeResolver(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 supplier) {
         super(0);
-        // Only the callbacks are kept; the other two fields are stored as null.
+        // The callbacks, scope holder and parameters function are all kept.
         this.callbacks = componentCallbacks;
-        this.scopeHolder = null;
-        this.supplier = null;
+        this.scopeHolder = scopeHolder;
+        this.supplier = supplier;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class QrDiscountActivity$ScopeResolver extends Lambda implements Fu
             ComponentCallbacks componentCallbacks2 = this.callbacks;
             ScopeHolder scopeHolder2 = this.scopeHolder;
             Function0 supplier2 = this.supplier;
-            // The holder and supplier passed here are always null, as set in the constructor.
+            // The holder and supplier passed here are the ones given to the constructor.
             scope = ContainerLookup.of(componentCallbacks2).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder2, supplier2);
         }
         return scope;
