@@ -23,10 +23,10 @@ public final class QrDiscountActivity$ScopeProvider extends Lambda implements Fu
 
     public QrDiscountActivity$ScopeProvider(ComponentCallbacks componentCallbacks, ScopeHolder scopeHolder, Function0 supplier) {
         super(0);
-        // Only the callbacks are kept; the other two fields are stored as null.
+        // The callbacks, scope holder and parameters function are all kept.
         this.callbacks = componentCallbacks;
-        this.scopeHolder = null;
-        this.supplier = null;
+        this.scopeHolder = scopeHolder;
+        this.supplier = supplier;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class QrDiscountActivity$ScopeProvider extends Lambda implements Fu
         ComponentCallbacks componentCallbacks = this.callbacks;
         ScopeHolder scopeHolder = this.scopeHolder;
         Function0 supplier = this.supplier;
-        // The holder and supplier passed here are always null, as set in the constructor.
+        // The holder and supplier passed here are the ones given to the constructor.
         Object scope = ContainerLookup.of(componentCallbacks).scope.resolve(TypeKeys.keyOf(ReadyCashRepayFragment.class), scopeHolder, supplier);
         int i2 = (flowCounter + 43) % 128;
         flowState = i2;
