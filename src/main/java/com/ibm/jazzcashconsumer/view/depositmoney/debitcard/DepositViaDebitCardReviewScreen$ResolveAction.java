@@ -40,7 +40,7 @@ public final class DepositViaDebitCardReviewScreen$ResolveAction extends Lambda 
     public DepositViaDebitCardReviewScreen$ResolveAction(ComponentCallbacks componentCallbacks, Qualifier scope, Function0 ui) {
         super(0);
         this.callbacks = componentCallbacks;
-        this.scope = null;
-        this.ui = null;
+        this.scope = scope;
+        this.ui = ui;
     }
 }
