@@ -17,16 +17,16 @@ public final class TaxCertificateActivity$DependencyProvider extends Lambda impl
     @Override
     public final Object invoke() {
         // Each call looks up SavingPlanCalculateFragment again in the container of the captured
-        // callbacks. The qualifier and parameters passed are always null.
+        // callbacks, with the qualifier and parameters passed to the constructor.
         return onTimeout.getContainer(this.capturedCallbacks).scope.get(Reflection.getOrCreateKotlinClass(SavingPlanCalculateFragment.class), this.capturedQualifier, this.capturedUi);
     }
 
-    // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.
+    // The callbacks, qualifier and parameter supplier are all kept.
     public TaxCertificateActivity$DependencyProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 ui) {
         // Passes 0 for this no-argument invoke. The one-argument dialog actions pass 1.
         super(0);
         this.capturedCallbacks = componentCallbacks;
-        this.capturedQualifier = null;
-        this.capturedUi = null;
+        this.capturedQualifier = qualifier;
+        this.capturedUi = ui;
     }
 }
