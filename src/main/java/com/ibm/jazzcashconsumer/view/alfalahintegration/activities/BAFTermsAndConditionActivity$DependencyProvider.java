@@ -17,16 +17,16 @@ public final class BAFTermsAndConditionActivity$DependencyProvider extends Lambd
     @Override
     public final Object invoke() {
         // Each call looks up PreviousTransactionsSearchBottomSheetFragment again in the container
-        // of the captured callbacks. The qualifier and parameters passed are always null.
+        // of the captured callbacks, with the qualifier and parameters passed to the constructor.
         return onTimeout.getContainer(this.capturedCallbacks).scope.get(Reflection.getOrCreateKotlinClass(PreviousTransactionsSearchBottomSheetFragment.class), this.capturedQualifier, this.capturedUi);
     }
 
-    // Only the callbacks are kept; the qualifier and the parameter supplier always stay null.
+    // The callbacks, qualifier and parameter supplier are all kept.
     public BAFTermsAndConditionActivity$DependencyProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 ui) {
         // Passes 0 for this no-argument invoke. The one-argument dialog actions pass 1.
         super(0);
         this.capturedCallbacks = componentCallbacks;
-        this.capturedQualifier = null;
-        this.capturedUi = null;
+        this.capturedQualifier = qualifier;
+        this.capturedUi = ui;
     }
 }
