@@ -29,8 +29,6 @@ public final class LeaderBoardMainActivity$ScopeInvoker extends Lambda implement
         seed = step % 128;
         int parity = step % 2;
         ComponentCallbacks componentCallbacks = this.callbacks;
-        // The constructor stores null for lookupKey and argumentSupplier, so both are always
-        // passed as null here.
         Object result = onTimeout.AudioAttributesCompatParcelizer(componentCallbacks).AudioAttributesCompatParcelizer.AudioAttributesCompatParcelizer(Reflection.getOrCreateKotlinClass(GenerateStaticQrFragment.class), this.lookupKey, this.argumentSupplier);
         int nextStep = seed + 111;
         counter = nextStep % 128;
@@ -41,8 +39,7 @@ public final class LeaderBoardMainActivity$ScopeInvoker extends Lambda implement
     public LeaderBoardMainActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, Qualifier lookupKey, Function0 argumentSupplier) {
         super(0);
         this.callbacks = componentCallbacks;
-        // only the callbacks are kept; the other two are stored as null
-        this.lookupKey = null;
-        this.argumentSupplier = null;
+        this.lookupKey = lookupKey;
+        this.argumentSupplier = argumentSupplier;
     }
 }
