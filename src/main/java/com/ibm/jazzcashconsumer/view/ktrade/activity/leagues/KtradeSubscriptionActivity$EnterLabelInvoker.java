@@ -11,7 +11,7 @@ import o.onTimeout;
 
 /**
  * Same lookup as the other invokers, but for EnterLabelQrFragment. lookupKey and argumentSupplier
- * are always null.
+ * are the ones passed to the constructor.
  */
 public final class KtradeSubscriptionActivity$EnterLabelInvoker extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
@@ -41,8 +41,7 @@ public final class KtradeSubscriptionActivity$EnterLabelInvoker extends Lambda i
     public KtradeSubscriptionActivity$EnterLabelInvoker(ComponentCallbacks componentCallbacks, Qualifier lookupKey, Function0 argumentSupplier) {
         super(0);
         this.callbacks = componentCallbacks;
-        // only the callbacks are kept; the other two are stored as null
-        this.lookupKey = null;
-        this.argumentSupplier = null;
+        this.lookupKey = lookupKey;
+        this.argumentSupplier = argumentSupplier;
     }
 }
