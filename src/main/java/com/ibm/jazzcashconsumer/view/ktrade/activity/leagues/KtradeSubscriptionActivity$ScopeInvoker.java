@@ -11,7 +11,7 @@ import o.onTimeout;
 
 /**
  * Same lookup as the leaderboard invoker, but for RaastQrHelpFragment. lookupKey and
- * argumentSupplier are always null.
+ * argumentSupplier are the ones passed to the constructor.
  */
 public final class KtradeSubscriptionActivity$ScopeInvoker extends Lambda implements Function0 {
     // Control-flow counters; their parity decides which branch runs.
@@ -48,8 +48,7 @@ public final class KtradeSubscriptionActivity$ScopeInvoker extends Lambda implem
     public KtradeSubscriptionActivity$ScopeInvoker(ComponentCallbacks componentCallbacks, Qualifier lookupKey, Function0 argumentSupplier) {
         super(0);
         this.callbacks = componentCallbacks;
-        // only the callbacks are kept; the other two are stored as null
-        this.lookupKey = null;
-        this.argumentSupplier = null;
+        this.lookupKey = lookupKey;
+        this.argumentSupplier = argumentSupplier;
     }
 }
