@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.view.keyboard
 import android.inputmethodservice.KeyboardView
 import android.view.View
 import android.widget.TextView
+import com.ibm.jazzcashconsumer.model.helper.Contact
 import com.ibm.jazzcashconsumer.view.msisdn.MSISDNActivity
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
@@ -43,5 +44,18 @@ class JazzKeyboardTest {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MSISDNActivity::class.java.name, opened.component!!.className)
         assertEquals("1", opened.getStringExtra("isForQR"))
+    }
+
+    @Test
+    fun theMpinTypedAfterTheAmountIsConfirmedFillsThePin() {
+        val keyboard = Robolectric.buildService(JazzKeyboard::class.java).create().get()
+        val input = keyboard.onCreateInputView()
+        keyboard.onContactSelected(Contact("Omar Raza", "03009990002"))
+        "500".forEach { keyboard.onRelease(it.code) }
+        input.findViewById<View>(R.id.confirm_payment_r).performClick()
+        "1234".forEach { keyboard.onRelease(it.code) }
+
+        assertEquals("500", input.findViewById<TextView>(R.id.et_amount_value).text.toString())
+        assertEquals("1234", input.findViewById<TextView>(R.id.mpin_edittext).text.toString())
     }
 }
