@@ -13,6 +13,7 @@ import com.ibm.jazzcashconsumer.view.maya.fragments.my_questions.MayaMyQuestionD
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,5 +116,32 @@ class HealthQuestionScreenTest {
         assertEquals(R.id.fragmentMayaAskQuestionMain, host.navController.currentDestination!!.id)
         assertEquals(stub.server.InvestHandler.FREE_QUESTIONS, MayaQuestionLimits.questionsAsked)
         assertEquals("One more question about my diet?", ask.binding.inputQuestion.text.toString())
+    }
+
+    @Test
+    fun theScreenOpenedWhileTheAllowanceIsUnknownSendsNothing() {
+        BillsSession.online()
+        openMaya("03007770014")
+        MayaQuestionLimits.questionsAsked = -1
+        MayaQuestionLimits.questionsTotal = -1
+        val sent = BillsSession.server.hits["jazzcash/user/question"] ?: 0
+
+        val activity = Robolectric.buildActivity(MayaAskQuestionActivity::class.java).setup().get()
+        val model = activity.getViewModel9()
+        val end = System.currentTimeMillis() + 10_000
+        while (model.phoneNumberResponse.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertNotNull(model.phoneNumberResponse.value)
+        val settle = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < settle) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        assertEquals(sent, BillsSession.server.hits["jazzcash/user/question"] ?: 0)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.maya_ask_question_nav_host) as NavHostFragment
+        assertEquals(R.id.fragmentMayaAskQuestionMain, host.navController.currentDestination!!.id)
     }
 }
