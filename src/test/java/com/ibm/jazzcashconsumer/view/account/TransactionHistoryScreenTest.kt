@@ -45,4 +45,27 @@ class TransactionHistoryScreenTest {
         }
         assertEquals(listOf("Send Money | Rs. 300.00 (75.00%)", "Electricity | Rs. 100.00 (25.00%)"), shown)
     }
+
+    @Test
+    fun spendingTabOpenedBeforeTheTransfersArriveListsThemWhenShownAgain() {
+        val payer = AccountTestSupport.signedInUser("Bilal", "Khan", 500_000)
+        AccountHandler.record(payer, null, "03009990003", 20_000, 0, "Money Transfer", "C2C Transfer", "Send Money", "Omar Raza", "SEND_MONEY_MOBILE")
+        val intent = AccountActivity.createIntent(RuntimeEnvironment.getApplication(), FlowTypes.USER_PROFILE, false)
+        val host = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        val screen = TransactionsHistoryFragment()
+        host.replaceFragment(screen)
+        host.supportFragmentManager.executePendingTransactions()
+        val pager = screen.requireView().findViewById<ViewPager>(R.id.viewPager)
+        pager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 480, 800)
+        pager.currentItem = 1
+        val state = androidx.lifecycle.ViewModelProvider(host)[o.TransactionHistoryViewModel::class.java]
+        AccountTestSupport.waitFor { state.transactions.value?.isNotEmpty() == true }
+
+        pager.currentItem = 0
+        pager.currentItem = 1
+        val list = { screen.requireView().findViewById<RecyclerView>(R.id.rvTransactions) }
+        AccountTestSupport.waitFor { list()?.adapter?.itemCount == 1 }
+        assertEquals(1, list()?.adapter?.itemCount)
+    }
 }
