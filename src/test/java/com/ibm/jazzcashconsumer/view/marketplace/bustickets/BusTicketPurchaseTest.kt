@@ -77,6 +77,16 @@ class BusTicketPurchaseTest {
     }
 
     @Test
+    fun aMaleAndAFemaleSeatAreSentEachInItsOwnListWithNoTrailingSeparator() {
+        signIn("03007790014", 5_000_00)
+        val bus = pickAndReserve(3)
+        bus.getSortedSeats()!!.first { it.seatId == 5 }.apply { isLocallyReserved = true; isLocallyFemaleReserved = true }
+        val request = bus.buildConfirmRequest()
+        assertEquals("3", request.seatNumbersMale)
+        assertEquals("5", request.seatNumbersFemale)
+    }
+
+    @Test
     fun aSeatTakenWhileTheReviewWasOpenIsRefused() {
         signIn("03007790012", 5_000_00)
         val late = pickAndReserve(5)
