@@ -98,7 +98,7 @@ class ProfitRatesFragment : Fragment() {
     }
 
     private fun observeState() {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.events.collect(ProfitRatesNavigationCollector(this@ProfitRatesFragment))
         }
         viewModel.editorState.observe(viewLifecycleOwner) { editor ->
