@@ -97,6 +97,7 @@ public final class SendHandler implements BackendServer.PartHandler {
             new String[]{"Choose this wallet as the bank", "It is listed among the receiving banks."},
             new String[]{"Enter your mobile number", "Your wallet's account number is your mobile number."},
             new String[]{"Confirm the transfer", "The money reaches your wallet at once."}));
+    private boolean incomingIbftValueWithheld;
     private int nextId = 1;
 
     public SendHandler() {
@@ -132,6 +133,11 @@ public final class SendHandler implements BackendServer.PartHandler {
         incomingIbftSteps.clear();
     }
 
+    /** Sends the INCOMING_IBFT entry with no value (true) or with its value again (false). */
+    public synchronized void withholdIncomingIbftValue(boolean withheld) {
+        incomingIbftValueWithheld = withheld;
+    }
+
     /** The incoming-IBFT help (INCOMING_IBFT): its steps, no video or image (the stand-in serves no media). */
     @Override
     public synchronized List<Map<String, Object>> configuration(String type) {
@@ -155,7 +161,7 @@ public final class SendHandler implements BackendServer.PartHandler {
         item.put("key", "INCOMING_IBFT");
         item.put("type", type);
         item.put("__v", 0);
-        item.put("value", value);
+        item.put("value", incomingIbftValueWithheld ? null : value);
         return List.of(item);
     }
 

@@ -169,4 +169,18 @@ class SendMoneyScreensTest {
         assertTrue(activity.isFinishing)
         assertNull(activity.findViewById<RecyclerView>(R.id.recyclerView).adapter)
     }
+
+    @Test
+    fun theIncomingIbftHelpStaysOpenWhenItsEntryHasNoValue() {
+        val send = server.handler(SendHandler::class.java)
+        send.withholdIncomingIbftValue(true)
+        try {
+            val activity = incomingIbftHelp()
+            SendTestSupport.settle { activity.getActivityPresenter().configurations.value != null }
+            assertTrue(!activity.isFinishing)
+            assertNull(activity.findViewById<RecyclerView>(R.id.recyclerView).adapter)
+        } finally {
+            send.withholdIncomingIbftValue(false)
+        }
+    }
 }
