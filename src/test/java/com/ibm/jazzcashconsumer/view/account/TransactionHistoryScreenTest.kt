@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.ibm.jazzcashconsumer.model.response.transactionshistory.HistoryTransactionV2
 import com.ibm.jazzcashconsumer.util.FlowTypes
 import com.ibm.jazzcashconsumer.view.transactionshistory.TransactionsHistoryFragment
 import com.techlogix.mobilinkcustomer.R
@@ -67,5 +68,20 @@ class TransactionHistoryScreenTest {
         val list = { screen.requireView().findViewById<RecyclerView>(R.id.rvTransactions) }
         AccountTestSupport.waitFor { list()?.adapter?.itemCount == 1 }
         assertEquals(1, list()?.adapter?.itemCount)
+    }
+
+    @Test
+    fun aTransferWithNoDateIsStillListed() {
+        val payer = AccountTestSupport.signedInUser("Sana", "Malik", 500_000)
+        val entry = AccountHandler.record(payer, null, "LESCO-1234", 10_000, 0, "Bill Payment", "Utility Bill", "Electricity", "LESCO", "BILL_ELECTRICITY")
+        entry.remove("trxDateTime")
+        val intent = AccountActivity.createIntent(RuntimeEnvironment.getApplication(), FlowTypes.USER_PROFILE, false)
+        val host = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        host.replaceFragment(TransactionsHistoryFragment())
+        val state = androidx.lifecycle.ViewModelProvider(host)[o.TransactionHistoryViewModel::class.java]
+        AccountTestSupport.waitFor { state.transactions.value?.isNotEmpty() == true }
+
+        val listed = state.transactions.value!!.filterIsInstance<HistoryTransactionV2>().map { it.txID }
+        assertEquals(listOf(entry["txID"]), listed)
     }
 }
