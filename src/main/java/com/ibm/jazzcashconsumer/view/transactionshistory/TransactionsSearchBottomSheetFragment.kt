@@ -378,6 +378,7 @@ class TransactionsSearchBottomSheetFragment : BaseBottomSheetDialogFragment(), V
                     showStatementSentDialog()
                 }
             } else {
+                hideLoading()
                 val message =
                     if (it.responseMessageEn != null) it.responseMessageEn else getString(R.string.default_error_msg)
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
