@@ -125,7 +125,7 @@ abstract class AddAccountKeyboardFragment : BaseKeyboardFragment() {
                             edAmount.text?.delete(min, max)
                             edAmount.text?.insert(min, pasteData)
                             var mPasteData: String = edAmount.text.toString()
-                            if (mPasteData.isEmpty()) {
+                            if (mPasteData.isNotEmpty()) {
                                 mPasteData = mPasteData.replace(".", "").replace(",", "")
                             }
                             edAmount.setText(mPasteData)
