@@ -37,8 +37,8 @@ public open class RoundedBottomSheetFragment : BottomSheetDialogFragment() {
         clearState()
     }
 
-    // The cache is never created, so this fails the same way every time.
+    // The cache may never be created, so clearing is skipped when it is absent.
     private fun clearState() {
-        viewCache!!.clear()
+        viewCache?.clear()
     }
 }
