@@ -33,14 +33,14 @@ class ValridorBalanceFragment : BaseFragment() {
                     binding.confirmButton.isEnabled = false
                     0.0
                 } else {
-                    val temp = amount.toDouble()
+                    val temp = amount.toDoubleOrNull() ?: 0.0
                     // Over-balance amounts still update the rupee text; only confirmation is
                     // blocked.
                     if (temp > currency.balance.toFloatValue()) {
                         showToast("Entered amount cannot exceed available balance")
                         binding.confirmButton.isEnabled = false
                     } else {
-                        binding.confirmButton.isEnabled = true
+                        binding.confirmButton.isEnabled = amount.toDoubleOrNull() != null
                     }
                     temp
                 }
@@ -120,7 +120,7 @@ class ValridorBalanceFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only the first binding attaches the text watchers.
+        // Attaches the text watchers; onDestroyView detaches them again.
         bindViews(true)
         ClickUtils.setOnClickListener(binding.currencyLabel, openTransferFrom(this))
         ClickUtils.setOnClickListener(binding.continueButton, openTransfer(this))
@@ -199,6 +199,8 @@ class ValridorBalanceFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        binding.amountEdit.removeTextChangedListener(amountWatcher)
+        binding.rupeesText.removeTextChangedListener(rupeesWatcher)
         super.onDestroyView()
     }
 
