@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.valridor.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -30,6 +31,11 @@ class ValridorPromoDialogFragment : BottomSheetDialogFragment(), TextWatcher {
      */
     val viewModel: ValridorPromoViewModel? by lazy {
         getKoin().get<ValridorPromoViewModel>()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        listener = parentFragment as? OnPromoActionListener ?: context as? OnPromoActionListener
     }
 
     /**
