@@ -63,6 +63,7 @@ class ValridorAmountEditFragment(val balancePojo: ValridorBalancePojo, var amoun
     private var adaStatus: String? = ""
     private var fdaStatus: String? = ""
     private var limitMessage: String? = ""
+    private var initObserverAdded = false
 
     companion object {
 
@@ -106,8 +107,8 @@ class ValridorAmountEditFragment(val balancePojo: ValridorBalancePojo, var amoun
             // failure banner is shown and the sheet stays open.
             if (adaLimitReset.balancePojo.fxRate == null) {
                 val amountInPKR = warningResponse.data?.amountInPKR
-                // A response without data or amountInPKR throws here.
-                if (amountInPKR!!.toDouble() <= adaLimitReset.remainingDailyLimit) {
+                // A response without data or amountInPKR shows the failure banner.
+                if (amountInPKR != null && amountInPKR.toDouble() <= adaLimitReset.remainingDailyLimit) {
                     adaLimitReset.onInitSuccess.invoke(warningResponse)
                     adaLimitReset.dismiss()
                     return
@@ -158,8 +159,11 @@ class ValridorAmountEditFragment(val balancePojo: ValridorBalancePojo, var amoun
         @JvmStatic
         private fun submitAmount(fragment: ValridorAmountEditFragment) {
             // Bound to the view lifecycle, so no result is delivered after the view is destroyed.
-            fragment.viewModel().initResponseLiveData.observe(fragment.viewLifecycleOwner) { response ->
-                onInitResponse(fragment, response)
+            if (!fragment.initObserverAdded) {
+                fragment.initObserverAdded = true
+                fragment.viewModel().initResponseLiveData.observe(fragment.viewLifecycleOwner) { response ->
+                    onInitResponse(fragment, response)
+                }
             }
             fragment.loaderVisibility(true)
             val valridorViewModel = fragment.viewModel()
@@ -389,5 +393,6 @@ class ValridorAmountEditFragment(val balancePojo: ValridorBalancePojo, var amoun
 
     override fun onDestroyView() {
         super.onDestroyView()
+        initObserverAdded = false
     }
 }
