@@ -143,10 +143,11 @@ class ValridorAmountFragment : BasicFragment(), KeypadListener {
                 if (text.isNotEmpty()) {
                     val amount = AmountInputUtils.getRawAmount(amountInput).toDouble()
                     transferButton.text = "Transfer ${args.balance.currency} ${amountInput.text}"
-                    // Accepted range is minimumAmount to the available balance, both ends
-                    // inclusive. Within it, amounts whose integer part is below 5 stay disabled:
-                    // 4.99 truncates to 4 and is blocked, while 5.0 passes.
-                    if (amount in minimumAmount..args.balance.getAvailableBalanceSafe()) {
+                    // Accepted range is minimumAmount to the lower of the available balance and
+                    // maxAmount, both ends inclusive. Within it, amounts whose integer part is
+                    // below 5 stay disabled: 4.99 truncates to 4 and is blocked, while 5.0 passes.
+                    val upperLimit = minOf(args.balance.getAvailableBalanceSafe(), maxAmount)
+                    if (amount in minimumAmount..upperLimit) {
                         if (amount.toInt() < 5) {
                             transferButton.disable()
                             binding.amountInfo.text = "Please enter amount greater than 5"
@@ -155,7 +156,7 @@ class ValridorAmountFragment : BasicFragment(), KeypadListener {
                             binding.amountInfo.setTextColor(darkBlack2)
                             binding.amountInfo.text = amountText ?: ""
                         }
-                    } else if (amount > args.balance.getAvailableBalanceSafe()) {
+                    } else if (amount > upperLimit) {
                         binding.amountInfo.setTextColor(warningRed)
                         binding.amountInfo.text = getString(R.string.more_than_daily)
                         transferButton.disable()
