@@ -81,7 +81,7 @@ class ValridorReviewFragment : BasicFragment() {
                         .navigate(
                             ValridorReviewFragmentDirections.actionShowCnic(
                                 response.data?.url ?: "",
-                                args.initResponse.data?.txID ?: "",
+                                txId,
                                 args.valridorBalance
                             )
                         )
@@ -158,7 +158,10 @@ class ValridorReviewFragment : BasicFragment() {
 
         // The first quote comes from the args; later ones come from the edit dialog callback, and
         // each call overwrites txId and the shown amounts.
-        onInitResponse(args.initResponse)
+        if (!argsQuoteShown) {
+            argsQuoteShown = true
+            onInitResponse(args.initResponse)
+        }
 
         // Both edit buttons open the same dialog, seeded with the current total in amountValue.
         binding.btnEditAmount.onClick {
@@ -264,6 +267,9 @@ class ValridorReviewFragment : BasicFragment() {
     private var txId: String = ""
     private var amountValue: Float = 0f
     private var transferAmount: Float = 0f
+
+    // Set once the args quote has been shown, so a re-created view keeps the last quote.
+    private var argsQuoteShown = false
 
     private fun onInitResponse(response: ValridorInitResponse) {
         // An empty id is kept as is when the reply has no data.
