@@ -46,6 +46,7 @@ class ValridorWebviewForMFA : BasicFragment(), ValridorWebView.Listener {
     private val webTag = "WEBV"
     var loadPending = true
     var resumed = true
+    private var handledConfirm: Any? = null
     class ValridorWebClient(private val mfa: ValridorWebviewForMFA) : WebViewClient() {
 
         init {
@@ -100,7 +101,7 @@ class ValridorWebviewForMFA : BasicFragment(), ValridorWebView.Listener {
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             val decodedUrl = URLDecoder.decode(url)
-            view.loadUrl(decodedUrl)
+            view.loadUrl(url)
 
             if (decodedUrl.startsWith("https://api-gw.wallet.example/wallet/app-catalog/rest/api/pnr/redirect?").not() &&
                     decodedUrl.startsWith("https://api-gw-test.wallet.example/wallet/app-catalog-test/rest/api/pnr/redirect?").not())
@@ -133,7 +134,9 @@ class ValridorWebviewForMFA : BasicFragment(), ValridorWebView.Listener {
         tvInbox.show()
         tvInbox.text = getString(R.string.valridor)
 
-        valridorViewModel.confirmData.observe(this) { response ->
+        valridorViewModel.confirmData.observe(viewLifecycleOwner) { response ->
+            if (response === handledConfirm) return@observe
+            handledConfirm = response
             MixPanelEventsLogger.writeEvent(MixPanelEventsLogger.Events.valridor_transfer_funds_succeeded, JSONObject().apply {
                 put(ValridorEventKey.transfer_currency, args.details.currency)
                 put(ValridorEventKey.transfer_amount, response.data?.totalAmount)
@@ -142,7 +145,7 @@ class ValridorWebviewForMFA : BasicFragment(), ValridorWebView.Listener {
             requireActivity().findViewById<TextView>(R.id.tv_inbox).hide()
             findNavController().navigate(ValridorConfirmDirections.toSuccess(response, args.details))
         }
-        valridorViewModel.errorData.observe(this) { screen ->
+        valridorViewModel.errorData.observe(viewLifecycleOwner) { screen ->
             showToast(screen.message)
             findNavController().popBackStack()
         }
