@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class ValridorRequestMoneyApplicationSendEmailActivityProvider(private val fragment: Fragment): () -> ViewModelStoreOwner {
     private fun activityOwner(): ViewModelStoreOwner {
         // A detached fragment has no activity, so calling this before attach throws.
-        val activity = fragment.activity ?: throw ApproximationBounds(
+        val activity = fragment.activity ?: throw NullPointerException(
             "null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner"
         )
         return activity as ViewModelStoreOwner
