@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 import kotlin.jvm.internal.Reflection
 
-class ValridorRequestMoneyApplicationSendEmailViewModelProvider(private val fragment: Fragment, private val writeFunction: () -> af): () -> ValridorRequestMoneyViewModel {
+class ValridorRequestMoneyApplicationSendEmailViewModelProvider(private val fragment: Fragment, private val writeFunction: () -> ViewModelStoreOwner): () -> ValridorRequestMoneyViewModel {
 
     private fun createViewModel(): ValridorRequestMoneyViewModel {
         // Each invoke makes a fresh call; the fragment's lazy wrapper keeps the first result for
