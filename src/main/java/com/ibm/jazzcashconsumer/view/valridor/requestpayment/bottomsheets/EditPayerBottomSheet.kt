@@ -55,6 +55,7 @@ class EditPayerBottomSheet(@JvmField val payerData: PayerDetails, val callback: 
         binding.phoneField.setText(payerData.phone)
         binding.emailField.setText(payerData.email)
         binding.payerLabel.text = payerData.account
+        binding.accountField.setText(payerData.account)
 
         ViewClickHelper.setOnClickAction(binding.saveButton) {
             val payerDetails = PayerDetails(binding.accountField.text.toString(),
