@@ -173,12 +173,12 @@ class BlockMasterCardFragment : BasicFragment() {
         configurationsViewModel.configurationsLiveData.observe(viewLifecycleOwner) { configurations ->
             showBlockReasons(configurations)
         }
-        blockCardViewModel.cardBlockedLiveData.observe(this) {
+        blockCardViewModel.cardBlockedLiveData.observe(viewLifecycleOwner) {
             // The new title is carried into the ViewCardArgs rebuilt in unblockCard.
             cardTitle = "Blocked"
             showSuccessDialog()
         }
-        blockCardViewModel.errorLiveData.observe(this) { message ->
+        blockCardViewModel.errorLiveData.observe(viewLifecycleOwner) { message ->
             if (message != null) {
                 showErrorDialog(message)
                 // Clears the message after it is shown so a later redelivery does not open the
@@ -225,6 +225,7 @@ class BlockMasterCardFragment : BasicFragment() {
      * only by the adapter callback.
      */
     private fun confirmBlock() {
+        if (!::cardBlockReason.isInitialized) return
         MixPanelEventsLogger.logEvent(
             MixPanelEventsLogger.Events.confirm_card_block,
             JSONObject().putProperty(EventProperty.reason, cardBlockReason.messageEn)
