@@ -16,7 +16,9 @@ public final class VirtualMastercardCardManagementOptionsFragment$GestureListene
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
     public final boolean onDoubleTapEvent(MotionEvent motionEvent) {
         Validation.checkParam(motionEvent, "");
-        VirtualMastercardCardManagementOptionsFragment.handleDoubleTap(this.fragment);
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
+            VirtualMastercardCardManagementOptionsFragment.handleDoubleTap(this.fragment);
+        }
         return super.onDoubleTapEvent(motionEvent);
     }
 }
