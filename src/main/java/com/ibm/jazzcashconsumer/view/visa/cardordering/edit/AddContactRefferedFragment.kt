@@ -68,8 +68,8 @@ class AddContactRefferedFragment : Fragment() {
                     if (fragment.viewModel
                             .getContacts()?.value?.size ?: 0 > 0
                     ) {
-                        findViewById<AppTextView>(R.id.noResultTV).visible()
-                        findViewById<View>(R.id.noResultView).visible()
+                        findViewById<AppTextView>(R.id.noResultTV).visibility = View.GONE
+                        findViewById<View>(R.id.noResultView).visibility = View.GONE
                         // The non-null assertion relies on the size check above having seen a
                         // non-null value.
                         fragment.contactsAdapter.updateList(
