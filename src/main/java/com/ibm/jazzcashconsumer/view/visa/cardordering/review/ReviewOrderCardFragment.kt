@@ -138,7 +138,7 @@ abstract class ReviewOrderCardFragment  : BaseReviewPaymentFragment(),
         showPaymentSummary(JazzCashApplication.getMpiViewModel().getWalletBalance().toString())
 
         JazzCashApplication.getMpiViewModel().getPaymentMethodsLiveData().observe(
-            requireActivity()
+            this
         ) { list ->
             isPaymentMethodsLoaded = true
             bottomSheetBehavior.AudioAttributesCompatParcelizer = true
@@ -524,10 +524,10 @@ abstract class ReviewOrderCardFragment  : BaseReviewPaymentFragment(),
         // Setup runs only once per fragment instance, keyed on the bottom sheet behaviour being
         // assigned. Later calls do nothing, even with a different amount.
         if (!::bottomSheetBehavior.isInitialized) {
-            // The observers are registered before setUpBottomSheet assigns bottomSheetBehavior. A
+            // The observers are registered after setUpBottomSheet assigns bottomSheetBehavior. A
             // LiveData that already holds a value can deliver to them straight away.
-            observeViewModels()
             setUpBottomSheet(amount.toDouble())
+            observeViewModels()
             fetchRuleEngine()
         }
     }
