@@ -72,7 +72,7 @@ public class BaseCardTrackingActivity extends BaseActivity {
                     // null id throws at hashCode().
                     int hashCode = cardId.hashCode();
                     if (hashCode != 50) {
-                        if (hashCode == 52 && cardId.equals("4")) {
+                        if (bundle == null && hashCode == 52 && cardId.equals("4")) {
                             FragmentManager supportFragmentManager = getSupportFragmentManager();
                             // Both card types load into the same host container. The transaction
                             // is committed before the header buttons get their listeners.
@@ -93,7 +93,7 @@ public class BaseCardTrackingActivity extends BaseActivity {
                                 throw null;
                             }
                         }
-                    } else if (cardId.equals("2")) {
+                    } else if (bundle == null && cardId.equals("2")) {
                         FragmentManager supportFragmentManager2 = getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction2 = supportFragmentManager2.beginTransaction();
                         PendingOrder pendingOrder3 = this.pendingOrder;
