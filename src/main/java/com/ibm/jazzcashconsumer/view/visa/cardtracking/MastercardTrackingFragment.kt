@@ -21,6 +21,7 @@ class MastercardTrackingFragment: BaseCardTrackingFragment(){
             val fragment = MastercardTrackingFragment()
             val args = Bundle()
             args.putParcelable("KEY_PENDING_ORDER", pendingOrder)
+            args.putBoolean("KEY_IS_CARD_VERTICAL", isCardVertical)
             fragment.isCardVertical = isCardVertical
             fragment.arguments = args
             return fragment
@@ -29,6 +30,7 @@ class MastercardTrackingFragment: BaseCardTrackingFragment(){
 
     override fun setupViews() {
         super.setupViews()
+        isCardVertical = arguments?.getBoolean("KEY_IS_CARD_VERTICAL", isCardVertical) ?: isCardVertical
         // Exactly one of the two card layouts is left visible, chosen by isCardVertical.
         if (isCardVertical) {
             requireView().findViewById<View>(R.id.cl_card_horizontal).visibility = View.GONE
