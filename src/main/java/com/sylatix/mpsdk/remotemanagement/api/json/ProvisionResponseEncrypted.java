@@ -96,15 +96,15 @@ public class ProvisionResponseEncrypted extends CmsDApiResponseEncrypted {
 
 
             try {
-                // Any occurrence of the text "version" in the body selects the versioned branch. A
-                // body without that text is parsed as a V1 profile.
-                if (dataJson.contains("version")) {
+                // A "version" key inside the "cardProfile" object selects the versioned branch. A
+                // profile without that key is parsed as a V1 profile. Throws JSONException if the
+                // body contains the text "version" and "cardProfile" is missing or is not an object.
+                JSONObject cardProfileJson = dataJson.contains("version")
+                        ? new JSONObject(dataJson).getJSONObject("cardProfile") : null;
+                if (cardProfileJson != null && cardProfileJson.has("version")) {
 
-                    JSONObject jsonObject = new JSONObject(dataJson);
-
-                    // Throws JSONException if "cardProfile" is missing or is not an object, or if
-                    // it has no "version" string.
-                    String profileVersion = jsonObject.getJSONObject("cardProfile").getString("version");
+                    // Throws JSONException if the "version" value is not a string.
+                    String profileVersion = cardProfileJson.getString("version");
                     // Trimmed and compared without case, so surrounding spaces and letter case in
                     // the version value do not change the match.
                     if (profileVersion.trim().equalsIgnoreCase(CardProfileVersion.V2.toString())) {
