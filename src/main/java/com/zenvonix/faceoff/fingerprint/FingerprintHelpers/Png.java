@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import annotations.ParcelFieldName;
 
-public class Png {
+public class Png implements Parcelable {
 
     @ParcelFieldName(name = "BinaryBase64ObjectPNG")
     private String binaryBase64ObjectPNG;
