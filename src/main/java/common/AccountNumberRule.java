@@ -29,9 +29,9 @@ public final class AccountNumberRule extends ValidationRule {
             QrcTransactionData qrcData = (QrcTransactionData) data;
             QrcInput qrcInput = qrcData.input;
             try {
-                // Reads a field through a null reference, so this always throws a NullPointerException.
-                byte[] accountNumber = ((QrcInput) null).accountNumber;
-                throw null;
+                // The bytes are read as hex text and parsed base 16; text that does not parse fails.
+                byte[] accountNumber = qrcInput.accountNumber;
+                Long.valueOf(HexBytes.of(accountNumber).toHexString(), 16);
             } catch (NumberFormatException e2) {
                 arrayList.add(ValidationError.TRANSACTION_CONDITIONS_NOT_ALLOWED);
             }
