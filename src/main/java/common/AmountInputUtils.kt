@@ -39,6 +39,7 @@ object AmountInputUtils {
     fun appendKeypadInput(editText: EditText, key: String, tag: String, dailyLimit: Double, minAmount: Int) {
         if ("number_button" != tag) return
         val raw = getRawAmount(editText)
+        if (key == "." && raw.contains(".")) return
         val candidate = if (key == "#") raw else raw + key
         if (candidate.isEmpty()) {
             editText.setText("")
