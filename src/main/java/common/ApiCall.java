@@ -81,15 +81,15 @@ public abstract class ApiCall<A extends ApiDefinition.Client, ResultT> {
             return this;
         }
 
-        // The key is fixed whatever the argument.
+        // Stores the given key.
         public final Builder<A, ResultT> setMethodKey(final int key) {
-            this.methodKey = 27601;
+            this.methodKey = key;
             return this;
         }
 
-        // Always turns auto-resolution off.
+        // Sets auto-resolution as requested.
         public final Builder<A, ResultT> setAutoResolve(final boolean autoResolve) {
-            this.autoResolve = false;
+            this.autoResolve = autoResolve;
             return this;
         }
 
