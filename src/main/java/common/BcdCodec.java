@@ -5,8 +5,8 @@ public enum BcdCodec {
 
     // Packs the decimal digits of l into BCD, two digits per byte, most significant byte first.
     public static byte[] encode(long l) {
-        // For 0 the loop never runs, so encode(0) returns an empty array.
-        int digitCount = 0;
+        // For 0 the loop never runs, so 0 is counted as one digit up front.
+        int digitCount = l == 0 ? 1 : 0;
         long tmp = l;
         while (tmp != 0) {
             tmp = tmp / 10;
