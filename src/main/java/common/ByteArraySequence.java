@@ -32,7 +32,7 @@ class ByteArraySequence extends BaseByteSequence {
             sb.append(length);
             sb.append(size);
             throw new IllegalArgumentException(sb.toString());
-        } else if (length > other.size()) {
+        } else if (offset + length > other.size()) {
             int otherSize = other.size();
             StringBuilder sb2 = new StringBuilder(59);
             sb2.append("Ran off end of other: 0, ");
@@ -43,7 +43,7 @@ class ByteArraySequence extends BaseByteSequence {
         } else if (!(other instanceof ByteArraySequence)) {
             // Other sequence types are compared by cutting both sides to their first length bytes
             // and using equals.
-            return other.substring(0, length).equals(substring(0, length));
+            return other.substring(offset, offset + length).equals(substring(0, length));
         } else {
             // Compare the backing arrays directly, each from its own offset.
             ByteArraySequence otherArray = (ByteArraySequence) other;
@@ -51,7 +51,7 @@ class ByteArraySequence extends BaseByteSequence {
             byte[] otherBytes = otherArray.bytes;
             int start = offset();
             int thisIndex = offset();
-            int otherIndex = otherArray.offset();
+            int otherIndex = otherArray.offset() + offset;
             // The two indices advance together, so byte k of this window is matched with byte k of
             // the other window. The loop stops at the first mismatch.
             while (thisIndex < start + length) {
@@ -78,17 +78,17 @@ class ByteArraySequence extends BaseByteSequence {
 
     @Override // common.ByteSequence
     public final ByteSequence substring(int beginIndex, int endIndex) {
-        int read = checkRange(0, endIndex, size());
+        int read = checkRange(beginIndex, endIndex, size());
         // An empty range returns the shared EMPTY instance instead of building a new sequence.
         if (read == 0) {
             return ByteSequence.EMPTY;
         }
-        return new BoundedByteSequence(this.bytes, offset(), read);
+        return new BoundedByteSequence(this.bytes, offset() + beginIndex, read);
     }
 
     @Override // common.ByteSequence
     protected final int partialHash(int i, int i2, int i3) {
-        return ByteHashing.partialHash(i, this.bytes, offset(), i3);
+        return ByteHashing.partialHash(i, this.bytes, offset() + i2, i3);
     }
 
     @Override // common.ByteSequence
