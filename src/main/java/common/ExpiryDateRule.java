@@ -9,7 +9,7 @@ public final class ExpiryDateRule extends ValidationRule {
     public final List<ValidationError> validate(TransactionData data) {
         ArrayList arrayList = new ArrayList();
         ExpiryDate expiryDate;
-        // Only DSRP data yields a date. For other types every date check is skipped.
+        // DSRP and QRC data yield a date. For other types every date check is skipped.
         if (data.getType() == TransactionType.DSRP) {
             byte[] bytes = ((DsrpTransactionData) data).input.expiryDate;
             expiryDate = new ExpiryDate(bytes);
@@ -19,9 +19,9 @@ public final class ExpiryDateRule extends ValidationRule {
         if (data.getType() == TransactionType.QRC) {
             QrcTransactionData qrcData = (QrcTransactionData) data;
             QrcInput qrcInput = qrcData.input;
-            // Reads a field through a null reference, so this always throws a NullPointerException.
-            byte[] qrcBytes = ((QrcInput) null).expiryDate;
-            throw null;
+            // Reads the expiry date bytes from the QRC input.
+            byte[] qrcBytes = qrcInput.expiryDate;
+            expiryDate = new ExpiryDate(qrcBytes);
         }
         if (expiryDate != null) {
             Calendar instance2 = Calendar.getInstance();
