@@ -18,6 +18,6 @@ public final class FixedValue<T> implements ValueSource<T> {
 
     @Override
     public final T valueFor(Object obj) {
-        return null;
+        return this.value;
     }
 }
