@@ -68,6 +68,8 @@ public final class PolicyConfig {
         this.trusted = constraints.trusted;
         this.cached = constraints.cached;
         this.extra = constraints.extra;
+        this.expiresAt = constraints.expiresAt;
+        this.maxAge = constraints.maxAge;
     }
 
     /**
