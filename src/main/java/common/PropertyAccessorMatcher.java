@@ -56,9 +56,14 @@ public final class PropertyAccessorMatcher {
                 segmentIndex++;
             }
         }
-        // Without a trailing "*", a match needs every part consumed and a non-empty path.
+        // Without a trailing "*", a match needs every part consumed, no segment left other than "*",
+        // and a non-empty path.
         if (segmentIndex <= 0 || !this.segments[segmentIndex - 1].equals("*")) {
-            return (i >= context.parts.size()) && context.parts.size() > 0;
+            int rest = segmentIndex;
+            while (rest < this.segments.length && this.segments[rest].equals("*")) {
+                rest++;
+            }
+            return (i >= context.parts.size()) && context.parts.size() > 0 && rest >= this.segments.length;
         }
         if (!((i >= context.parts.size()) && segmentIndex >= this.segments.length)) {
             return false;
