@@ -16,13 +16,13 @@ public final class RequestMessageBuilder extends MessageBuilder {
         return this;
     }
 
-    // Always stores 0, whatever the argument.
+    // Stores the given count.
     public final RequestMessageBuilder setCount(final int n) {
         if (this.isBuilt) {
             this.copyOnWrite();
             this.isBuilt = false;
         }
-        RequestMessage.setCount((RequestMessage)this.instance, 0);
+        RequestMessage.setCount((RequestMessage)this.instance, n);
         return this;
     }
 
