@@ -26,9 +26,12 @@ public final class ShortCodeRule extends ValidationRule {
             if (data.getType() == TransactionType.QRC) {
                 QrcTransactionData qrcData = (QrcTransactionData) data;
                 QrcInput qrcInput = qrcData.input;
-                // Reads a field through a null reference, so this always throws a NullPointerException.
-                byte[] qrcBytes = ((QrcInput) null).shortCode;
-                throw null;
+                byte[] qrcBytes = qrcInput.shortCode;
+                if (qrcBytes != null) {
+                    value = Integer.valueOf(HexBytes.of(qrcBytes).toHexString(), 16).longValue();
+                } else {
+                    return arrayList;
+                }
             }
         } catch (NumberFormatException e) {
             // After a parse failure, value stays 0, so only this one error is added.
