@@ -37,10 +37,11 @@ public final class VideoActiveViewReporter implements ActiveViewListener {
     private final void notifyActiveView() {
         try {
             JSONObject json = this.reader.build(this.state);
-            if (this.callback != null) {
+            JsEventSender sender = this.callback;
+            if (sender != null) {
                 // Only the send runs on the executor, while the JSON is built on the calling
                 // thread. With no callback nothing is sent or queued.
-                this.executor.execute(() -> this.callback.send("AFMA_updateActiveView", json));
+                this.executor.execute(() -> sender.send("AFMA_updateActiveView", json));
             }
         } catch (JSONException e) {
             // Build failures are logged and dropped, and the state stays updated.
