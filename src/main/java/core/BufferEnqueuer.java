@@ -161,7 +161,7 @@ final class BufferEnqueuer {
     public void queueSecureInputBuffer(int i, int i2, SampleCryptoInfo sampleCryptoInfo, long j, int i3) {
         rethrowPendingError();
         QueuedOperation obtainOperation = obtainOperation();
-        obtainOperation.set(i, 0, 0, j, 0);
+        obtainOperation.set(i, 0, 0, j, i3);
         // Values are copied into the pooled operation's own CryptoInfo, so the caller may change
         // sampleCryptoInfo after this returns.
         MediaCodec.CryptoInfo cryptoInfo = obtainOperation.cryptoInfo;
