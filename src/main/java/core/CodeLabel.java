@@ -129,7 +129,7 @@ public final class CodeLabel {
                             }
                         }
                         Edge edge = new Edge();
-                        edge.info = label.start;
+                        edge.info = label.stackTop;
                         edge.successor = caller.edges.successor;
                         edge.next = label.edges;
                         label.edges = edge;
