@@ -19,9 +19,9 @@ public final class FlatMapObservable<T, R> extends UpstreamOperator<T, R> {
             boolean delayErrors, int prefetch) {
         super(source);
         this.mapper = mapper;
-        // The flags are fixed here; the passed values are not used.
-        this.delayErrors = false;
-        this.prefetch = Integer.MAX_VALUE;
+        // The flags are taken from the passed values.
+        this.delayErrors = delayErrors;
+        this.prefetch = prefetch;
     }
 
     @Override
