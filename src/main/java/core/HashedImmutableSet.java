@@ -62,8 +62,8 @@ final class HashedImmutableSet<E> extends ImmutableSetBase<E> {
 
     @Override
     final int copyTo(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, objArr, i, this.size);
+        return i + this.size;
     }
 
     @Override
