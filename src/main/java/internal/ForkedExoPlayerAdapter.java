@@ -433,8 +433,8 @@ public final class ForkedExoPlayerAdapter extends VideoPlayerAdapter implements 
         SourceFactory factory;
         if (this.useBody && this.requestBody.limit() > 0) {
             final byte[] body = new byte[this.requestBody.limit()];
-            // get advances the buffer's position by limit() bytes.
-            this.requestBody.get(body);
+            // get reads from a duplicate, so the buffer's position stays put for later URIs.
+            this.requestBody.duplicate().get(body);
 
             factory = new SourceFactory() {
                 @Override
@@ -525,7 +525,7 @@ public final class ForkedExoPlayerAdapter extends VideoPlayerAdapter implements 
             ByteBuffer buffer = this.requestBody;
             if (buffer != null && buffer.limit() > 0) {
                 byte[] body = new byte[this.requestBody.limit()];
-                this.requestBody.get(body);
+                this.requestBody.duplicate().get(body);
                 factory = new RequestBodySourceFactory(factory, body);
             }
         }
