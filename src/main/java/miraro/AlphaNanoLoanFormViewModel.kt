@@ -121,7 +121,7 @@ class AlphaNanoLoanFormViewModel : BaseViewModel() {
                 if(data?.typeOfProduct!=null){
                     selectHint = "Select Product"
                     searchHint = " Search Product"
-                    dropDownItems.IconCompatParcelizer(data.productLoanTypeList)
+                    dropDownItems.IconCompatParcelizer(data.typeOfProduct)
                 }
             }
 
