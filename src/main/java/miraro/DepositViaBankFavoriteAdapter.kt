@@ -109,7 +109,7 @@ class DepositViaBankFavoriteAdapter() : RecyclerView.Adapter<DepositViaBankFavor
 
 
 
-        // Only this alias sets the texts. Items with other aliases leave the views as they were.
+        // Only this alias fills the texts. Items with other aliases show empty texts.
         when (item.serviceAlias) {
             "MoneyTransfer(B2C)" -> {
                 // Without a nickname the account title is shown in its place
@@ -130,6 +130,10 @@ class DepositViaBankFavoriteAdapter() : RecyclerView.Adapter<DepositViaBankFavor
 
                 holder.description.text = subtitle
 
+            }
+            else -> {
+                holder.nicName.text = ""
+                holder.description.text = ""
             }
 
         }
@@ -158,7 +162,7 @@ class DepositViaBankFavoriteAdapter() : RecyclerView.Adapter<DepositViaBankFavor
 
         holder.deleteItemIcon.setOnClickListener { fragment.onClick("DeleteItem", position, item) }
 
-        holder.payBtn.setOnClickListener { }
+        holder.payBtn.setOnClickListener { onItemClick(item) }
 
         // An icon that is null or empty falls back to the bundled bank drawable.
         val bankIcon = filteredItems[position].bankIcon
