@@ -29,13 +29,13 @@ object InputValidator {
     fun isValidExpiry(value: String?): Boolean {
         if (value.isNullOrEmpty() || value.length != 5) return false
         val parts = value.split("/")
-        val month = parts[0].toInt()
+        val month = parts[0].toIntOrNull() ?: return false
         if (month <= 0 || month >= 13) return false
-        val expiryYear = parts[1]
+        val expiryYear = parts.getOrNull(1)?.toIntOrNull() ?: return false
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
         // Only the last two digits of the year are compared, and the month is not checked against
         // the current one. In a year ending in 31, "05/31" passes and "05/30" fails.
-        return expiryYear.toInt() >= currentYear % 100
+        return expiryYear >= currentYear % 100
     }
 
     // Minimum length (3 characters) validator
