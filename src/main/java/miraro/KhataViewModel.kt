@@ -163,7 +163,7 @@ class KhataViewModel(private val ittijare: ClickEvents) : RequestHandler() {
 
     fun deleteLedger(params: DeleteKhataLedgerRequestParams) {
         RequestHandler.executeRequest(this, false, BaseModel::class.java, DeleteKhataLedgerRequestFactory(getUserAccountModel(), params)) {
-            if (it is BaseModel) {
+            if (it is BaseModel && it.success) {
                 ledgerDeleted.postValue(true)
             }
         }
