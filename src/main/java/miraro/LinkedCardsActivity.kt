@@ -132,10 +132,12 @@ class LinkedCardsActivity : FragmentKTradeCreateLeague() {
     companion object {
         /**
          * Companion fields, so every instance of this screen shares them. Each update keeps them
-         * in 0..127, e.g. flowCounter 100 plus 69 gives 169 % 128 = 41.
+         * in 0..127, e.g. flowCounter 100 plus 69 gives 169 % 128 = 41. Each adds an odd step to
+         * the other, so flowCounter stays even and flowIndex odd, and the branches that throw are
+         * never taken.
          */
         private var flowCounter = 0
-        private var flowIndex = 0
+        private var flowIndex = 1
         private var flowSeed = 0
         private var flowFlag = false
 
