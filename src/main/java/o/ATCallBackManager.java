@@ -34,7 +34,8 @@ public final class ATCallBackManager<ATCallBackInfo> extends Rank {
 
         @Override
         public int hashCode() {
-            return super.hashCode();
+            // Constant, because equals may match on the callback alone or on the base fields alone.
+            return CallbackInfo.class.hashCode();
         }
 
         @Override
