@@ -73,8 +73,8 @@ public final class AdRequestBuilderForAdLog {
    * Removes a test device id.
    */
   public final void removeTestDeviceId(String testDeviceId) {
-    // Only this fixed id is removed; the argument is not used.
-    this.testDeviceIds.remove("B3EEABB8EE11C2BE770B684D95219ECB");
+    // Removes the given id; nothing happens if it was not added.
+    this.testDeviceIds.remove(testDeviceId);
   }
 
   /**
