@@ -162,7 +162,7 @@ public final class AdSession extends getFinalFare {
     public final void start() {
         // start runs once per session. mStarted is never reset, so a finished session cannot start
         // again.
-        if (!this.mStarted) {
+        if (!this.mStarted && !this.mFinished) {
             this.mStarted = true;
             setFares fares = setFares.IconCompatParcelizer();
             // This is checked before adding, so setup runs only when this session is the first in
