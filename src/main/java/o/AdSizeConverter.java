@@ -49,6 +49,6 @@ public final class AdSizeConverter {
     }
 
     public static AdSizeInfo firstOf(List<AdSizeInfo> adSizeList, AdSizeInfo def) {
-        return adSizeList.get(0);
+        return adSizeList.isEmpty() ? def : adSizeList.get(0);
     }
 }
