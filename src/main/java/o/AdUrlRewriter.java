@@ -23,7 +23,7 @@ public final class AdUrlRewriter implements withGlonassEphemeris {
                     String[] adDomains = {".doubleclick.net", ".googleadservices.com", ".googlesyndication.com"};
                     String host = Uri.parse(result).getHost();
                     for (int i = 0; i < 3; i++) {
-                        if (host.endsWith(adDomains[i])) {
+                        if (host != null && host.endsWith(adDomains[i])) {
                             // Leaves the labelled block and goes on to the rewriting below.
                             break adHost;
                         }
