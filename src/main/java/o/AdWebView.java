@@ -962,7 +962,7 @@ final class AdWebView extends WebView implements DownloadListener, ViewTreeObser
                 }
                 // Registers the handler for the gmsg contentHeight message that the script below
                 // sends. The script runs again on every measure pass.
-                this.read("/contentHeight", new ContentHeightHandler(this));
+                this.registerHandler("/contentHeight", new ContentHeightHandler(this));
                 final StringBuilder sb = new StringBuilder();
                 sb.append("(function() {  var height = -1;  if (document.body) {    height = document.body.offsetHeight;  } else if (document.documentElement) {    height = document.documentElement.offsetHeight;  }  var url = 'gmsg://mobileads.google.com/contentHeight?';  url += 'height=' + height;  try {    window.googleAdsJsInterface.notify(url);  } catch (e) {    var frame = document.getElementById('afma-notify-fluid');    if (!frame) {      frame = document.createElement('IFRAME');      frame.id = 'afma-notify-fluid';      frame.style.display = 'none';      var body = document.body || document.documentElement;      body.appendChild(frame);    }    frame.src = url;  }})();");
                 this.write(sb.toString());
@@ -1003,8 +1003,8 @@ final class AdWebView extends WebView implements DownloadListener, ViewTreeObser
             boolean tooSmall = this.adSize.widthPixels > n8 || this.adSize.heightPixels > max_VALUE;
             final ScheduledThreadPoolExecutorEnhance setSelector = SettingUtil.setSelector;
             if (((Boolean) FlagStore.getInstance().write(setSelector)).booleanValue()) {
-                tooSmall &= !(this.adSize.widthPixels / this.density > n8 / this.density)
-                        && !(this.adSize.heightPixels / this.density > max_VALUE / this.density);
+                tooSmall = (this.adSize.widthPixels / this.density > n8 / this.density)
+                        || (this.adSize.heightPixels / this.density > max_VALUE / this.density);
             }
             if (!tooSmall) {
                 if (getVisibility() != 8) {
