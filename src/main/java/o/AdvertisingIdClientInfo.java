@@ -30,7 +30,7 @@ final class AdvertisingIdClientInfo {
                 return false;
             }
             model.read(buffer.data(), 0, 1, false);
-            tag = (tag << 8) & -256 | ((long) (buffer.data()[0] & 255));
+            tag = (tag << 8) & 4294967040L | ((long) (buffer.data()[0] & 255));
         }
         // Position now points just past the size field, so headerStart marks where the first child
         // begins.
