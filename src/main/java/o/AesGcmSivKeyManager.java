@@ -24,7 +24,7 @@ public final class AesGcmSivKeyManager extends KeyManager {
         if (!isAesGcmSivSupported()) {
             return;
         }
-        KeyRegistry.registerKeyManager(new AesGcmSivKeyManager(), true);
+        KeyRegistry.registerKeyManager(new AesGcmSivKeyManager(), newKeyAllowed);
     }
 
     @Override
