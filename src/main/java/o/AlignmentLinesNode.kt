@@ -23,8 +23,8 @@ class AlignmentLinesNode(start: AlignmentOwner) : AlignmentLinesWrapper(start, n
         val size = placeable.packedSize
         // Each axis adds the size from packed size to the matching coordinate of the local
         // position.
-        val x = PackedSize.packWidth(size) + PackedOffset.unpackX(position)
-        val y = PackedSize.packHeight(size) + PackedOffset.unpackY(position)
+        val x = PackedSize.unpackWidth(size) + PackedOffset.unpackX(position)
+        val y = PackedSize.unpackHeight(size) + PackedOffset.unpackY(position)
         // x goes into the high 32 bits, y into the low 32 bits
         val measurementOffset = PackedOffset.fromBits(
             (y.toBits().toLong() and 0xffffffffL) or (x.toBits().toLong() shl 32)
