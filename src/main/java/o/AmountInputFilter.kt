@@ -23,7 +23,7 @@ class AmountInputFilter : InputFilter {
             toString()
         }
         // Returning null keeps the edit, and "" drops it.
-        return if (isValidAmount(sb)) null else ""
+        return if (isValidAmount(sb) || sb.endsWith(".") && isValidAmount(sb.removeSuffix("."))) null else ""
     }
 
     companion object {
