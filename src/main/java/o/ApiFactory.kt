@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 /**
  * The 2 passed to createDispatcher matches the two parameters of invoke.
  */
-internal object ApiFactory: Function2<getCardsServiceRx, getLastPasswordChange, getTrackOrderAdapter>, Lambda<Any?>(2) {
+internal object ApiFactory: Function2<getCardsServiceRx, getLastPasswordChange, getTrackOrderAdapter>, Lambda<getTrackOrderAdapter>(2) {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): getTrackOrderAdapter = p1.create()
 
     private fun getCardsServiceRx.create(): getTrackOrderAdapter {
