@@ -11,7 +11,7 @@ public final class ApplyLoanRequestParams {
         additionalInfosCreator.resetPeek();
         ((FeeHistoryModel) additionalInfosCreator).advancePeek(1, false);
         byte[] bArr = new byte[1];
-        ((FeeHistoryModel) additionalInfosCreator).read(bArr, 0, 1, false);
+        PeekUtil.peekUpTo(additionalInfosCreator, bArr, 0, 1);
         // The low bit of the second byte picks the position mode and how many bytes to peek, 7
         // when set, else 6.
         boolean z = (bArr[0] & 1) == 1;
