@@ -15,7 +15,7 @@ public class ApplyLoanRequestParamsCreator implements IInterface {
 
     protected ApplyLoanRequestParamsCreator(IBinder iBinder, String str) {
         this.binder = iBinder;
-        this.descriptor = "com.google.android.gms.appset.internal.IAppSetService";
+        this.descriptor = str;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ApplyLoanRequestParamsCreator implements IInterface {
     protected final void transactAndRead(int i, Parcel parcel) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
-            this.binder.transact(1, parcel, obtain, 0);
+            this.binder.transact(i, parcel, obtain, 0);
             obtain.readException();
         } finally {
             parcel.recycle();
