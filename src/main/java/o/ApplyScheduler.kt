@@ -114,13 +114,13 @@ class ApplyScheduler(private val scheduleApply: (apply: () -> Unit) -> Unit) {
         }
         registrations.clear()
 
-        // Dispose observers whose entry changed or that were not observed
+        // Dispose observers whose entry changed or that were observed
         for (observer in observers) {
             if (observer.isValid) {
                 val entry = observer.entry
                 // The entry is read before touch, so a change made by touch is detected.
                 observer.touch()
-                if (entry != observer.entry || observer !in observed) {
+                if (entry != observer.entry || observer in observed) {
                     dispose(observer)
                 }
             }
