@@ -291,9 +291,9 @@ PrimitiveTypes.describe(valueType), h2.getClass().getName()));
     }
 
     private Object reportNonArray(TokenStream p, DeserializationContext ctxt) throws IOException {
-        return ctxt.handleUnexpectedToken(getValueType(ctxt), p.nextToken(), p,
+        return ctxt.handleUnexpectedToken(getValueType(ctxt), p.currentToken(), p,
 "Cannot deserialize a POJO (of type %s) from non-Array representation (token: %s): type/property designed to be serialized as JSON Array",
-valueType.getRawClass().getName(),p.nextToken());
+valueType.getRawClass().getName(),p.currentToken());
     }
 
     /**
