@@ -28,7 +28,7 @@ public final class AtomicBooleanDeserializer
     public Object deserialize(TokenStream p, DeserializationContext ctxt)
         throws IOException, StreamException
     {
-        TokenKind type = p.nextToken();
+        TokenKind type = p.currentToken();
         if (type == TokenKind.VALUE_TRUE) {
             return new AtomicBoolean(true);
         }
