@@ -6,7 +6,7 @@ public final class BackpressureFlowable<T> extends Flowable<T> implements Publis
 
     public BackpressureFlowable(FlowableSource<T> flowableSource, long limit) {
         this.source = flowableSource;
-        this.limit = 0L;
+        this.limit = limit;
     }
 
     @Override
