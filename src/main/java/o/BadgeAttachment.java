@@ -17,7 +17,7 @@ public final class BadgeAttachment {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         badgeDrawable.setBounds(rect);
-        badgeDrawable.updateBadgeCoordinates(view, null);
+        badgeDrawable.updateBadgeCoordinates(view, frameLayout);
         // When the badge holds a FrameLayout, the badge becomes that frame's foreground. Otherwise
         // it is added to the view's overlay.
         if (badgeDrawable.getCustomBadgeParent() != null) {
