@@ -21,6 +21,7 @@ final class BalanceChangeCallback extends RemoteServiceCall {
         try {
             ((RemoteService) client.getService()).sendTag(callback, str);
         } catch (RemoteException e) {
+            throw e;
         }
     }
 }
