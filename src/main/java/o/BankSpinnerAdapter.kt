@@ -34,8 +34,8 @@ class BankSpinnerAdapter(
                 // Case-insensitive substring match, lowercased with the default locale.
                 val query = constraint.toString().toLowerCase()
                 for (item in items) {
-                    // Every item needs a bankName_en while filtering, or this throws.
-                    if (item.bankName_en!!.toLowerCase().contains(query)) {
+                    // Items without a bankName_en never match a query.
+                    if (item.bankName_en?.toLowerCase()?.contains(query) == true) {
                         tempList.add(item)
                     }
                 }
