@@ -59,16 +59,16 @@ class BasePermissionListener(private val context: Context) : RecyclerView.Adapte
     // Moves the selection mark from oldPos (-1 for none) to newPos
     private fun selectItem(oldPos: Int, newPos: Int) {
         suggestions?.let {
-            // Guards both indices against a shorter list, since lastSelected can still hold an
+            // Skips an old index past a shorter list, since lastSelected can still hold an
             // index from an earlier list after setSuggestions.
-            if (newPos >= it.size || oldPos >= it.size) return@let
-            if (oldPos != -1) {
+            if (newPos >= it.size) return@let
+            if (oldPos != -1 && oldPos < it.size) {
                 it[oldPos].isSelected = false
                 it[oldPos] = it[oldPos]
+                notifyItemChanged(oldPos)
             }
             it[newPos].isSelected = true
             it[newPos] = it[newPos]
-            notifyItemChanged(oldPos)
             notifyItemChanged(newPos)
             lastSelected = newPos
         }
