@@ -9,7 +9,7 @@ import java.util.List;
  */
 abstract class BatchListCollector extends withAltitude {
     BatchListCollector(GpsEphemerisBuilder futures, boolean flag) {
-        super(futures, true, true);
+        super(futures, flag, true);
         GpsEphemerisBuilder builder = futures;
         Object initial;
         if (builder.isEmpty()) {
