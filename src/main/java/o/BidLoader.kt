@@ -16,7 +16,7 @@ public abstract class BidLoader<T> : OnBrowserActionResultListener() {
     }
 
     @Volatile
-    private var _consensus: Any? = BidLoaderBidRefreshListener.write
+    private var _consensus: Any? = BidLoaderBidRefreshListener.noDecision
 
     public abstract fun compute(input: T): Any?
     public abstract fun onResult(input: T, consensusResult: Any?)
@@ -25,20 +25,20 @@ public abstract class BidLoader<T> : OnBrowserActionResultListener() {
         // compute only while no result has been recorded yet
         var result: Any? = _consensus
         // compute may run on several threads at once, but only one result is kept.
-        if (result === BidLoaderBidRefreshListener.write) {
+        if (result === BidLoaderBidRefreshListener.noDecision) {
             val computed = compute(input as T)
             ExternalUserId.write()
             result = _consensus
-            if (result === BidLoaderBidRefreshListener.write) {
+            if (result === BidLoaderBidRefreshListener.noDecision) {
                 // try to record our `computed` as _consensus
                 do {
                     // Only the first caller to replace the sentinel reports its own computed
                     // value.
-                    if (updater.compareAndSet(this, BidLoaderBidRefreshListener.write, computed)) {
+                    if (updater.compareAndSet(this, BidLoaderBidRefreshListener.noDecision, computed)) {
                         onResult(input as T, computed)
                         return computed
                     }
-                } while (updater.get(this) === BidLoaderBidRefreshListener.write)
+                } while (updater.get(this) === BidLoaderBidRefreshListener.noDecision)
                 // someone else recorded their result first, use theirs
                 result = _consensus
             }
