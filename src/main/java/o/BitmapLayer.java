@@ -76,7 +76,7 @@ public final class BitmapLayer extends CanvasLayer {
                     context = ((View) callback).getContext();
                 }
                 // Drop the cached loader when it belongs to another context
-                if ((context != null || existing.context != null) && !existing.context.equals(context)) {
+                if ((context != null || existing.context != null) && (existing.context == null || !existing.context.equals(context))) {
                     adaptedHttpStack.AudioAttributesImplApi21Parcelizer = null;
                 }
             }
