@@ -22,6 +22,9 @@ class BlockReasonAdapter(
      */
     private var selectedView: View? = null
 
+    /** Position of the checked reason, or -1 when none is checked. */
+    private var selectedPosition = -1
+
     private fun inflateItem(parent: ViewGroup): ItemCardBlockReasonBinding {
         return DataBindingUtil.inflate<ItemCardBlockReasonBinding>(
             LayoutInflater.from(parent.context),
@@ -39,6 +42,10 @@ class BlockReasonAdapter(
         binding.root.setOnClick {
             binding.radioButton.isChecked = true
         }
+        binding.radioButton.setOnCheckedChangeListener(null)
+        binding.radioButton.isChecked = position == selectedPosition
+        if (binding.radioButton.isChecked) selectedView = binding.radioButton
+        else if (selectedView === binding.radioButton) selectedView = null
         // Set again on every bind so a recycled view reports its current position.
         binding.radioButton.setOnCheckedChangeListener(BlockReasonCheckListener(this, position))
     }
@@ -50,6 +57,7 @@ class BlockReasonAdapter(
         val previousView = selectedView as? RadioButton
         previousView?.isChecked = false
         selectedView = buttonView
+        selectedPosition = position
         // Called on every check, including one that repeats the current selection.
         onItemClick(getItem(position))
     }
