@@ -73,7 +73,7 @@ public final class BufferedStreamReader {
             if (i >= peekLength) {
                 break;
             }
-            int readFromSource = readFromSource(this.buffer, i3, peekLength, i, false);
+            int readFromSource = readFromSource(this.buffer, i3, peekLength, i, allowEndOfInput);
             if (readFromSource == -1) {
                 return false;
             }
@@ -86,7 +86,7 @@ public final class BufferedStreamReader {
     }
 
     public final boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException, InterruptedException {
-        if (!ensureBuffered(length, false)) {
+        if (!ensureBuffered(length, allowEndOfInput)) {
             return false;
         }
         // Copies the bytes just peeked, which end at the new peek offset.
@@ -110,7 +110,7 @@ public final class BufferedStreamReader {
             if (bytesSkipped >= length || bytesSkipped == -1) {
                 break;
             }
-            bytesSkipped = readFromSource(SCRATCH_SPACE, -bytesSkipped, Math.min(length, SCRATCH_SPACE.length + bytesSkipped), bytesSkipped, false);
+            bytesSkipped = readFromSource(SCRATCH_SPACE, -bytesSkipped, Math.min(length, SCRATCH_SPACE.length + bytesSkipped), bytesSkipped, allowEndOfInput);
         }
         updatePosition(bytesSkipped);
         return bytesSkipped != -1;
