@@ -26,7 +26,10 @@ public final class BundleUtils {
             Object obj = bundle.get(str);
             Object obj2 = bundle2.get(str);
             if (obj == null || obj2 == null) {
-                return obj == null && obj2 == null;
+                if (obj != obj2) {
+                    return false;
+                }
+                continue;
             }
             if (obj instanceof Bundle) {
                 if (!(obj2 instanceof Bundle) || !areBundlesEqual((Bundle) obj, (Bundle) obj2)) {
