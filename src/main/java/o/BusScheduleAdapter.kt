@@ -67,7 +67,9 @@ class BusScheduleAdapter(
         fun onBookClicked(adapter: BusScheduleAdapter, holder: ScheduleViewHolder) {
             // The position is read when the click happens rather than captured at bind time, so a
             // recycled holder reports the schedule it currently shows.
-            adapter.listener?.onScheduleClick(adapter.schedules[holder.adapterPosition])
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            adapter.listener?.onScheduleClick(adapter.schedules[position])
         }
 
         // Decodes `length` chars of keyChars starting at `offset` through reflective helpers and stores the text in dest[0]
@@ -225,6 +227,8 @@ class BusScheduleAdapter(
         // 3. Display facilities
         if (schedule.facilities != null) {
             holder.facilitiesRecyclerView?.adapter = getArity(schedule.facilities!!, userAccountModel)
+        } else {
+            holder.facilitiesRecyclerView?.adapter = null
         }
 
         // 4. Apply drawing modifiers
