@@ -10,25 +10,26 @@ public final class BytesValue {
      private final byte[] bytes;
 
      /**
-      * Copies into a new array, so later writes to the caller's array don't show here. A count
-      * above array.length throws IndexOutOfBoundsException, and a negative count throws
+      * Copies into a new array, so later writes to the caller's array don't show here. A range
+      * past the end of the array throws IndexOutOfBoundsException, and a negative count throws
       * NegativeArraySizeException.
       */
      private BytesValue(byte[] array, int rangeStart, int count) {
        this.bytes = new byte[count];
-       System.arraycopy(array, 0, bytes, 0, count);
+       System.arraycopy(array, rangeStart, bytes, 0, count);
      }
 
      /**
-      * Returns a BytesValue containing a copy of the first {@code count} bytes of the array.
+      * Returns a BytesValue containing a copy of {@code count} bytes of the array, starting at
+      * {@code rangeStart}.
       *
       * @param array byte array to copy from.
-      * @param rangeStart not used; copying always starts at index 0.
+      * @param rangeStart index in {@code array} at which copying starts.
       * @param count number of bytes to copy from {@code array}.
       * @return A BytesValue with a copy of the array.
       */
      public static BytesValue copyOf(byte[] array, int rangeStart, int count) {
-       return new BytesValue(array, 0, count);
+       return new BytesValue(array, rangeStart, count);
      }
 
 
