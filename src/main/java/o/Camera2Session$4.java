@@ -5,18 +5,18 @@ final class Camera2Session$4 extends CameraCaptureCallback {
     final Camera2Session val$session;
 
     /**
-     * The callback argument is not stored; the field is set to null instead.
+     * The callback argument is stored and receives every capture outcome.
      */
     Camera2Session$4(final Camera2Session session, final CallbackFutures.ResultCallback callback) {
         super();
         this.val$session = session;
-        this.val$callback = null;
+        this.val$callback = callback;
     }
 
     @Override
     public final void onResult(final CameraView cameraView) {
         if (this.val$callback != null) {
-            // Success would forward the CameraView itself, unlike Camera2Session$2.
+            // Success forwards the CameraView itself, unlike Camera2Session$2.
             this.val$callback.onResult(cameraView);
         }
     }
