@@ -49,6 +49,7 @@ final class CameraExecutor implements Executor {
         }
         // Pool size follows the number of configs, at least one; an empty list gives 1.
         int max = Math.max(1, configList.getConfigs().size());
+        threadPoolExecutor.setCorePoolSize(Math.min(max, threadPoolExecutor.getCorePoolSize()));
         threadPoolExecutor.setMaximumPoolSize(max);
         threadPoolExecutor.setCorePoolSize(max);
     }
