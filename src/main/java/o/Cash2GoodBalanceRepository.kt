@@ -86,7 +86,7 @@ class Cash2GoodBalanceRepository(private val cacheProvider: CacheProvider) : Bas
     }
 
     /**
-     * Fetches balances for the cached user account. A non-empty reply adds to totalAvailable and
+     * Fetches balances for the cached user account. A non-empty reply sets totalAvailable to the sum and
      * publishes the list; an empty one resets both.
      */
     fun fetchBalances() {
@@ -94,12 +94,13 @@ class Cash2GoodBalanceRepository(private val cacheProvider: CacheProvider) : Bas
             if (p0 is Cash2GoodBalanceResponse) {
                 val categoryBalance = p0.data.categoryBalance
                 if (categoryBalance.size > 0) {
+                    totalAvailable = 0
                     categoryBalance.forEach { category ->
                         val merchantId = category.categorId ?: ""
                         category.imagePath = merchantIconPath(merchantId)
                         category.available?.let {
                             // Available arrives as text, and parseInt throws NumberFormatException
-                            // on non-numeric text. Values are added onto the existing total: for
+                            // on non-numeric text. Values are summed into a fresh total: for
                             // example, 3040, 72 and 101 add 3213.
                             val value = Integer.parseInt(it)
                             totalAvailable += value
