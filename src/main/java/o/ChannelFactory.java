@@ -18,26 +18,26 @@ public final class ChannelFactory {
                         // Capacity 1 that drops the oldest element becomes a ConflatedChannel. Any
                         // other size, for example 5 with SUSPEND, gets an ArrayChannel of 5.
                         if (capacity == 1 && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
-                            channel = new ConflatedChannel((Function1) null);
+                            channel = new ConflatedChannel(onUndeliveredElement);
                         } else {
-                            channel = new ArrayChannel(capacity, onBufferOverflow, (Function1) null);
+                            channel = new ArrayChannel(capacity, onBufferOverflow, onUndeliveredElement);
                         }
                     } else {
-                        channel = new RendezvousChannel((Function1) null);
+                        channel = new LinkedChannel(onUndeliveredElement);
                     }
                 } else {
-                    // With capacity 0, only SUSPEND gets a LinkedChannel. Any other policy gets a
+                    // With capacity 0, only SUSPEND gets a RendezvousChannel. Any other policy gets a
                     // one-slot ArrayChannel.
                     if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                        channel = new LinkedChannel((Function1) null);
+                        channel = new RendezvousChannel(onUndeliveredElement);
                     } else {
-                        channel = new ArrayChannel(1, onBufferOverflow, (Function1) null);
+                        channel = new ArrayChannel(1, onBufferOverflow, onUndeliveredElement);
                     }
                 }
             } else {
                 // -1 accepts only SUSPEND. Any other policy throws IllegalArgumentException.
                 if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new ConflatedChannel((Function1) null);
+                    channel = new ConflatedChannel(onUndeliveredElement);
                 } else {
                     String message = "CONFLATED capacity cannot be used with non-default onBufferOverflow";
                     throw new IllegalArgumentException(message.toString());
@@ -53,7 +53,7 @@ public final class ChannelFactory {
                 bufferedCapacity = 1;
             }
 
-            channel = new ArrayChannel(bufferedCapacity, onBufferOverflow, (Function1) null);
+            channel = new ArrayChannel(bufferedCapacity, onBufferOverflow, onUndeliveredElement);
         }
 
         return channel;
