@@ -30,8 +30,8 @@ final class Check3dsRequestFactoryForSingleValueIterator<E> extends FixedSet<E> 
 
     @Override
     final int copyIntoArray(Object[] array, int offset) {
-        array[0] = this.value;
-        return 1;
+        array[offset] = this.value;
+        return offset + 1;
     }
 
     @Override
