@@ -22,6 +22,7 @@ class ChipAdapter(
 
     fun setItems(list: ArrayList<String>) {
         this.items = list
+        if (list.isNotEmpty() && selectedIndex >= list.size) selectedIndex = 0
         notifyDataSetChanged()
     }
 
