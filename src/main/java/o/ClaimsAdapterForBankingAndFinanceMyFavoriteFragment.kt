@@ -22,7 +22,7 @@ class ClaimsAdapterForBankingAndFinanceMyFavoriteFragment(private val claims: Ar
     }
 
     private fun createViewHolder(parent : ViewGroup): ClaimsViewHolder {
-        val itemDataBinding = ClaimsItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+        val itemDataBinding = ClaimsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ClaimsViewHolder(itemDataBinding, fragment)
     }
 
