@@ -35,7 +35,7 @@ public final class ClearcutProxy extends BaseBinderProxy implements ClearcutInte
         Parcel parcel = newParcelWithToken();
         ParcelUtils.writeStrongInterface(parcel, wrapper);
         parcel.writeString(value);
-        parcel.writeString(null);
+        parcel.writeString(extra);
         transactVoid(8, parcel);
     }
 
@@ -48,7 +48,7 @@ public final class ClearcutProxy extends BaseBinderProxy implements ClearcutInte
     @Override // o.ClearcutInterface
     public final void sendInts(int[] values) throws RemoteException {
         Parcel parcel = newParcelWithToken();
-        parcel.writeIntArray(null);
+        parcel.writeIntArray(values);
         transactVoid(4, parcel);
     }
 
