@@ -46,8 +46,8 @@ public final class ClippedPeriod implements MediaPeriod, MediaPeriodCallback {
 
     @Override
     public final void discardBuffer(long positionUs, boolean toKeyframe) {
-        // the source is never asked to discard up to a keyframe
-        this.source.discardBuffer(positionUs, false);
+        // the keyframe request is passed through to the source
+        this.source.discardBuffer(positionUs, toKeyframe);
     }
 
     @Override
