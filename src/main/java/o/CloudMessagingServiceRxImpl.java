@@ -140,7 +140,7 @@ public final class CloudMessagingServiceRxImpl extends BaseCloudMessagingService
 
     public CloudMessagingServiceRxImpl() {
         LazyMode mode = LazyMode.NONE;
-        this.handlerLazy = LazyFactory.create(mode, new ClientInitializer(this));
-        this.clientLazy = LazyFactory.create(mode, new HandlerInitializer(this));
+        this.handlerLazy = LazyFactory.create(mode, new HandlerInitializer(this));
+        this.clientLazy = LazyFactory.create(mode, new ClientInitializer(this));
     }
 }
