@@ -35,7 +35,7 @@ public abstract class CommandApdu implements ApduCommandBuilder
         StringBuilder builder = new StringBuilder("[Raw=");
         builder.append(HexBytes.wrap(this.bytes).toHex());
         builder.append("\n");
-        builder.append(String.format("P1=%02X, P2=%02X, Lc=%02X", this.bytes[ApduOffsets.P1_OFFSET], this.bytes[ApduOffsets.P2_OFFSET], this.bytes[4]));
+        builder.append(String.format("P1=%02X, P2=%02X, Lc=%02X", this.bytes[ApduOffsets.P1_OFFSET], this.bytes[ApduOffsets.P2_OFFSET], this.bytes.length > 4 ? this.bytes[4] : 0));
         builder.append("]");
         builder.toString();
         return "CommandApdu";
