@@ -16,13 +16,14 @@ public final class CommandExecutor {
                 throw new IllegalArgumentException(Icons.decode(Icons.unescape(new CreativeExtensions()
                         .toString())));
             }
-            // Storage errors are swallowed here, so onSuccess is reported even if the value was
-            // not saved.
+            // Storage errors are passed on, so onSuccess is reported only if the value was
+            // saved.
             try {
                 file.counter.set(value);
                 file.editor.commit();
             } catch (Exception e) {
-                // failures while storing the value are ignored
+                // failures while storing the value reach callback.onError
+                throw e;
             }
             callback.onSuccess();
         } catch (Exception e) {
