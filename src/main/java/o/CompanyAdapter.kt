@@ -28,8 +28,8 @@ class CompanyAdapter(
     private var filtered: List<BillCompany> = allCompanies
     private var query: String = ""
     /**
-     * Shared by the whole adapter, not per row: once set, every later bound row hides its header
-     * until getFilter resets it.
+     * Shared by the whole adapter, not per row: set once the section header has been placed,
+     * and reset by getFilter.
      */
     private var paddingApplied = false
 
@@ -59,11 +59,11 @@ class CompanyAdapter(
                 mapper.nameText.text = "Recent"
             else {
                 mapper.nameText.visibility = View.GONE
-                // Marks the section header as used, so later rows hide theirs.
+                // Marks the section header as used; no later row shows one.
                 paddingApplied = true
             }
         } else {
-            if (!paddingApplied) {
+            if (!filtered[position].isRecent && filtered.subList(0, position).all { it.isRecent }) {
                 // Compared ignoring case.
                 if (CurrentBillType.code.equals("LoanRepayment", true))
                     mapper.nameText.text = "All Banks/Foundation"
