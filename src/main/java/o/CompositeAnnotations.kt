@@ -232,7 +232,7 @@ class CompositeAnnotations(
         if (write != other.write) {
             val i4 = MediaBrowserCompatSearchResultReceiver + 79
             AudioAttributesImplApi26Parcelizer = i4 % 128
-            return i4 % 2 != 0
+            return false
         }
         if (read != other.read) {
             val i4 = MediaBrowserCompatSearchResultReceiver + 119
