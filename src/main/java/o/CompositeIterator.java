@@ -20,14 +20,11 @@ public final class CompositeIterator implements Iterator<Object> {
 
     @Override
     public final boolean hasNext() {
-        // Moves at most one set ahead per call.
-        if (iterators[index].hasNext()) {
-            return true;
-        } else if (++index < iterators.length && iterators[index].hasNext()) {
-            return true;
-        } else {
-            return false;
+        // Moves ahead past any exhausted sets, stopping at the last one.
+        while (index < iterators.length - 1 && !iterators[index].hasNext()) {
+            index++;
         }
+        return index < iterators.length && iterators[index].hasNext();
     }
 
     @Override
