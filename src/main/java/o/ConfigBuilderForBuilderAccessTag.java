@@ -12,7 +12,7 @@ public final class ConfigBuilderForBuilderAccessTag extends ProtoBuilder {
         super(NetworkCapability.DEFAULT_INSTANCE);
     }
 
-    // The argument is not used; 0 is always stored.
+    // The given flags are stored.
     public final ConfigBuilderForBuilderAccessTag setFlags(int flags) {
         // After build, the instance is copied before the first change, so an already returned
         // message is not altered.
@@ -21,7 +21,7 @@ public final class ConfigBuilderForBuilderAccessTag extends ProtoBuilder {
             isBuilt = false;
         }
         NetworkCapability networkCapability = (NetworkCapability) this.instance;
-        NetworkCapability.access$3700(networkCapability, 0);
+        NetworkCapability.access$3700(networkCapability, flags);
         return this;
     }
 
