@@ -18,8 +18,8 @@ public final class ConfigFetchTask implements verifyPackageArchive {
     getMessageId messageClient;
 
     ConfigFetchTask(Context context, onPolylineClick callback, ScheduledExecutorService executor, withAccumulatedDeltaRangeUncertaintyMeters meters) {
-        // messageClient is set only when this flag is false at construction; otherwise it stays
-        // null.
+        // messageClient is set here only when this flag is false at construction; otherwise it
+        // stays null until write() needs it.
         if (!((Boolean) setCheckedIcon.IconCompatParcelizer().write(SettingUtil.setHasNonEmbeddedTabs)).booleanValue()) {
             this.messageClient = onDeletedMessages.RemoteActionCompatParcelizer(context);
         }
@@ -63,6 +63,9 @@ public final class ConfigFetchTask implements verifyPackageArchive {
                 // timeout is on.
                 result = getPseudorangeRateMetersPerSecond.AudioAttributesCompatParcelizer(future, Exception.class, new getCornerRadius(this), this.meters);
             } else {
+                if (this.messageClient == null) {
+                    this.messageClient = onDeletedMessages.RemoteActionCompatParcelizer(this.context);
+                }
                 result = getPseudorangeRateMetersPerSecond.AudioAttributesCompatParcelizer(getCis.RemoteActionCompatParcelizer(this.messageClient.read()), HuaweiIdAuthButton.IconCompatParcelizer, onInfoWindowLongClick.AudioAttributesImplApi21Parcelizer);
             }
             return result;
