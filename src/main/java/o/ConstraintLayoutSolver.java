@@ -85,9 +85,12 @@ public class ConstraintLayoutSolver extends WidgetContainerBase {
     }
 
     protected final void solveSingle(LayoutWidget widget, LayoutWidget.Behavior horizontalBehavior, int horizontalDimension, LayoutWidget.Behavior verticalBehavior, int verticalDimension) {
-        // Requires a parent holding a measurer. It is looked up once and reused on later calls.
-        while (this.cachedSolver == null && this.parent != null) {
+        // Measures nothing without a parent holding a measurer. It is looked up once and reused on later calls.
+        if (this.cachedSolver == null && this.parent != null) {
             this.cachedSolver = ((LinearLayoutManager) this.parent).onRetainNonConfigurationInstance;
+        }
+        if (this.cachedSolver == null) {
+            return;
         }
         this.solveState.horizontalBehavior = horizontalBehavior;
         this.solveState.verticalBehavior = verticalBehavior;
