@@ -11,8 +11,8 @@ import com.techlogix.mobilinkcustomer.R
 import java.util.ArrayList
 
 class ContactAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    // Never assigned, so every access below ends in a NullPointerException
-    private val items: ArrayList<Any?>? = null
+    // Starts empty; setItems replaces its contents
+    private val items: ArrayList<Any?>? = ArrayList()
 
     fun setItems(list: List<Any?>) {
         // Replaces the whole list and redraws every row, since notifyDataSetChanged reports no
