@@ -33,9 +33,11 @@ internal class ContactMatchCallback(
                     PhoneNumbers.matches(it.contact, f.phone, false)
                 }
                 val match = list[0]
-                // Every UserObject gets this type; only isJazzContact depends on the phone match.
-                f.type = match.type
-                if (isInJazz) f.isJazzContact = true
+                // Only a UserObject whose phone matches gets this type and isJazzContact.
+                if (isInJazz) {
+                    f.type = match.type
+                    f.isJazzContact = true
+                }
             }
             if (jazzContacts.isNotEmpty()) {
                 // Jazz contacts go in front of all existing rows, keeping their own order.
