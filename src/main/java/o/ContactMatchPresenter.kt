@@ -149,10 +149,10 @@ class ContactMatchPresenter(private val dataCache: DataCache) : ApiCaller() {
         }
 
         val dateReal = DateFormatter.format("MMMM dd, yyyy")
-        // The cached match result is reused only when a saved date exists, differs from today's
+        // The cached match result is reused only when a saved date exists, equals today's
         // "MMMM dd, yyyy" string, the app is not locked and the phone book has not grown. Any
         // other case clears the lock, saves today's date and fetches again.
-        if (date != "" && dateReal != date && !JazzCashApplication.isLocked() && !hasNewContacts) {
+        if (date != "" && dateReal == date && !JazzCashApplication.isLocked() && !hasNewContacts) {
             val matchingContactModel = typedCache()?.getCached(MatchingContactResponse::class.java) as MatchingContactResponse
             fetchContacts(matchingContactModel, contacts, recent, true)
         } else {
@@ -208,6 +208,7 @@ class ContactMatchPresenter(private val dataCache: DataCache) : ApiCaller() {
         // The request is sent with a placeholder account
         val account = UserAccountModel("03001231234", "", null, null, null, null, null, null, null)
         fetch(false, MatchingContactResponse::class.java, MatchingContactRequestFactory(account, nums), { response ->
+            var found = false
             if (response is MatchingContactResponse) {
                 val matched = response.data?.contacts
                 if (matched != null) {
@@ -215,14 +216,16 @@ class ContactMatchPresenter(private val dataCache: DataCache) : ApiCaller() {
                         if (matched.any { TextMatching.contains(it.contact, obj.phone, false) }) {
                             obj.setJazzContact(true)
                             noData.postValue(obj)
+                            found = true
                             break
                         }
                     }
                 }
             }
-            // This runs after the loop even when a match was posted, so the last value is always
-            // list[0]. The list must not be empty.
-            noData.postValue(list[0])
+            // When no match was posted, the first list entry is posted if the list has one.
+            if (!found && list.isNotEmpty()) {
+                noData.postValue(list[0])
+            }
         })
     }
 }
