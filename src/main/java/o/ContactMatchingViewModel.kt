@@ -212,6 +212,7 @@ class ContactMatchingViewModel(private val contactsCache: ContactsCacheManager, 
             if (recentMatches.isNotEmpty()) {
                 // Recent entries, with their header, go above all other items.
                 contacts.addAll(0, recentMatches)
+                recentMatches.clear()
             }
             matchedContacts.update(contacts)
             searchResults.update(contacts)
