@@ -15,6 +15,8 @@ class ContactViewHolderForContactItemBinding(view: View) : RecyclerView.ViewHold
 
     val binding = ContactItemBinding.bind(view)
 
+    private var photoTarget: CustomTarget<Bitmap>? = null
+
     fun bind(
         item: DarazContact,
         onContactClicked: (String, String, Boolean) -> Unit,
@@ -22,6 +24,9 @@ class ContactViewHolderForContactItemBinding(view: View) : RecyclerView.ViewHold
         onContactUnChecked: (DarazContact, Int) -> Unit,
         index: Int
     ) {
+        photoTarget?.let { Glide.with(binding.photo.context).clear(it) }
+        photoTarget = null
+
         // A null name also takes this branch, since the negated equals check is true for null.
         // Only a name that trims to empty goes to the else branch.
         if (!item.name?.trim().equals("")) {
@@ -39,7 +44,7 @@ class ContactViewHolderForContactItemBinding(view: View) : RecyclerView.ViewHold
             binding.photo.visibility = View.GONE
 
             // Show the contact photo once loaded, replacing the initials placeholder
-            Glide.with(binding.photo.context)
+            photoTarget = Glide.with(binding.photo.context)
                 .asBitmap()
                 .load(item.photo)
                 .into(object : CustomTarget<Bitmap>() {
