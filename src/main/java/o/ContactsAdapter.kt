@@ -117,7 +117,10 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
     }
 
     inner class ContactViewHolder(val binding: OptInData) : RecyclerView.ViewHolder(binding.root) {
+        private var boundContact: Contact? = null
+
         fun bind(contact: Contact) {
+            boundContact = contact
             // The binding is inflated without a parent, so the row's full width and wrapped height
             // are set here.
             val params = RecyclerView.LayoutParams(
@@ -134,11 +137,11 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
                 getMultifilePartNames.showView(binding.emailText)
             }
             val regex = "-?\\d+(\\.\\d+)?".toRegex()
-            // The name must be non-null, because the !! below throws otherwise. For example,
+            // A null name is treated as not numeric. For example,
             // "03001234567" and "-1.5" both count as numeric.
             val contactName = contact.name
             // A purely numeric name is shown as "No Name"
-            if (contactName?.matches(regex)!!) {
+            if (contactName?.matches(regex) == true) {
                 binding.nameText.text = "No Name"
                 binding.initialsText.text = "NN"
             } else {
@@ -163,7 +166,7 @@ class ContactsAdapter(private var items: ArrayList<Any>, val fragment: BankingAn
                         }
 
                         override fun onResourceReady(resource: Any?, setChannel: logCrossPromoteImpression?) {
-                            showPhoto(resource as Bitmap)
+                            if (boundContact === contact) showPhoto(resource as Bitmap)
                         }
 
                         private fun showPhoto(resource: Bitmap) {
