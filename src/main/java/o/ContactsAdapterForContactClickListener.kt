@@ -45,8 +45,10 @@ class ContactsAdapterForContactClickListener(private val items: ArrayList<Any>, 
         private val sendButton: ImageView = view.findViewById(R.id.sendButton)
         private val rootLayout: RootLayout = view.findViewById(R.id.root_layout)
         private val sendNotButton: ImageView = view.findViewById(R.id.sendNotButton)
+        private var boundUser: UserObject? = null
 
         fun bind(userObject: UserObject, substitution: ContactClickListener) {
+            boundUser = userObject
 
             // Holders are recycled, so both branches set the icon and both text colours on every
             // bind; leaving one out would keep a previous row's styling.
@@ -138,6 +140,7 @@ class ContactsAdapterForContactClickListener(private val items: ArrayList<Any>, 
                 // The initials placeholder is shown until the photo has loaded.
                 request.intoTarget(object : BitmapTarget {
                     override fun onBitmapLoaded(bitmap: Bitmap?) {
+                        if (boundUser !== userObject) return
                         avatar.setImageBitmap(bitmap)
                         placeholderLayout.setVisibility(View.GONE)
                         avatar.setVisibility(View.VISIBLE)
