@@ -90,6 +90,7 @@ class ContactsAdapterForNotifierContactsList(
         private val phoneView = view.findViewById<AppTextView>(R.id.notifierContactNumber)
         private val placeholderLayout = view.findViewById<FrameLayout>(R.id.layoutPlaceholders)
         private val sendButton = view.findViewById<ImageView>(R.id.NotifierSendButton)
+        private var photoTarget: ImageLoadTarget<Bitmap>? = null
 
         fun bind(user: UserObject, listener: MPINFragment.ContactListener) {
             // Only an exactly empty name hides the row. A name of spaces still shows. The margin
@@ -112,6 +113,7 @@ class ContactsAdapterForNotifierContactsList(
             imageView.visibility = View.GONE
 
             // The photo replaces the initials placeholder once it has loaded
+            photoTarget?.let { Glide.with(imageView.context).clear(it) }
             val request = Glide.with(imageView.context)
                 .asBitmap()
                 .load(user.photo)
@@ -124,7 +126,7 @@ class ContactsAdapterForNotifierContactsList(
 
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
-            }, null, request, CallbackExecutors.callbackExecutor())
+            }.also { photoTarget = it }, null, request, CallbackExecutors.callbackExecutor())
 
             ClickBinder.bind(itemView) { notifyBinding(listener, user) }
         }
