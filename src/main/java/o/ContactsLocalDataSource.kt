@@ -15,7 +15,7 @@ class ContactsLocalDataSource : LocalDataSource() {
             // Reads every phone row's name, number and photo URI, sorted by display name. A null
             // context or cursor gives an empty list.
             val phones: Cursor? = c?.contentResolver?.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, arrayOf("display_name", "data1", "photo_uri"), null, null, "DISPLAY_NAME ASC")
-            if (phones != null) {
+            phones?.use { phones ->
                 while (phones.moveToNext()) {
                     val name = phones.getString(phones.getColumnIndex("display_name"))
                     val phone = phones.getString(phones.getColumnIndex("data1"))
