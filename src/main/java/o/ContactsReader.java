@@ -57,6 +57,7 @@ public final class ContactsReader extends DataSourceBase {
             try {
                 // When the cursor is exhausted, the list built so far is returned.
                 if (!cursor.moveToNext()) {
+                    cursor.close();
                     return list;
                 }
             } catch (Exception ex) {
@@ -145,11 +146,6 @@ public final class ContactsReader extends DataSourceBase {
             }
             normalize: {
                 try {
-                    // A number already collected is skipped, so the first row keeps its name and
-                    // photo.
-                    if (collection.contains(number)) {
-                        continue;
-                    }
                     if (TextOps.startsWith(number, "+92", false)) {
                         number = TextOps.replaceFirst(number, "+92", "0", false);
                         break normalize;
@@ -191,6 +187,11 @@ public final class ContactsReader extends DataSourceBase {
                 }
             }
             try {
+                // A number already collected is skipped, so the first row keeps its name and
+                // photo.
+                if (collection.contains(number)) {
+                    continue;
+                }
                 // Every Contact gets the same fixed values for its other arguments; only the name,
                 // number and photo vary.
                 list.add(new Contact(name, number, photoUri, null, false, false, false, null, null, null, null, false,
@@ -203,6 +204,7 @@ public final class ContactsReader extends DataSourceBase {
             }
         }
         // Reached only when an exception has broken out of the loop.
+        cursor.close();
         return list;
     }
 }
