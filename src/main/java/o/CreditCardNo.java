@@ -12,7 +12,7 @@ final class CreditCardNo {
 	
 	public CreditCardNo(PropertyReader owner, int index, String value) {
 		this.owner = owner;
-		this.index = 0;
+		this.index = index;
 		this.value = value;
 	}
 }
