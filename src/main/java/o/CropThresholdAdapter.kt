@@ -35,6 +35,7 @@ class CropThresholdAdapter (private val items: ArrayList<CropThresholdResult>) :
 
     inner class CropThresholdViewHolder(private val binding: CropThresholdItemBinding): RecyclerView.ViewHolder(binding.root){
         fun bind(item: CropThresholdResult){
+            binding.root.visibility = View.VISIBLE
             binding.perils.text = item.perils
             binding.payoutText.text = "Upto Rs ${item.payout?.let { AmountFormatter.formatAmount(it.toDouble()) }}/Acre"
             // Matching is case-insensitive and checked in order, so a peril naming both Rainfall
@@ -62,7 +63,7 @@ class CropThresholdAdapter (private val items: ArrayList<CropThresholdResult>) :
                 binding.thresholdGroup.visibility = View.GONE
             }
             else{
-                // Unmatched perils hide the whole row. It is never made visible again in bind.
+                // Unmatched perils hide the whole row. It is made visible again at the start of bind.
                 binding.root.visibility = View.GONE
             }
         }
