@@ -28,13 +28,22 @@ public abstract class CursorBackedAdapter extends BaseAdapter implements swapAda
     private int mRowIDColumn;
 
     /**
-     * The row id column stays -1 and dataValid stays false until swapCursor attaches a cursor.
+     * The row id column stays -1 and dataValid stays false until a cursor is attached, here or by
+     * swapCursor.
      */
     public CursorBackedAdapter(Context context, Cursor initialCursor, boolean autoRequery) {
+        boolean cursorPresent = initialCursor != null;
+        this.mAutoRequery = autoRequery;
+        this.cursor = initialCursor;
+        this.dataValid = cursorPresent;
         this.mContext = context;
-        this.mRowIDColumn = -1;
+        this.mRowIDColumn = cursorPresent ? initialCursor.getColumnIndexOrThrow("_id") : -1;
         this.mChangeObserver = new ChangeObserver();
         this.mMyDataSetObserver = new MyDataSetObserver();
+        if (cursorPresent) {
+            initialCursor.registerContentObserver(this.mChangeObserver);
+            initialCursor.registerDataSetObserver(this.mMyDataSetObserver);
+        }
     }
 
     public abstract void bindView(View view, Cursor cursor2);
