@@ -49,6 +49,11 @@ public class CustomTabLoginMethodHandler {
         }
 
         @Override // java.io.FilterOutputStream, java.io.OutputStream
+        public final void write(int b) throws IOException {
+            write(new byte[]{(byte) b}, 0, 1);
+        }
+
+        @Override // java.io.FilterOutputStream, java.io.OutputStream
         public final void close() throws IOException {
             // The MAC must be written before the underlying stream is closed. Otherwise the output
             // has no tail to check.
