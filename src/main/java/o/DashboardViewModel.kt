@@ -97,14 +97,14 @@ class DashboardViewModel(private val wrapper: ModelCache) : BaseViewModel() {
                     if (response is TopSearchResponse) {
                         val data: MutableLiveData<ArrayList<String>> = topSearchOf(viewModel)
                         val list = response.data
-                        // Only the first entry's topSearchValues are published. A null list, first
-                        // entry or value publishes null instead.
+                        // Only the first entry's topSearchValues are published. A null or empty
+                        // list, or a null first entry or value, publishes null instead.
                         val topSearchValues: ArrayList<String>?
                         if (list != null) {
                             val step2: Int = topSearchCounterB + 27
                             topSearchCounterA = step2 % 128
                             val parity2: Int = step2 % 2
-                            val search: TopSearch? = list[0] as TopSearch?
+                            val search: TopSearch? = list.getOrNull(0) as TopSearch?
                             if (search != null) {
                                 val step3: Int = topSearchCounterB + 103
                                 topSearchCounterA = step3 % 128
