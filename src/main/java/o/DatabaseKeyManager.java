@@ -268,6 +268,9 @@ final class DatabaseKeyManager {
             int tagEnd = block.bytes.length;
             int tagStart = totalLength - 64;
             byte[] tag = new ByteBlock(Arrays.copyOfRange(block.bytes, tagStart, tagEnd), tagEnd - tagStart).bytes;
+            if (!MessageDigest.isEqual(tag, this.keyProvider.computeTag(payload))) {
+                return null;
+            }
             return this.keyProvider.decrypt(new ByteData(payload));
         } catch (GeneralSecurityException unused) {
             return null;
