@@ -31,6 +31,7 @@ public final class DebounceTimer implements PauseAware {
             if (paused) {
                 // Only a future that pause() cancelled is rescheduled, for the time it had left.
                 if (remainingMillis > 0 && future != null && future.isCancelled()) {
+                    deadlineMillis = clock.now() + remainingMillis;
                     future = executor.schedule(task, remainingMillis, TimeUnit.MILLISECONDS);
                 }
                 paused = false;
@@ -68,6 +69,9 @@ public final class DebounceTimer implements PauseAware {
 
     public final void schedule(int delayMillis, Runnable runnable) {
         synchronized (this) {
+            if (future != null) {
+                future.cancel(false);
+            }
             this.task = runnable;
             // An absolute deadline lets pause() work out the time left.
             deadlineMillis = clock.now() + delayMillis;
