@@ -9,9 +9,9 @@ public final class DecimalRounding {
     // Rounds half up to two decimal places.
     public static final double roundToTwoPlaces(double d) {
         int i = 2 % 2;
-        // new BigDecimal(double) takes the exact binary value, so 2.675, stored just below itself,
-        // rounds to 2.67 rather than 2.68.
-        double doubleValue = new BigDecimal(d).setScale(2, 4).doubleValue();
+        // BigDecimal.valueOf(double) takes the shortest decimal form, so 2.675, stored just below itself,
+        // rounds to 2.68 rather than 2.67.
+        double doubleValue = BigDecimal.valueOf(d).setScale(2, 4).doubleValue();
         int next = sIndex + 79;
         sOffset = next % 128;
         if (next % 2 == 0) {
