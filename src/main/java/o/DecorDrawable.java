@@ -56,8 +56,8 @@ final class DecorDrawable extends Drawable {
     public final void getOutline(Outline outline) {
         if (this.container.splitMode) {
             if (this.container.splitBackground != null) {
-                // Split mode still takes its outline from the main background.
-                Api21Impl.applyOutline(this.container.background, outline);
+                // Split mode takes its outline from the split background.
+                Api21Impl.applyOutline(this.container.splitBackground, outline);
             }
         } else if (this.container.background != null) {
             // Outside split mode the outline comes from the main background only; the stacked one
