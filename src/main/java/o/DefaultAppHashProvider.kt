@@ -229,8 +229,8 @@ class DefaultAppHashProvider(
         // BigInteger drops leading zero bytes, so the hex string can come out shorter than the
         // digest.
         var hex = BigInteger(1, hashBytes).toString(16)
-        // Left-pad to 64 characters
-        while (hex.length < 64) {
+        // Left-pad to two characters per digest byte
+        while (hex.length < hashBytes.size * 2) {
             hex = EncodedStrings.decode(EncodedStrings.unwrap(HashPadding().toString())) + hex
         }
         return hex
@@ -282,7 +282,7 @@ class DefaultAppHashProvider(
             // Yields one digest per file, in the order listFiles returns them, and that order is
             // not guaranteed.
             val files = File(deviceProperties.getNativeLibDir()).listFiles()
-            files.map { file ->
+            files.orEmpty().map { file ->
                 val nativeLibFile = File(file.absolutePath)
                 val bytes = try {
                     val buffer = ByteArray(1143041)
