@@ -97,6 +97,10 @@ public final class DeviceInfoForDeviceInfoSnapshot {
         readNetworkInfo(context);
         readBatteryInfo(context);
 
+        fingerprint = Build.FINGERPRINT;
+        device = Build.DEVICE;
+        parsedFlag = DeviceChecks.check(context);
+
         Locale locale = Locale.getDefault();
         // Resolving a geo: or http: VIEW intent only asks whether some activity would handle it.
         // Nothing is launched.
