@@ -20,6 +20,8 @@ class DigitizedCard implements CardInterface {
     private static final Object LOCK = new Object();
     // Session prepared ahead of time by SessionLoaderThread
     private static CardSession cachedSession;
+    // Id of the card that cachedSession was loaded for
+    private static String cachedCardId;
     private final CardData cardData;
     private final String cardId;
     private final CardStorage cardStorage;
@@ -419,8 +421,8 @@ class DigitizedCard implements CardInterface {
     public final CardSession obtainSession() {
         CardSession session;
         synchronized (LOCK) {
-            if (cachedSession == null) {
-                // Without a cached session, an UNUSED_ACTIVE key is parsed on each call. Its
+            if (cachedSession == null || !this.cardId.equals(cachedCardId)) {
+                // Without a cached session for this card, an UNUSED_ACTIVE key is parsed on each call. Its
                 // status is not changed, and the result is not cached. Returns null when no such
                 // key exists.
                 String keyId = this.cardStorage.findKeyId(this.cardId, SingleUseKeyStatus.read.UNUSED_ACTIVE.getValue());
@@ -650,10 +652,13 @@ class DigitizedCard implements CardInterface {
         @Override
         public void onLooperPrepared() {
             java.lang.Thread.yield();
-            // If a session is already cached, obtainSession returns that same one, so repeated
+            // If a session is already cached for this card, obtainSession returns that same one, so repeated
             // preloads do not replace it. The cache is set to null when no UNUSED_ACTIVE key
             // exists. The thread quits after this single load.
-            DigitizedCard.cachedSession = this.card.obtainSession();
+            synchronized (LOCK) {
+                DigitizedCard.cachedSession = this.card.obtainSession();
+                DigitizedCard.cachedCardId = this.card.cardId;
+            }
             quitSafely();
         }
     }
