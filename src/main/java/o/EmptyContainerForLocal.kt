@@ -495,8 +495,8 @@ class EmptyContainerForLocal {
      * order. The failure branch reads exactly those three positions.
      */
     fun logPostpaidFailure(reason: String?, responseCode: String?) {
-        // The failure branch casts reason and responseCode to non-null String, so both must be
-        // non-null when they arrive here even though the parameters accept null.
+        // The failure branch casts reason and responseCode to String?, so either may be null. A
+        // null value leaves its key out of the payloads.
         dispatch(arrayOf<Any?>(this, reason, responseCode), -1043463839, 1043463839, System.identityHashCode(this))
     }
 
@@ -528,8 +528,8 @@ class EmptyContainerForLocal {
                 1 -> dispatchPostpaidBill(args[0] as EmptyContainerForLocal)
                 else -> dispatchPostpaidFailure(
                     args[0] as EmptyContainerForLocal,
-                    args[1] as String,
-                    args[2] as String
+                    args[1] as String?,
+                    args[2] as String?
                 )
             }
         }
@@ -619,7 +619,7 @@ class EmptyContainerForLocal {
          * Records review fail, authorization failure and transfer failed, in that order. Only the
          * last of these carries transfer_failure_response_code.
          */
-        private fun dispatchPostpaidFailure(local: EmptyContainerForLocal, reason: String, responseCode: String): Any? {
+        private fun dispatchPostpaidFailure(local: EmptyContainerForLocal, reason: String?, responseCode: String?): Any? {
             MixPanelEventsLogger.logEvent(
                 MixPanelEventsLogger.INSTANCE,
                 MixPanelEventsLogger.PostpaidEvents.postpaid_bill_review_fail,
