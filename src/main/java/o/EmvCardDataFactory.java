@@ -50,11 +50,11 @@ public class EmvCardDataFactory {
 
     /**
      * Creates an object which implements {@link EmvCardData}, and provides access to EMV card information.
-     * Transit is always reported as supported.
+     * Transit is reported as supported when the transit flag is set.
      */
     public static EmvCardData create(CardProfile builder, UmdPolicy umdMode, CvmModel cvmModel, boolean transitSupported, boolean pinBypass) {
-        // Unlike the other overload, a null profile is not rejected here, and transit is passed as
-        // true whatever the flag says.
-        return new EmvCardDataImpl(builder, true, pinBypass, umdMode, cvmModel);
+        // Unlike the other overload, a null profile is not rejected here, and transit is taken
+        // from the flag rather than the profile.
+        return new EmvCardDataImpl(builder, transitSupported, pinBypass, umdMode, cvmModel);
     }
 }
