@@ -7,7 +7,7 @@ final class EncryptedPinObserver extends ContentObserver {
     private final EncryptedPinStore encryptedPin;
 
     EncryptedPinObserver(EncryptedPinStore pinStore, Handler handler) {
-        super(null);
+        super(handler);
         this.encryptedPin = pinStore;
     }
 
