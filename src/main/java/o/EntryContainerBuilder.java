@@ -24,6 +24,6 @@ public final class EntryContainerBuilder extends ProtoBuilder<EntryContainer, En
     }
 
     public final ENOCEntry getEntry(int i) {
-        return ((EntryContainer) this.instance).getEntry(0);
+        return ((EntryContainer) this.instance).getEntry(i);
     }
 }
