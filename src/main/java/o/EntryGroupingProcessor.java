@@ -33,8 +33,7 @@ public abstract class EntryGroupingProcessor extends find {
         }
         int[] slotModes = new int[2];
         for (int i2 = 0; i2 < 2; i2++) {
-            capabilities[i2].AudioAttributesImplBaseParcelizer();
-            slotModes[i2] = 4;
+            slotModes[i2] = capabilities[i2].AudioAttributesImplBaseParcelizer();
         }
         for (int i3 = 0; i3 < groups.AudioAttributesCompatParcelizer; i3++) {
             ExtractNativeUtilsa group = groups.write(i3);
@@ -52,8 +51,8 @@ public abstract class EntryGroupingProcessor extends find {
                 int i7 = 0;
                 while (true) {
                     int length = group.IconCompatParcelizer;
-                    // Only entry 0 of a group is queried. The low two bits are the support level.
-                    if (i7 <= 0) {
+                    // Every entry of the group is queried. The low two bits are the support level.
+                    if (i7 < length) {
                         int support = capability.RemoteActionCompatParcelizer(group.write(i7)) & 3;
                         if (support > bestSupport) {
                             // Level 3 ends the search at the current slot. Otherwise a slot wins
@@ -78,12 +77,12 @@ public abstract class EntryGroupingProcessor extends find {
             if (slot != 2) {
                 createCharArray capability = capabilities[slot];
                 int length = group.IconCompatParcelizer;
-                // Holds the unmasked value for entry 0. For unassigned groups it stays 0.
-                formatSupport = new int[1];
+                // Holds the unmasked value for each entry. For unassigned groups they stay 0.
+                formatSupport = new int[length];
                 int i8 = 0;
                 while (true) {
                     int current = group.IconCompatParcelizer;
-                    if (i8 > 0) {
+                    if (i8 >= current) {
                         break;
                     }
                     formatSupport[i8] = capability.RemoteActionCompatParcelizer(group.write(i8));
@@ -91,7 +90,7 @@ public abstract class EntryGroupingProcessor extends find {
                 }
             } else {
                 int length = group.IconCompatParcelizer;
-                formatSupport = new int[1];
+                formatSupport = new int[length];
             }
             int i9 = groupCounts[slot];
             slotGroups[slot][i9] = group;
