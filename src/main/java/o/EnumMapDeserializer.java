@@ -344,7 +344,6 @@ public final class EnumMapDeserializer extends StdDeserializer
                             "value not one of declared Enum instance names for %s",
                             _containerType.getKeyType());
                 }
-                p.nextToken();
                 p.skipChildren();
                 continue;
             }
