@@ -25,7 +25,7 @@ public final class ErrorBody extends MessageBuilder {
             copyOnWrite();
             isBuilt = false;
         }
-        EntityMessage.access$3400((EntityMessage) instance, 32);
+        EntityMessage.access$3400((EntityMessage) instance, value);
         return this;
     }
 
