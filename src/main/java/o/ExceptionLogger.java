@@ -8,7 +8,6 @@ public final class ExceptionLogger implements Function {
     private ExceptionLogger() {
     }
 
-    @Override // o.ResultFunction
     public final Object apply(Object value) {
         // A value that is not an Exception throws ClassCastException here.
         Exception exc2 = (Exception) value;
