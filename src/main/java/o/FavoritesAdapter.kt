@@ -123,7 +123,7 @@ class FavoritesAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     ?.indexOfFirst {
                         it.category.contentEquals(gridMainModel.category)
                     }
-            if (itemPosition != null) {
+            if (itemPosition != null && itemPosition >= 0) {
                 sectionStore.getSectionAt(position)?.removeAt(itemPosition)
                 // Refreshes every row, since removing the last item switches the row to the empty
                 // layout.
