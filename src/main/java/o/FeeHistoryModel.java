@@ -240,7 +240,7 @@ public final class FeeHistoryModel implements AdditionalInfosCreator {
          // 8192, then 10000.
          int chunkEnd = Math.min(bytes, bytesSkipped + 4096);
          // The negative offset makes every chunk land at the start of the scratch space.
-         bytesSkipped = this.readFromDataSource(this.scratchSpace, -bytesSkipped, chunkEnd, bytesSkipped, false);
+         bytesSkipped = this.readFromDataSource(this.scratchSpace, -bytesSkipped, chunkEnd, bytesSkipped, allowEndOfInput);
       }
 
       this.commitBytesRead(bytesSkipped);
