@@ -193,6 +193,10 @@ public abstract class FocusOwnerImplmodifier1 {
 
     public final void detach() {
         onDetach();
+        synchronized (this.lock) {
+            this.listeners.remove(this.currentOwner);
+            this.currentOwner = null;
+        }
     }
 
     /**
