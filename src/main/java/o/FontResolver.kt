@@ -18,7 +18,7 @@ object FontResolver {
             val font = fonts[i]
             val type = font.fontType()
             val primaryKind = FontTypes.kind
-            val matches = (null as FontTypes.FontTypeKind?)!!.code()
+            val matches = primaryKind.code()
             if (FontTypes.matches(type, matches)) {
                 val lock = cache.lock
                 // Both cache tiers are read under cache.lock, primary first, so a key is taken
@@ -62,7 +62,7 @@ object FontResolver {
                 throw IllegalStateException(builder2.toString())
             }
             val alternateKind = FontTypes.kind
-            if (FontTypes.matches(type, (null as FontTypes.FontTypeKind?)!!.altCode())) {
+            if (FontTypes.matches(type, alternateKind.altCode())) {
                 val lock = cache.lock
                 val cached = synchronized(lock) {
                     val key = FontCache.Key(font, fetcher!!.id())
@@ -109,7 +109,7 @@ object FontResolver {
                 }
             } else {
                 val otherKind = FontTypes.kind
-                if (FontTypes.matches(type, (null as FontTypes.FontTypeKind?)!!.otherCode())) {
+                if (FontTypes.matches(type, otherKind.otherCode())) {
                     // Fonts of this type are only looked up in the cache, never fetched.
                     val cached = cache.find(font, fetcher)
                     if (cached == null) {
