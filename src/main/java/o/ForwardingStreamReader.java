@@ -39,7 +39,7 @@ public class ForwardingStreamReader implements AdditionalInfosCreator {
 
     @Override // o.AdditionalInfosCreator
     public final boolean read(byte[] buffer, int offset, int length, boolean flag) throws IOException {
-        return this.delegate.read(buffer, 0, 8, true);
+        return this.delegate.read(buffer, offset, length, flag);
     }
 
     @Override // o.AdditionalInfosCreator
@@ -49,7 +49,7 @@ public class ForwardingStreamReader implements AdditionalInfosCreator {
 
     @Override // o.AdditionalInfosCreator
     public final boolean write(byte[] buffer, int offset, int length, boolean flag) throws IOException {
-        return this.delegate.write(buffer, 0, 8, true);
+        return this.delegate.write(buffer, offset, length, flag);
     }
 
     /**
