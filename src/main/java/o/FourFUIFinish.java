@@ -162,7 +162,7 @@ public class FourFUIFinish extends RecyclerView {
 
     @Override
     public void setAdapter(Adapter adapter) {
-        super.setAdapter(wrapAdapter(adapter));
+        super.setAdapter(adapter == null ? null : wrapAdapter(adapter));
         adapterSet = true;
     }
 
@@ -170,13 +170,16 @@ public class FourFUIFinish extends RecyclerView {
     public boolean onInterceptTouchEvent(MotionEvent e) {
         if (canTouch) {
             int action = e.getAction();
-            // 0 is ACTION_DOWN, 1 ACTION_UP, 3 ACTION_CANCEL. Intercepting up or cancel sends it
-            // to onTouchEvent, which resumes stepping.
+            // 0 is ACTION_DOWN, 1 ACTION_UP, 3 ACTION_CANCEL. Up or cancel seen here resumes
+            // stepping and still reaches the child.
             if (action != 0) {
                 if (action == 1 || action == 3) {
+                    boolean intercepted = super.onInterceptTouchEvent(e);
                     if (autoScroll) {
-                        return true;
+                        touching = false;
+                        smoothScrollByStep();
                     }
+                    return intercepted;
                 }
             } else {
                 touching = true;
