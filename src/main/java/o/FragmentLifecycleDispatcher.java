@@ -37,8 +37,8 @@ public final class FragmentLifecycleDispatcher {
     if (parentFragment != null)
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentActivityCreated(fragment, bundle, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
-      // With onlyRecursive true, only records marked recursive match. Records are always built
-      // non-recursive, so calls coming up from a child manager match none of them.
+      // With onlyRecursive true, only records marked recursive match, so calls coming up from a
+      // child manager reach only recursive records.
       if (!onlyRecursive || callbackRecord.recursive) {
         FragmentManager.FragmentLifecycleCallbacks callback = callbackRecord.callback;
       } 
@@ -178,7 +178,7 @@ public final class FragmentLifecycleDispatcher {
       parentFragment.getParentFragmentManager().MediaBrowserCompatSearchResultReceiver.dispatchFragmentViewCreated(fragment, view, bundle, true); 
     for (CallbackRecord callbackRecord : this.callbacks) {
       // A local dispatch passes false, so every record here gets the callback; a dispatch coming
-      // up from a child reaches none of them.
+      // up from a child reaches only recursive records.
       if (!onlyRecursive || callbackRecord.recursive)
         callbackRecord.callback.AudioAttributesCompatParcelizer(this.fragmentManager, fragment, view); 
     } 
@@ -203,10 +203,10 @@ public final class FragmentLifecycleDispatcher {
     
     final boolean recursive;
     
-    // The recursive argument is ignored; records are never recursive.
+    // The recursive argument is kept as given.
     public CallbackRecord(FragmentManager.FragmentLifecycleCallbacks callback, boolean recursive) {
       this.callback = callback;
-      this.recursive = false;
+      this.recursive = recursive;
     }
   }
 }
