@@ -36,7 +36,7 @@ class FullScreenMessageDialog(
         )
         binding.apply {
             image.setImageResource(imageRes)
-            if (primaryLabel == "")
+            if (primaryLabel != "")
                 primaryButton.show()
             primaryButton.text = primaryLabel
             secondaryButton.text = secondaryLabel
