@@ -40,6 +40,7 @@ class GarajPlanViewModelForBaseViewModel(private val repository: GarajRepository
                 val key = arrayOfNulls<Any>(1)
                 decodeString(false, intArrayOf(), byteArrayOf(1, 0, 1, 1, 1, 1, 1, 0, 1, 1, 1), key)
                 bundle.getParcelableArrayList<GarajPlanAndStatusResponse.GarajPlan>((key[0] as String).intern())
+                    ?: emptyList()
             }
             updatePlans(plans.map { it.toGarajPlanUiModel() })
             val state = uiState()
