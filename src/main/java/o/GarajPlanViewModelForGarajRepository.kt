@@ -65,7 +65,7 @@ class GarajPlanViewModelForGarajRepository(private val repository: GarajReposito
                     if (currentPlan != null) {
                         listOf(currentPlan) + plans.filterNot { it.isCurrentPlan }
                     } else {
-                        emptyList()
+                        plans
                     }
                 }
                 GarajPlansDialog.Mode.SUBSCRIBE -> plans
