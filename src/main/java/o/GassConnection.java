@@ -44,7 +44,7 @@ final class GassConnection implements BaseServiceClient.ConnectionCallbacks, Bas
     protected final GassServiceProxy obtainService() {
         try {
             // Returns null when the client is not connected or the remote process has died.
-            return client.getService();
+            return (GassServiceProxy) client.getService();
         } catch (IllegalStateException | DeadObjectException e) {
         }
         return null;
@@ -106,5 +106,6 @@ final class GassConnection implements BaseServiceClient.ConnectionCallbacks, Bas
             resultQueue.put(buildResult());
         } catch (InterruptedException e) {
         }
+        handlerThread.quit();
     }
 }
