@@ -20,7 +20,7 @@ public final class GeneralErrorBuilder extends MessageBuilder {
             copyOnWrite();
             isBuilt = false;
         }
-        GeneralError.setValue((GeneralError) instance, 0);
+        GeneralError.setValue((GeneralError) instance, i);
         return this;
     }
 
