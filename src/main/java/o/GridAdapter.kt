@@ -88,6 +88,8 @@ class GridAdapter (
                 )
 
             holder.imageView?.setImageResource(id)
+        } else {
+            holder.imageView?.setImageDrawable(null)
         }
         // Set on every bind so a recycled view reports the item now at this position, not the one
         // it was first inflated for.
