@@ -57,7 +57,7 @@ public final class GservicesLookup {
             if (cache.containsKey(key)) {
                 String cached = cache.get(key);
                 if (cached == null) {
-                    cached = null;
+                    cached = defValue;
                 }
                 return cached;
             }
@@ -67,20 +67,20 @@ public final class GservicesLookup {
         Cursor cursor = resolver.query(CONTENT_URI, null, null, new String[]{key}, null);
         // A null cursor is not cached, so the next call queries again.
         if (cursor == null) {
-            return null;
+            return defValue;
         }
         try {
             if (!cursor.moveToFirst()) {
                 // An empty result is cached as null.
                 putIfCurrent(token, key, null);
-                return null;
+                return defValue;
             }
             String value = cursor.getString(1);
             if (value != null && value.equals(null)) {
                 value = null;
             }
             putIfCurrent(token, key, value);
-            return value != null ? value : null;
+            return value != null ? value : defValue;
         } finally {
             cursor.close();
         }
