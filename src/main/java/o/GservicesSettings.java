@@ -230,10 +230,10 @@ class GservicesSettings {
     public static long getLong(ContentResolver resolver, String name, long defaultValue) {
         Object token = getToken(resolver);
         HashMap<String, Long> cache = longCache;
-        long result = 0;
-        // A cached null becomes 0 here, matching the 0 returned below for missing or unparsable
-        // text.
-        Long value = getCached(cache, name, Long.valueOf(0));
+        long result = defaultValue;
+        // A cached null becomes defaultValue here, matching the defaultValue returned below for
+        // missing or unparsable text.
+        Long value = getCached(cache, name, Long.valueOf(defaultValue));
         if (value != null) {
             return value.longValue();
         }
@@ -244,10 +244,10 @@ class GservicesSettings {
                 value = Long.valueOf(parsed);
                 result = parsed;
             } catch (NumberFormatException e) {
-                // An unparsable value is treated as 0.
+                // An unparsable value is treated as defaultValue.
             }
         }
-        // Stores null too, so the next call skips parsing and returns 0.
+        // Stores null too, so the next call skips parsing and returns defaultValue.
         putCached(token, cache, name, value);
         return result;
     }
