@@ -111,7 +111,7 @@ object GuestModeHelper {
             )
             // The login source is set after creation and before the dialog is shown.
             completeSignInGuestModeDialogFragment.setGuestModeLoginSource(loginSource)
-            completeSignInGuestModeDialogFragment.setCancelable(true)
+            completeSignInGuestModeDialogFragment.setCancelable(cancelable)
             completeSignInGuestModeDialogFragment.show(
                 fragmentManager,
                 "CompleteSignInGuestModeDialogFragment"
