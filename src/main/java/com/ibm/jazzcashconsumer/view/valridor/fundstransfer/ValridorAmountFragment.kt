@@ -82,8 +82,9 @@ class ValridorAmountFragment : BasicFragment(), KeypadListener {
                     }
                 )
                 loaderVisibility(false)
-                // Without an exchange rate the PKR amount is checked against the daily sending limit
-                if (args.balance.fxRate == null && response.data?.amountInPKR!! > dailyLimit) {
+                // Without an exchange rate the PKR amount is checked against the daily sending limit;
+                // a reply without it shows the failure banner.
+                if (args.balance.fxRate == null && response.data?.amountInPKR.let { it == null || it > dailyLimit }) {
                     loaderVisibility(false)
                     showBannerView(BannerDialogData(title = "Account Limit Exceeds", type = Type.Failure), null)
                 } else {
