@@ -193,8 +193,10 @@ class ValridorAmountEditFragment(val balancePojo: ValridorBalancePojo, var amoun
             val mEnteredAmount = b.etAmount.textValue().toDouble()
             val mLowAmountLimit = sendingLimit
 
-            // Checks run in order: available balance, then sendingLimit, then the floor of 5.
-            if (mEnteredAmount <= balancePojo.availableBalanceSafe) {
+            // Checks run in order: the lower of the available balance and the daily limit, then
+            // sendingLimit, then the floor of 5.
+            val upperLimit = minOf(balancePojo.availableBalanceSafe, dailyLimit)
+            if (mEnteredAmount <= upperLimit) {
                 if (mLowAmountLimit <= mEnteredAmount) {
 
                     // toInt truncates, so 5.9 passes and 4.99 is rejected.
@@ -218,11 +220,11 @@ class ValridorAmountEditFragment(val balancePojo: ValridorBalancePojo, var amoun
                 }
             }else{
 
-                if (mEnteredAmount > balancePojo.availableBalanceSafe) {
+                if (mEnteredAmount > upperLimit) {
 
                     binding.tvMessage.setTextColor(colorWarning())
                     binding.tvMessage.text = getString(R.string.more_than_daily)
-                    b.btnSecondary.disable()
+                    b.btnCraete.disable()
                 } else {
 
                     binding.tvMessage.setTextColor(colorWarning())
