@@ -111,10 +111,10 @@ class BlockDebitCardFragment : BasicFragment() {
                 ?: ArrayList()
             reasonAdapter.submitList(reasons)
         }
-        interactor.blockCardSuccess.observe(this) {
+        interactor.blockCardSuccess.observe(viewLifecycleOwner) {
             showBlockSuccessDialog()
         }
-        interactor.errorMessage.observe(this) { message ->
+        interactor.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) {
                 readError(message)
                 // The message is cleared after it is shown. Otherwise LiveData would replay the
