@@ -16,13 +16,13 @@ class ActivityViewModelStoreOwnerLambda(private val fragment: Fragment) : Lambda
     }
 
     /**
-     * Throws ApproximationBounds when the fragment has no host activity, such as before attach or
+     * Throws NullPointerException when the fragment has no host activity, such as before attach or
      * after detach.
      */
     fun requireActivityOwner(): ViewModelStoreOwner {
         val activity = fragment.activity
-            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
-        // An unchecked cast, so a host activity that is not an af fails here.
+            ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+        // An unchecked cast, so a host activity that is not a ViewModelStoreOwner fails here.
         return activity as ViewModelStoreOwner
     }
 }
