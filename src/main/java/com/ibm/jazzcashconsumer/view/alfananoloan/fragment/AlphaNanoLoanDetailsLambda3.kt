@@ -13,11 +13,11 @@ class AlphaNanoLoanDetailsLambda3(
     fun activityOwner(): ViewModelStoreOwner {
         val activity = fragment.getActivity()
         if (activity != null) {
-            // A non-null activity that does not implement af fails here with ClassCastException;
-            // only a null activity reaches the throw.
+            // A non-null activity that does not implement ViewModelStoreOwner fails here with
+            // ClassCastException; only a null activity reaches the throw.
             return activity as ViewModelStoreOwner
         }
-        throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+        throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
     }
 
     override fun invoke() = activityOwner()
