@@ -14,8 +14,8 @@ class FragmentActivityLambda(private val fragment: Fragment) : Lambda<ViewModelS
     fun requireActivityOwner(): ViewModelStoreOwner {
         // With no host activity attached, this throws instead of returning null to the caller.
         val activity = fragment.activity
-            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
-        // Any host activity that is not an af fails this cast.
+            ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+        // Any host activity that is not a ViewModelStoreOwner fails this cast.
         return activity as ViewModelStoreOwner
     }
 
