@@ -22,13 +22,13 @@ class DepositViaBankFavoriteFragmentOwner(private val fragment: Fragment) :
         secondaryCounter = step % 128
         val parity = step % 2
         val activity = fragment.activity
-        // A detached fragment has no activity, so this raises ApproximationBounds instead of
+        // A detached fragment has no activity, so this raises NullPointerException instead of
         // handing back a null owner.
         if (activity == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         // The hosting activity itself is returned as the owner, and the cast fails if that
-        // activity is not an af.
+        // activity is not a ViewModelStoreOwner.
         val owner = activity as ViewModelStoreOwner
         val next = primaryCounter + 117
         secondaryCounter = next % 128
