@@ -11,7 +11,7 @@ import o.setGuidanceScreenBackgroundColor
 class DigitalResidenceInformationFragmentSharedViewModelDefault2(
     internal val `$this_sharedViewModel`: Fragment,
     internal val `$qualifier`: Qualifier?,
-    internal val `$from`: () -> af,
+    internal val `$from`: () -> ViewModelStoreOwner,
     internal val `$parameters`: (() -> Any?)?
 ) : () -> BaseViewModel {
 
