@@ -99,7 +99,7 @@ class CropInsuredDetailsFragment : BaseFragment() {
     private lateinit var adapter: CropThresholdAdapter
     private val countVm: CropInsuranceViewModel by lazy {
         getExternalDeviceId.IconCompatParcelizer(this, CropInsuranceViewModel::class, null, {
-            (activity ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")) as ViewModelStoreOwner
+            (activity ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")) as ViewModelStoreOwner
         }, null) as CropInsuranceViewModel
     }
     private val args: CropInsuredDetailsFragmentArgs by at(CropInsuredDetailsFragmentArgs::class) {
