@@ -11,8 +11,8 @@ class InsuranceFragment2(private val components: Fragment) : Lambda<ViewModelSto
     override fun invoke(): ViewModelStoreOwner {
         // A fragment that is not attached has no activity, so this throws instead of returning
         // null.
-        val activity = components.activity ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
-        // Throws ClassCastException if the activity is not an af.
+        val activity = components.activity ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+        // Throws ClassCastException if the activity is not a ViewModelStoreOwner.
         return activity as ViewModelStoreOwner
     }
 
