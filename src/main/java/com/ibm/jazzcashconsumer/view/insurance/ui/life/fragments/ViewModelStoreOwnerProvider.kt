@@ -25,7 +25,7 @@ class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<ViewM
         // The activity is null before attach and after detach. This throws instead of casting
         // null.
         if (activity == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         val owner = activity as ViewModelStoreOwner
         val nextStep = flowIndex + 31
