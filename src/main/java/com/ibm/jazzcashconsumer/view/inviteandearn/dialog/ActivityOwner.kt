@@ -10,12 +10,12 @@ class ActivityOwner(fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Functi
     private val fragment: Fragment
 
     /**
-     * Returns the host activity as af. Throws ApproximationBounds while the fragment is detached,
-     * and a ClassCastException if the activity is not af.
+     * Returns the host activity as a ViewModelStoreOwner. Throws NullPointerException while the
+     * fragment is detached, and a ClassCastException if the activity is not a ViewModelStoreOwner.
      */
     fun owner(): ViewModelStoreOwner {
         val activity = fragment.getActivity()
-            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         return activity as ViewModelStoreOwner
     }
 
