@@ -10,12 +10,12 @@ class ActivityOwnerFallback(fragment: Fragment) : Lambda<ViewModelStoreOwner>(0)
     private val fragment: Fragment
 
     /**
-     * Same as ActivityOwner: the host activity cast to af, and ApproximationBounds when no
-     * activity is attached yet.
+     * Same as ActivityOwner: the host activity cast to ViewModelStoreOwner, and
+     * NullPointerException when no activity is attached yet.
      */
     fun owner(): ViewModelStoreOwner {
         val activity = fragment.getActivity()
-            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         return activity as ViewModelStoreOwner
     }
 
