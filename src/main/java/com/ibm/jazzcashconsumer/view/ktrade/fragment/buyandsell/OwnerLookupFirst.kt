@@ -19,7 +19,7 @@ class OwnerLookupFirst(
             throw ArithmeticException("/ by zero")
         }
         if (obj == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         val owner = obj as ViewModelStoreOwner
         val nextStep = secondCounter + 1
