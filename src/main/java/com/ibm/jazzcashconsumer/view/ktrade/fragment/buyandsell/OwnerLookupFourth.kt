@@ -34,7 +34,7 @@ class OwnerLookupFourth(
         }
         val obj = fragment.activity
         if (obj == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         val nextStep = firstCounter + 97
         secondCounter = nextStep % 128
