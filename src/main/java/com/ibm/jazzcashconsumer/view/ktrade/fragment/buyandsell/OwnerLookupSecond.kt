@@ -18,7 +18,7 @@ class OwnerLookupSecond(
             throw ArithmeticException("/ by zero")
         }
         if (obj == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         val owner = obj as ViewModelStoreOwner
         val nextStep = secondCounter + 67
