@@ -15,7 +15,7 @@ class OwnerLookupThird(
     fun activityOwner(): ViewModelStoreOwner {
         val obj = fragment.activity
         if (obj == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         var step = secondCounter
         val nextStep = step + 123
