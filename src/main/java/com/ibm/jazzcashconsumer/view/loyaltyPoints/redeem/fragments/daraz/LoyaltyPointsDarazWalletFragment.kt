@@ -61,7 +61,7 @@ class LoyaltyPointsDarazWalletFragment : LoyaltyPointsBaseFragment() {
             null,
             {
                 val hostActivity = activity
-                    ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+                    ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
                 hostActivity as ViewModelStoreOwner
             },
             null
