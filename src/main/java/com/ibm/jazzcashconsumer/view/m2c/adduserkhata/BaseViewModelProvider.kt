@@ -10,7 +10,7 @@ import o.getExternalDeviceId
  */
 class BaseViewModelProvider(
     private val fragment: Fragment,
-    private val ownerProducer: () -> af
+    private val ownerProducer: () -> ViewModelStoreOwner
 ) : () -> AddUserKhataViewModel {
     override fun invoke(): AddUserKhataViewModel =
         getExternalDeviceId.IconCompatParcelizer(
