@@ -9,7 +9,7 @@ import o.j
 // Resolves the payment view model shared with the owner supplied by storeOwner
 class KhataRepayReviewViewModelProvider(
     private val fragment: Fragment,
-    private val storeOwner: () -> af
+    private val storeOwner: () -> ViewModelStoreOwner
 ) : () -> j {
 
     /**
