@@ -17,13 +17,13 @@ class ViewModelStoreOwnerProvider(private val fragment: Fragment) : Lambda<ViewM
         // explicit cast message, rather than failing on the cast below.
         val activity: setTrimPathStart? = fragment.activity
         if (activity == null) {
-            throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         }
         val i3 = counterB + 113
         counterA = i3 % 128
         val i4 = i3 % 2
-        // The hosting activity must implement af. Any other activity type fails this cast with a
-        // ClassCastException.
+        // The hosting activity must implement ViewModelStoreOwner. Any other activity type fails
+        // this cast with a ClassCastException.
         val viewModelStoreOwner = activity as ViewModelStoreOwner
         if (i4 != 0) {
             throw NullPointerException()
