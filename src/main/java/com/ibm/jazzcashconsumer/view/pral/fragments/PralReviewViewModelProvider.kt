@@ -5,7 +5,7 @@ import common.PralViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import o.getExternalDeviceId
 
-class PralReviewViewModelProvider(private val fragment: Fragment,private val ownerProducer: () -> af):()->PralViewModel{
+class PralReviewViewModelProvider(private val fragment: Fragment,private val ownerProducer: () -> ViewModelStoreOwner):()->PralViewModel{
 /**
  * invoke repeats the lookup on every call, with the owner taken from ownerProducer each time.
  */
