@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda
 
 class GetStartedFragment8(private val fragment: Fragment) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     /**
-     * Throws ApproximationBounds while the fragment has no activity; otherwise casts that activity
-     * to af.
+     * Throws NullPointerException while the fragment has no activity; otherwise casts that activity
+     * to ViewModelStoreOwner.
      */
-    override fun invoke() : ViewModelStoreOwner = (fragment.activity ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")) as ViewModelStoreOwner
+    override fun invoke() : ViewModelStoreOwner = (fragment.activity ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")) as ViewModelStoreOwner
 }
