@@ -11,7 +11,7 @@ class FragmentActivityOwner(private val fragment: Fragment) : Lambda<ViewModelSt
         // Activity is null while the fragment is not attached, so invoking early or late throws
         // here.
         val activity = fragment.activity
-            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         return activity as ViewModelStoreHolder
     }
 }
