@@ -11,7 +11,7 @@ class FragmentActivityOwnerAlt(private val fragment: Fragment) : Lambda<ViewMode
         // Activity is null while the fragment is not attached, so invoking before attach or after
         // detach throws.
         val activity = fragment.activity
-            ?: throw ApproximationBounds("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
+            ?: throw NullPointerException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
         return activity as ViewModelStoreHolder
     }
 }
