@@ -25,9 +25,9 @@ class AddBeneficiaryRaastFragment14(private val fragment: Fragment)
             throw NullPointerException()
         }
 
-        // A detached fragment has no activity; that case throws ApproximationBounds instead of
+        // A detached fragment has no activity; that case throws NullPointerException instead of
         // failing at the cast below.
-        val userDefinedForm = fragment.activity ?: throw ApproximationBounds(
+        val userDefinedForm = fragment.activity ?: throw NullPointerException(
             "null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner"
         )
 
