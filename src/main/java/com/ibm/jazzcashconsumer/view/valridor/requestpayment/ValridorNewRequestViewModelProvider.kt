@@ -11,7 +11,7 @@ import o.getExternalDeviceId
  */
 class ValridorNewRequestViewModelProvider(
     private val fragment: Fragment,
-    private val factoryProducer: () -> af
+    private val factoryProducer: () -> ViewModelStoreOwner
 ) : Function0<ValridorNewRequestViewModel> {
 
     override fun invoke(): ValridorNewRequestViewModel {
