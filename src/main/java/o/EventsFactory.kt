@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object EventsFactory: Function2<getCardsServiceRx, getLastPasswordChange, mergePackage>, Lambda<Any?>(2) {
+internal object EventsFactory: Function2<getCardsServiceRx, getLastPasswordChange, mergePackage>, Lambda<mergePackage>(2) {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): mergePackage = p1.create()
 
     private fun getCardsServiceRx.create(): mergePackage {
