@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object HasPackageFactory: Function2<getCardsServiceRx, getLastPasswordChange, hasPackage>, Lambda<Any?>(2) {
+internal object HasPackageFactory: Function2<getCardsServiceRx, getLastPasswordChange, hasPackage>, Lambda<hasPackage>(2) {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): hasPackage = p1.create()
 
     /**
