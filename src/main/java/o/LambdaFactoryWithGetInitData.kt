@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function2
 
-internal object LambdaFactoryWithGetInitData: Function2<getCardsServiceRx, getLastPasswordChange, DigitalResidenceInformationFragmentExternalSyntheticLambda7>, Lambda<Any?>(2) {
+internal object LambdaFactoryWithGetInitData: Function2<getCardsServiceRx, getLastPasswordChange, DigitalResidenceInformationFragmentExternalSyntheticLambda7>, Lambda<DigitalResidenceInformationFragmentExternalSyntheticLambda7>(2) {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): DigitalResidenceInformationFragmentExternalSyntheticLambda7 = p1.create()
 
     private fun getCardsServiceRx.create(): DigitalResidenceInformationFragmentExternalSyntheticLambda7 {
