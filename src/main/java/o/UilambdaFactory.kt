@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 import com.ibm.jazzcashconsumer.model.retrofit.Api
 import kotlin.jvm.functions.Function2
 
-internal object UilambdaFactory: Function2<getCardsServiceRx, getLastPasswordChange, initUilambda2>, Lambda<Any?>(2) {
+internal object UilambdaFactory: Function2<getCardsServiceRx, getLastPasswordChange, initUilambda2>, Lambda<initUilambda2>(2) {
     override fun invoke(p1: getCardsServiceRx, p2: getLastPasswordChange): initUilambda2 = p1.create()
 
     private fun getCardsServiceRx.create(): initUilambda2 {
