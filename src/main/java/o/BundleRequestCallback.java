@@ -22,6 +22,7 @@ public final class BundleRequestCallback extends RemoteServiceCall {
         try {
             ((RemoteService) client.getService()).sendBundle(callback, bundle);
         } catch (RemoteException e) {
+            throw e;
         }
     }
 }
