@@ -24,6 +24,9 @@ class MastercardBlockReasonAdapter(
      */
     private var selectedView: View? = null
 
+    /** Position of the checked reason, or -1 when none is checked. */
+    private var selectedPosition = -1
+
     override fun createBinding(parent: ViewGroup): ViewDataBinding {
         return inflateBinding(parent) as ViewDataBinding
     }
@@ -58,6 +61,10 @@ class MastercardBlockReasonAdapter(
         }
 
 
+        binding.reasonRadio.setOnCheckedChangeListener(null)
+        binding.reasonRadio.isChecked = position == selectedPosition
+        if (binding.reasonRadio.isChecked) selectedView = binding.reasonRadio
+        else if (selectedView === binding.reasonRadio) selectedView = null
         // The listener is set on every bind, and the item it reports is looked up from this bound
         // position.
         binding.reasonRadio.setOnCheckedChangeListener { button, _ -> onReasonChecked(position, button) }
@@ -73,6 +80,7 @@ class MastercardBlockReasonAdapter(
             }
         }
         selectedView = button
+        selectedPosition = position
         onItemSelected(getItem(position))
 
     }
