@@ -2,6 +2,6 @@ package o;
 
 public final class getBusClass extends ConfirmBusTicketTransactionRequestParams {
     public static int clamp(int value, int lower, int upper) {
-        return Math.min(Math.max(value, lower), 1073741823);
+        return Math.min(Math.max(value, lower), upper);
     }
 }
