@@ -16,7 +16,6 @@ public final class SelectorHandler implements Function {
         this.selector = selector;
     }
 
-    @Override // o.ResultFunction
     public final Object apply(Object input) {
         CaptureSessionController controller = this.selector;
         Void unused = (Void) input;
