@@ -14,7 +14,6 @@ public final class AppSetIdErrorHandler implements Function
      * Reports the failure under "AppSetIdInfoSignal" and returns a result of null and -1; a
      * non-Exception input fails the cast.
      */
-    @Override
     public final Object apply(final Object o) {
         this.holder.errorReporter.report((Exception)o, "AppSetIdInfoSignal");
         return new AppSetIdResult(null, -1);
