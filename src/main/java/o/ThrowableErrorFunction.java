@@ -5,7 +5,6 @@ import kotlin.Function;
 public final class ThrowableErrorFunction implements Function {
     public final ErrorHandler handler;
 
-    @Override
     public final Outcome invoke(Object error) {
         // A non-Throwable argument throws ClassCastException before the handler runs.
         this.handler.onError((Throwable) error);
