@@ -8,7 +8,7 @@ public final class SubscribeOnSource<T> extends TypeCheckingProcedure<T, T> {
     public SubscribeOnSource(getREFINER_CAPABILITY<T> source, getCaptureStatus scheduler2, boolean delayError2, int prefetch2) {
         super(source);
         this.scheduler = scheduler2;
-        this.delayError = false;
+        this.delayError = delayError2;
         this.prefetch = prefetch2;
     }
 
