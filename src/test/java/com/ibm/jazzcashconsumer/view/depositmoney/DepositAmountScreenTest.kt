@@ -83,6 +83,30 @@ class DepositAmountScreenTest {
         assertTrue("stopped at the configurations' hidden key: $stop", stoppedAtHiddenKey(stop))
     }
 
+    @Test
+    fun theDecimalKeyPressedTwiceKeepsOneDecimalPoint() {
+        BillsSession.signIn("03005553102", 50_00)
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(
+            DepositMoneyActivity::class.java,
+            Intent(app, DepositMoneyActivity::class.java).putExtra("start_destination", 0)
+        ).setup().get()
+        ViewModelProvider(host)[SharedDepositViewModel::class.java].depositConfiguration =
+            Gson().fromJson("""{"minDepositAmount":100,"linkedCardVerificationType":"none"}""", Value::class.java)
+        val screen = DepositMoneyEnterAmountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        val view = screen.requireView()
+        val keypad = view.findViewById<ViewGroup>(R.id.keypadView)
+        fun key(label: String) = (0 until keypad.childCount).map { keypad.getChildAt(it) }
+            .first { it is TextView && it.text == label }.performClick()
+
+        // The second "." is ignored (AmountInputUtils.appendKeypadInput), so the amount still reads as a number.
+        key("1"); key("0"); key("0"); key("."); key("."); key("5")
+        assertEquals("100.5", view.findViewById<TextView>(R.id.amountField).text.toString())
+        assertTrue(view.findViewById<View>(R.id.proceedButton).isEnabled)
+    }
+
     /** Whether [e] (or a cause) is the screen's hidden-string lookup: the obfuscator's class, which is missing. */
     private fun stoppedAtHiddenKey(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
         t is ClassNotFoundException && t.stackTrace.any {
