@@ -24,6 +24,9 @@ public final class HomeHandler implements BackendServer.PartHandler {
     /** How many top searches the search screen shows. */
     public static final int MAX_TOP_SEARCHES = 5;
 
+    /** Whether the top searches' query is answered with no configuration item (the key not configured). */
+    private volatile boolean topSearchesWithheld;
+
     public HomeHandler() {
         Map<String, Object> transfer = category(14, "Money Transfer", "رقم کی منتقلی", 1);
         service(transfer, "1", "mt1", "JazzCash Account", true);
@@ -69,9 +72,14 @@ public final class HomeHandler implements BackendServer.PartHandler {
         }
         if (request.method.equals("GET") && request.path.equals("masterdata/configuration/type/consumerApp")
                 && "TOP_SEARCHES".equals(request.query.get("key"))) {
-            return server.ok(List.of(topSearches()));
+            return server.ok(topSearchesWithheld ? List.of() : List.of(topSearches()));
         }
         return null;
+    }
+
+    /** Answers the top searches' query with no item (true) or with its item again (false). */
+    public void withholdTopSearches(boolean withheld) {
+        topSearchesWithheld = withheld;
     }
 
     /** The configuration item of the top searches: the names of the popular services, in catalogue order. */
