@@ -44,8 +44,8 @@ final class SingletonSet<E> extends ElementSet<E> {
 
     @Override
     final int copyIntoArray(Object[] objectArray, int n) {
-        objectArray[0] = this.element;
-        return 1;
+        objectArray[n] = this.element;
+        return n + 1;
     }
 
     @Override
