@@ -42,8 +42,8 @@ final class LoyaltyPointRedeemOmnoPrePostFactory<E> extends LoyaltyPointRedeemCa
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        objArr[0] = this.element;
-        return 1;
+        objArr[i] = this.element;
+        return i + 1;
     }
 
     @Override
