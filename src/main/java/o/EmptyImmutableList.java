@@ -26,8 +26,8 @@ final class EmptyImmutableList<E> extends ReadOnlyList<E> {
 
     @Override
     final int copyIntoArray(Object[] target, int offset) {
-        System.arraycopy(this.elements, 0, target, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, target, offset, this.size);
+        return offset + this.size;
     }
 
     @Override
