@@ -29,8 +29,8 @@ final class RegularImmutableCollection<E> extends BaseImmutableCollection<E> {
 
     @Override
     final int copyIntoArray(Object[] dst, int offset) {
-        System.arraycopy(this.elements, 0, dst, 0, this.size);
-        return this.size;
+        System.arraycopy(this.elements, 0, dst, offset, this.size);
+        return offset + this.size;
     }
 
     @Override
