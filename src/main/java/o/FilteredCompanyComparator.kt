@@ -4,7 +4,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 
 class FilteredCompanyComparator : Comparator<BillCompany> {
     override fun compare(o1: BillCompany, o2: BillCompany): Int {
-        // False sorts before true, so non-recent matches come first.
-        return o1.isRecent.compareTo(o2.isRecent)
+        // True sorts before false, so recent matches come first.
+        return o2.isRecent.compareTo(o1.isRecent)
     }
 }
