@@ -98,6 +98,26 @@ class EVoucherScreenTest {
         assertNotNull(list.childFragmentManager.findFragmentByTag("OutageDialog"))
     }
 
+    /** A company the user bought from before (isRecent) is listed above the others, and so in the search's results. */
+    @Test
+    fun aRecentCompanyIsListedFirst() {
+        signIn("03003330014", 10_000_00)
+        val subcategory = Gson().fromJson(vouchers, BillSubcategory::class.java)
+        subcategory.billCompany!![1].isRecent = true
+        val activity = open(subcategory)
+
+        val companies = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        fun title(position: Int) = BillsSession.laidOutRow(companies, position).findViewById<TextView>(R.id.tv_title).text.toString()
+        assertEquals(listOf("Google Play", "PlayStation Store"), listOf(title(0), title(1)))
+        val search = activity.findViewById<EditText>(R.id.editText)
+        search.setText("goo")
+        SignedInSession.await { companies.adapter?.takeIf { it.itemCount == 1 } }
+        // "y" is in both names.
+        search.setText("y")
+        SignedInSession.await { companies.adapter?.takeIf { it.itemCount == 2 } }
+        assertEquals(listOf("Google Play", "PlayStation Store"), listOf(title(0), title(1)))
+    }
+
     /**
      * "Can't find your voucher?" under the list opens the request form: sent without a currency it is refused on the
      * screen (nothing reaches the server); with one, the server records the voucher asked for and the thank-you shows.
