@@ -50,8 +50,8 @@ public final class HACapabilityForCapabilityBuilder extends MessageBase {
         return this.level;
     }
 
-    // Stores 0 whatever value is passed.
+    // Stores the passed value.
     static void setLevel(HACapabilityForCapabilityBuilder message, int value) {
-        message.level = 0;
+        message.level = value;
     }
 }
