@@ -220,7 +220,17 @@ class HelpQuestionsAdapter(
                 }
                 val youTubePlayerView: YouTubePlayerView =
                     (convertViews as View).findViewById(R.id.youtube_player_view)
-                SystemForegroundService.RemoteActionCompatParcelizer.read().lifecycle.addObserver(youTubePlayerView)
+                val playerLifecycle = SystemForegroundService.RemoteActionCompatParcelizer.read().lifecycle
+                playerLifecycle.addObserver(youTubePlayerView)
+                youTubePlayerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        playerLifecycle.addObserver(youTubePlayerView)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        playerLifecycle.removeObserver(youTubePlayerView)
+                    }
+                })
                 val playerListener = object : VideoPlayerListener() {
                     override fun onPlayerReady(youTubePlayer2: VideoPlayer) {
                         if (videoId != null) {
@@ -233,7 +243,7 @@ class HelpQuestionsAdapter(
                 youTubePlayerView.IconCompatParcelizer.write.setBackgroundPlaybackEnabled(false)
             }
 
-            else -> convertViews = convertView
+            else -> convertViews = convertView ?: View(context)
         }
         return convertViews!!
     }
@@ -264,7 +274,7 @@ class HelpQuestionsAdapter(
             super.onReceivedError(view, errorCode, description, failingUrl)
         }
 
-        // Asks the user whether to continue despite the certificate error
+        // Reports the certificate error to the user and stops loading
         override fun onReceivedSslError(
             view: WebView?,
             handler: SslErrorHandler,
@@ -280,9 +290,6 @@ class HelpQuestionsAdapter(
             val errorMessage = "$message\"SSL Certificate Error\" Do you want to continue anyway?.. YES"
             val builder = AlertDialog.Builder(context)
             builder.setMessage(errorMessage)
-            builder.setPositiveButton("Continue") { _, _ -> // Proceed regardless of SSL error
-                handler.proceed()
-            }
             builder.setNegativeButton("Cancel") { _, _ -> // Cancel loading the webpage
                 handler.cancel()
             }
