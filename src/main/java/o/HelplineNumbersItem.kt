@@ -36,9 +36,9 @@ class HelplineNumbersItem(private val context: Context) : LocationCallbackBase()
 
         private fun handleStatusChanged(args: Array<Any?>): Any? {
             val item = args[0] as HelplineNumbersItem
-            val provider = args[1] as String
+            val provider = args[1] as String?
             val status = (args[2] as Number).toInt()
-            val extras = args[3] as Bundle
+            val extras = args[3] as Bundle?
             return null
         }
 
