@@ -117,6 +117,8 @@ class HistoryReceiverViewModel (private val cacheStore: CacheStore) : BaseViewMo
                     // loading state.
                     if (it.data.historyReceiver.size>0){
                         setHistoryList(it.data.historyReceiver)
+                        inList.clear()
+                        outList.clear()
                         // Inside this loop "it" is each history entry. After the loop, "it" again
                         // means the response, so the full list is the one published below.
                         this.historyList.forEach {
