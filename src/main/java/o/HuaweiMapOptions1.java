@@ -34,9 +34,9 @@ public final class HuaweiMapOptions1 {
       boolean isFull) {
     this.key = key;
     this.extra = extra;
-    this.count = 0;
+    this.count = index;
     this.timestamp = timestamp;
-    this.offset = 0L;
+    this.offset = offset;
     // This must not be null, because hashCode calls levelIndex.hashCode without a check.
     this.levelIndex = index2;
     this.enabled = isFull;
