@@ -15,10 +15,10 @@ public final class HuaweiMobileServicesUtil {
     public Map responseHeaders = Collections.emptyMap();
 
     /**
-     * An entry is expired only when lastModified is strictly earlier, so equal values are not
+     * An entry is expired only when ttl is strictly earlier, so equal values are not
      * expired.
      */
     final boolean isExpired(long timestamp) {
-        return this.lastModified < timestamp;
+        return this.ttl < timestamp;
     }
 }
