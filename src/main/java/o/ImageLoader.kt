@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.media.ExifInterface
 import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
 import java.io.IOException
 
 object ImageLoader {
@@ -37,7 +37,14 @@ object ImageLoader {
             }
 
         // Undecodable data makes decodeStream return null, which throws here.
-        return applyExifOrientation(bitmap = bitmap!!, uri = uri, ios)
+        val decoded = bitmap!!
+        val exifInterface = try {
+            context.contentResolver.openInputStream(uri)!!.use { ExifInterface(it) }
+        } catch (e: IOException) {
+            decoded.recycle()
+            throw e
+        }
+        return applyExifOrientation(bitmap = decoded, exifInterface = exifInterface, ios)
     }
 
     private fun calculateInSampleSize(options: BitmapFactory.Options): Int {
@@ -59,10 +66,9 @@ object ImageLoader {
     @Throws(IOException::class)
     private fun applyExifOrientation(
         bitmap: Bitmap,
-        uri: Uri,
+        exifInterface: ExifInterface,
         ios: Boolean
     ): Bitmap {
-        val exifInterface = ExifInterface(uri.path!!)
         return when (exifInterface.getAttributeInt(
             /* tag =*/ ExifInterface.TAG_ORIENTATION,
             /* defaultValue =*/ 3333
