@@ -24,11 +24,11 @@ class IndicatorAdapterForSelectedIndicatorView(private var count: Int) :
     private val selectedViewType = 2
 
     fun setSelectedColor(@ColorRes color: Int) {
-        selectedColor = R.color.yellow
+        selectedColor = color
     }
 
     fun setUnselectedColor(@ColorRes color: Int) {
-        unselectedColor = R.color.grey20
+        unselectedColor = color
     }
 
     /**
