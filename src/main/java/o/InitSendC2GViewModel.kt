@@ -49,7 +49,7 @@ class InitSendC2GViewModel(private val source: DataSource): BaseViewModel() {
     override fun onSuccess(response: Any?) {
         try {
             // A null response, a parse failure or a null parse result all end in the catch block;
-            // responseData is then not updated and loading is left as it was.
+            // responseData is then not updated; the failure message is published and loading is cleared.
             val result = response?.toString()?.let {
                 JsonUtils.fromJson(it, InitSendC2GResponse::class.java) as InitSendC2GResponse?
             }
@@ -61,7 +61,10 @@ class InitSendC2GViewModel(private val source: DataSource): BaseViewModel() {
             with(BaseModel()){
                 success = false
                 responseMessageEn = response.toString()
+                messageDataStore.IconCompatParcelizer(responseMessageEn)
             }
+            loadingDataStore.IconCompatParcelizer(false)
+            loadingState().IconCompatParcelizer(false)
         }
     }
 
