@@ -1,6 +1,6 @@
 package o;
 
-import kotlin.Function;
+import androidx.arch.core.util.Function;
 
 public final class InsetAdapter implements Function<Void, Object> {
     public final ResultSupplier<Object> delegate;
