@@ -12,13 +12,13 @@ public abstract class InstreamAdCallbackStub extends BinderStubBase implements I
   protected final boolean onTransactExtra(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
     switch (code) {
         case 1: {
+      onDone();
       reply.writeNoException();
       return true;
     }
     
         case 2: {
-      data.readInt();
-      ErrorReason.readErrorReason(data);
+      onEvent(data.readInt());
       reply.writeNoException();
       return true;
     }
