@@ -52,9 +52,11 @@ class InstructionsAdapter(
     holder.itemView.setOnClickListener {
       // Reads the position at click time, so a row that has shifted since binding reports its
       // current item.
-      val item1 = items[holder.adapterPosition]
+      val pos = holder.adapterPosition
+      if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+      val item1 = items[pos]
 
-      listener.onItemClick(item1, holder.adapterPosition)
+      listener.onItemClick(item1, pos)
 
     }
   }
