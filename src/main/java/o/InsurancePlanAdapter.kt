@@ -78,6 +78,8 @@ public class InsurancePlanAdapter(
                 binding.tvTag.visibility = View.VISIBLE
                 // Only the first tag is shown.
                 binding.tvTag.text = tags[0]
+            } else {
+                binding.tvTag.visibility = View.GONE
             }
 
             // The icon is chosen by the plan's name or, failing that, by its id.
