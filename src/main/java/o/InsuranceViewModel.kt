@@ -114,11 +114,10 @@ class InsuranceViewModel(private val dataLoader: BaseRequestHandler) : BaseViewM
     }
 
     fun refreshMyPlans(body: MyInsurancePlansRequest) {
-        // This cache is kept apart from myPlansCache, so a refresh can be served even when
-        // fetchMyPlans has not run.
+        // This cache is kept apart from myPlansCache. A stored refresh is shown at once, and the
+        // plans are still requested again.
         if (refreshedPlans != null) {
             myPlansRefresh.postValue(refreshedPlans)
-            return
         }
         loadingData.postValue(true)
         makeRequest(false, MyInsurancePlansResponse::class.java, MyInsurancePlansRequestFactory(getUserAccountModel(), body)) { response ->
@@ -217,6 +216,7 @@ class InsuranceViewModel(private val dataLoader: BaseRequestHandler) : BaseViewM
                     for (p in myPlans) {
                         if (p.planID != null && p.planID.toInt() == id && it.getPulse() == p.pulse) {
                             it.setIsSubscribed(true)
+                            break
                         } else {
                             it.setIsSubscribed(false)
                         }
