@@ -33,8 +33,9 @@ public final class IntegerRounding {
         int signum = 1 | ((p ^ q) >> (Integer.SIZE - 1));
         boolean increment;
         switch (mode) {
-            // UNNECESSARY is handled like DOWN here and never throws.
+            // UNNECESSARY throws here, since the division is not exact.
             case UNNECESSARY:
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
             case DOWN:
                 increment = false;
                 break;
