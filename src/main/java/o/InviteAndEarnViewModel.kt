@@ -98,11 +98,12 @@ class InviteAndEarnViewModel(private val digitalCardCB: DataManager) : BaseViewM
     private var errorScreen = StateLiveData<ErrorScreen>()
 
     /**
-     * Exceptions thrown inside the matchContacts coroutine end here and are dropped, so nothing is
-     * posted for a failed match.
+     * Exceptions thrown inside the matchContacts coroutine end here. The loading state is cleared
+     * and the current list is posted without new matches.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, _ ->
-
+        loadingState().IconCompatParcelizer(false)
+        contacts.value?.let { matchedContacts.IconCompatParcelizer(it) }
     }
 
     fun getPromoParam(): StateLiveData<String> {
@@ -304,17 +305,19 @@ class InviteAndEarnViewModel(private val digitalCardCB: DataManager) : BaseViewM
                     }
                     return@launch
                 }
-                // Today's date is stored before the match request is made.
-                getCacheManager()?.let {
-                    CacheManager.putCached(
-                        it,
-                        MatchingContactResponse.SavedDate(today),
-                        MatchingContactResponse.SavedDate::class.java
-                    )
-                }
                 val matching = async(Dispatchers.IO + getErrorHandler()) {
                     digitalCardCB.matchContacts(numbers)
                 }.await()
+                // Today's date is stored only after the match request returns a result.
+                if (matching is MatchingContactResponse) {
+                    getCacheManager()?.let {
+                        CacheManager.putCached(
+                            it,
+                            MatchingContactResponse.SavedDate(today),
+                            MatchingContactResponse.SavedDate::class.java
+                        )
+                    }
+                }
                 updateContacts(matching, inviteAndEarnResponse.value)
             }
         }
@@ -335,8 +338,9 @@ class InviteAndEarnViewModel(private val digitalCardCB: DataManager) : BaseViewM
                     }
                     for (response in contactResponses) {
                         // Both sides are normalized so one number written in different formats
-                        // still matches. Both numbers must be non-null, or !! throws.
-                        if (NumberFormatter.normalize(response.contact!!) == NumberFormatter.normalize(contact.number!!)) {
+                        // still matches. The response number must be non-null, or !! throws.
+                        // Contacts without a number are skipped.
+                        if (contact.number != null && NumberFormatter.normalize(response.contact!!) == NumberFormatter.normalize(contact.number!!)) {
                             contact.isJazzContact = true
                             contact.contactState = ContactStates.JAZZ_USER
                             contact.type = response.type
@@ -810,8 +814,9 @@ class InviteAndEarnViewModel(private val digitalCardCB: DataManager) : BaseViewM
         ) : List<Contact> {
             return contacts.filter { contact ->
                 jazzcashContacts.any {
-                    // Both the invitee and contact numbers must be non-null, or !! throws.
-                    NumberFormatter.normalize(it.receiverMsisdn!!) == NumberFormatter.normalize(contact.number!!)
+                    // The invitee number must be non-null, or !! throws. Contacts without a number
+                    // are left out.
+                    contact.number != null && NumberFormatter.normalize(it.receiverMsisdn!!) == NumberFormatter.normalize(contact.number!!)
                 }
             }
         }
