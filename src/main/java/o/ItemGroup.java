@@ -17,7 +17,7 @@ final class ItemGroup
         // The copy keeps later edits to the caller's list out of this group.
         this.items = new ArrayList<GroupEntry>(list);
         this.count = n;
-        this.enabled = false;
+        this.enabled = usesOws;
     }
     
     @Override
