@@ -142,6 +142,9 @@ class JPayTransactionHistory(private val date: Date?,
                 // "completed" and "4" like "rejected".
                 binding.btnViewDetails.show()
                 binding.btnOpenRequest.hide()
+                binding.btnRespond.visibility = View.GONE
+                binding.tvExpiry.visibility = View.GONE
+                binding.btnAccept.isEnabled = true
                 if (request.requestStatus == "pending" || request.requestStatus == "1") {
                     // Computed once and reused further down to decide whether the due date is
                     // shown in this branch.
@@ -419,6 +422,8 @@ class JPayTransactionHistory(private val date: Date?,
                 if (request.requestNotes.isNotEmpty()) {
                     binding.tvNotes.show()
                     binding.tvNotes.text = request.requestNotes
+                } else {
+                    binding.tvNotes.hide()
                 }
                 // adapterPosition is read when the click happens, not at bind time, so it reflects
                 // later removals. It is -1 when the row no longer has a position.
