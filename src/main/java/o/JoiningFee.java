@@ -69,10 +69,10 @@ public final class JoiningFee {
                         throw InviteAndEarnResponseCreator.getNotFoundInstance();
                     }
                     final JcLeaguesAmount finder = new JcLeaguesAmount(this.image, left, top, regionWidth, regionHeight, moduleSize, this.resultPointCallback);
-                    final int startX = finder.startX;
-                    final int height = finder.height;
-                    final int maxX = finder.width + startX;
-                    final int startY = finder.startY;
+                    final int startX = left;
+                    final int height = regionHeight;
+                    final int maxX = regionWidth + startX;
+                    final int startY = top;
                     final int halfHeight = height / 2;
                     final int[] stateCount = new int[3];
                     // scan rows outward from the middle of the region
@@ -85,18 +85,18 @@ public final class JoiningFee {
                         stateCount[2] = 0;
                         int x = startX;
                         // Skip leading white so counting starts on a black run.
-                        while (x < maxX && !finder.image.get(x, y)) {
+                        while (x < maxX && !finder.matrix.get(x, y)) {
                             x++;
                         }
                         int state = 0;
                         for (; x < maxX; x++) {
-                            if (finder.image.get(x, y)) {
+                            if (finder.matrix.get(x, y)) {
                                 if (state == 1) {
                                     stateCount[1]++;
                                 }
                                 else if (state == 2) {
-                                    if (finder.foundPatternCross(stateCount)) {
-                                        alignmentPattern = finder.handlePossibleCenter(stateCount, y, x);
+                                    if (finder.isConsistent(stateCount)) {
+                                        alignmentPattern = finder.findCandidate(stateCount, y, x);
                                         if (alignmentPattern != null) {
                                             break search;
                                         }
@@ -122,18 +122,18 @@ public final class JoiningFee {
                         }
                         // A pattern may end at the region's right edge, so check again with maxX
                         // as its end.
-                        if (finder.foundPatternCross(stateCount)) {
-                            alignmentPattern = finder.handlePossibleCenter(stateCount, y, maxX);
+                        if (finder.isConsistent(stateCount)) {
+                            alignmentPattern = finder.findCandidate(stateCount, y, maxX);
                             if (alignmentPattern != null) {
                                 break search;
                             }
                         }
                     }
                     // With no confirmed match, fall back to the first candidate recorded.
-                    if (finder.possibleCenters.isEmpty()) {
+                    if (finder.candidates.isEmpty()) {
                         throw InviteAndEarnResponseCreator.getNotFoundInstance();
                     }
-                    alignmentPattern = (AlignmentPattern)finder.possibleCenters.get(0);
+                    alignmentPattern = (AlignmentPattern)finder.candidates.get(0);
                     break search;
                 }
                 catch (final InviteAndEarnResponseCreator e) {
