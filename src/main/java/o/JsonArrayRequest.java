@@ -76,6 +76,9 @@ final class JsonArrayRequest {
                 }
             }
         }
+        if (lastIndex < 0) {
+            return;
+        }
         KeyframeEntry last = list.get(lastIndex);
         // A trailing keyframe missing a start or end value is dropped, but only if it is not the
         // sole keyframe.
