@@ -73,7 +73,10 @@ class KTradeCompaniesAdapter : RecyclerView.Adapter<KTradeCompaniesAdapter.Compa
             setPoliticallyExposed.write(binding.root){
                 // The row is read through adapterPosition at click time, so a row that has moved
                 // still reports its current index.
-                fragment.onClick(KTradeUIStates.ADAPTER_MARKET_COMPANIES, adapterPosition, this@KTradeCompaniesAdapter.companies[adapterPosition])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    fragment.onClick(KTradeUIStates.ADAPTER_MARKET_COMPANIES, pos, this@KTradeCompaniesAdapter.companies[pos])
+                }
             }
         }
     }
