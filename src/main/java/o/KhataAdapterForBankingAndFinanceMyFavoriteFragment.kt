@@ -111,6 +111,9 @@ class KhataAdapterForBankingAndFinanceMyFavoriteFragment(
                 data.customerName?.takeIf { it.isNotEmpty() }?.let {
                     binding.nameText.text = data.customerName
                     binding.initialsText.text = data.customerName?.initials()
+                } ?: run {
+                    binding.nameText.text = ""
+                    binding.initialsText.text = ""
                 }
                 binding.msisdnText.text = data.customerMsisdn
             } else {
