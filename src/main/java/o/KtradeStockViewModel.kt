@@ -71,7 +71,7 @@ class KtradeStockViewModel(private val repository: KtradeRepository) : BaseViewM
             SortHistoricalDataModel("7D"),
             SortHistoricalDataModel("1M"),
             SortHistoricalDataModel("3M"),
-            SortHistoricalDataModel("6D"),
+            SortHistoricalDataModel("6M"),
             SortHistoricalDataModel("1Y")
         ))
     }
