@@ -17,7 +17,7 @@ final class LazySupplier<T> implements ValueProvider<T>, DeferredValue<T> {
 
     static <T> LazySupplier<T> empty() {
         // Starts with no value, so whenReady queues handlers.
-        return new LazySupplier<>(CONSUMER_NOOP, SUPPLIER_NULL);
+        return new LazySupplier<T>((DeferredValue.Handler<T>) (DeferredValue.Handler) CONSUMER_NOOP, (ValueProvider<T>) (ValueProvider) SUPPLIER_NULL);
     }
 
     static <T> LazySupplier<T> of(ValueProvider<T> supplier) {
