@@ -1,6 +1,7 @@
 package o
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +40,11 @@ class LeagueAccountAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 CropAdvisoryFragment.hide(binding.rank)
                 CropAdvisoryFragment.hide(binding.chevron)
                 ItemLayoutUtils.applyCompactLayout(binding.root)
+            } else {
+                binding.container.visibility = View.VISIBLE
+                binding.icon.visibility = View.VISIBLE
+                binding.rank.visibility = View.VISIBLE
+                binding.chevron.visibility = View.VISIBLE
             }
             // The position is read when the click happens, so the tapped item is passed; fragment
             // must be assigned before any click, or the lateinit access throws.
