@@ -153,6 +153,7 @@ class LeagueAdapter(val activity: Activity): RecyclerView.Adapter<RecyclerView.V
                             binding.leagueRankLayout.root.findViewById<TextView>(R.id.tvRankOrMembersValue).text =
                                 "${item.leaguePlayerRank}${RankUtils.getRankSuffix(item.leaguePlayerRank.toString())}"
                             binding.ktradeLeagueLeaveOrDelete.tvDeleteLeague.hide()
+                            binding.ktradeLeagueLeaveOrDelete.tvLeaveLeague.show()
                         }
                     }
                 }
