@@ -205,7 +205,7 @@ class LicenseReportRequestLicenseProductReport :
                 progress = size.toFloat() / data.totalVideos * 100.0f
             }
             val progressBar = binding.progressBar
-            progressBar.setProgress(progress.roundToInt())
+            progressBar.setProgress(if (progress.isNaN()) 0 else progress.roundToInt())
             binding.countText.setText(size.toString() + '/' + data.totalVideos)
             ClickBinder.bind(binding.clickArea) {
                 val invokePadding = 2 % 2
