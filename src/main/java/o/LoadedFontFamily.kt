@@ -15,7 +15,7 @@ class LoadedFontFamily protected constructor() : setHasOptionsMenu(false) {
     }
 
     override fun hashCode(): Int {
-        return typeface!!.hashCode()
+        return typeface?.hashCode() ?: 0
     }
 
     override fun toString(): String {
