@@ -22,7 +22,7 @@ class LoyaltyPointReviewMobileBundleFragment :
     override fun getItemViewType(position: Int): Int {
         val loyaltyPointMobileNumberFragment = getItem(position)
         // CURRENT_DEVICE and any unrecognised type both map to 0, so this returns only 0 or 2.
-        return when (loyaltyPointMobileNumberFragment.type) {
+        return when (loyaltyPointMobileNumberFragment.viewType) {
             DeviceRowType.CURRENT_DEVICE -> 0
             DeviceRowType.OTHER_DEVICES_HEADER -> 2
             else -> 0
@@ -51,7 +51,7 @@ class LoyaltyPointReviewMobileBundleFragment :
         val loyaltyPointMobileNumberFragment = getItem(position)
         if (holder is DeviceViewHolder) {
             val deviceName: TextView = holder.deviceName
-            val name = loyaltyPointMobileNumberFragment.deviceName
+            val name = loyaltyPointMobileNumberFragment.deviceModel
             // Falls back to the device type when the device has no name
             deviceName.text = name ?: loyaltyPointMobileNumberFragment.deviceType
             holder.deviceType.text = loyaltyPointMobileNumberFragment.deviceType
