@@ -21,6 +21,6 @@ class LoyaltyPointReviewMobilePreProdPaidFragment : ItemDiffCallback<LoyaltyPoin
         loyaltyPointMobileNumberFragment: LoyaltyPointMobileNumberFragment,
         loyaltyPointMobileNumberFragment2: LoyaltyPointMobileNumberFragment
     ): Boolean {
-        return loyaltyPointMobileNumberFragment.id == loyaltyPointMobileNumberFragment2.id
+        return loyaltyPointMobileNumberFragment.deviceId == loyaltyPointMobileNumberFragment2.deviceId
     }
 }
