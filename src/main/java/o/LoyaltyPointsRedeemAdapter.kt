@@ -55,10 +55,10 @@ class LoyaltyPointsRedeemAdapter(
             binding.descriptionView.setTextColor(ViewExtensions.getColorCompat(binding.titleView.context, R.color.grey_6F6F6F))
             binding.arrowView.setImageResource(R.drawable.ic_arrow_right_white)
             val totalPoints = pointsData?.point?.toInt() ?: 0
-            // A voucher is unlocked only when its points are strictly below the total, so a
-            // voucher costing exactly the available points stays locked. When pointsData or its
+            // A voucher is unlocked when its points are at most the total, so a
+            // voucher costing exactly the available points is unlocked. When pointsData or its
             // point is null, the total is 0.
-            if(item.point.toString().toInt() < totalPoints) {
+            if(item.point.toString().toInt() <= totalPoints) {
                 ViewExtensions.gone(binding.arrowView)
                 // The lock state is written into the item here and read back by onItemClicked, so
                 // a click reflects the points total from the most recent bind.
