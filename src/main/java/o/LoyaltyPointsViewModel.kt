@@ -388,7 +388,7 @@ class LoyaltyPointsViewModel(private val dataManager: BaseRequestHandler) : Base
         // of 20 becomes "20".
         val params = LoyaltyRedeemBalanceRateRequestParams(amount.toString(), totalAmount.toString(), point.toString())
         val loyaltyRedeemBalanceRateRequestFactory = LoyaltyRedeemBalanceRateRequestFactory(userAccount, params)
-        BaseViewModel.makeRequest(this, false, LoyaltyRedeemBalanceRateRequestFactory::class.java, loyaltyRedeemBalanceRateRequestFactory, responseInternalBlock)
+        BaseViewModel.makeRequest(this, false, LoyaltyRedeemBalanceRateResponse::class.java, loyaltyRedeemBalanceRateRequestFactory, responseInternalBlock)
     }
 
     /**
@@ -402,7 +402,7 @@ class LoyaltyPointsViewModel(private val dataManager: BaseRequestHandler) : Base
 
 
     /**
-     * Only pointsResponse is updated here. The balance checks in setBundle and updateRedeemPoints
+     * Only pointsResponse and dataLoading are updated here. The balance checks in setBundle and updateRedeemPoints
      * read it at call time, so items set before it arrives are not refreshed afterwards. Called by the
      * loyalty screens' host as the other fetches are (isAnyResponseMissing waits for its answer).
      */
@@ -413,6 +413,7 @@ class LoyaltyPointsViewModel(private val dataManager: BaseRequestHandler) : Base
 
                 is FetchLoyaltyPointsResponse -> {
                     pointsResponse.value = it
+                    dataLoading.value = isAnyResponseMissing()
                 }
 
             }
@@ -430,9 +431,8 @@ class LoyaltyPointsViewModel(private val dataManager: BaseRequestHandler) : Base
             when (it) {
                 is LoyaltyPointGetChallengesResponse -> {
                     challengesResponse.value = it
-                    // Only the challenges, redeems and history callbacks recompute dataLoading. If
-                    // the points response arrives last, dataLoading keeps its earlier value until
-                    // one of these three fires again.
+                    // The points, challenges, redeems and history callbacks each recompute
+                    // dataLoading, so whichever arrives last clears it.
                     dataLoading.value = isAnyResponseMissing()
                 }
 

@@ -31,7 +31,7 @@ class LoyaltyPointsTest {
         AccountHandler.record(user, null, "SNGPL", 5_000, 0, "Bill Payment", "Utility Bill", "Bills", "SNGPL", "UTILITY_BILL")
         val loyalty: LoyaltyPointsViewModel = GlobalContext.get().get()
 
-        // the points first: only the other three answers recompute dataLoading (a points answer that comes last leaves it)
+        // the points first, then the other three answers
         loyalty.fetchPoints(true)
         assertEquals("12", SignedInSession.await { loyalty.getPointsResponse().value }.data!!.point)
         loyalty.fetchChallenges()
