@@ -93,7 +93,7 @@ public abstract class LoyaltyRedeemPrePostRequest<E> extends LoyaltyRedeemBalanc
 
     @SuppressWarnings("unchecked")
     public final ReadOnlyListIterator<E> iteratorAt(int index) {
-        IndexChecks.checkIndex(index, size(), "index");
+        IndexChecks.checkPosition(index, size(), "index");
         // Every empty list gets the shared EMPTY iterator. The unchecked cast holds because that
         // iterator never yields an element.
         if (isEmpty()) {
@@ -188,12 +188,12 @@ public abstract class LoyaltyRedeemPrePostRequest<E> extends LoyaltyRedeemBalanc
 
     @Override
     int copyInto(Object[] dst, int offset) {
-        // Copies every element into dst, starting at index 0.
+        // Copies every element into dst, starting at index offset, and returns the index after the last.
         int size = size();
         for (int i = 0; i < size; i++) {
-            dst[i] = get(i);
+            dst[offset + i] = get(i);
         }
-        return size;
+        return offset + size;
     }
 
     @Override
