@@ -35,8 +35,13 @@ public final class MChipCipher {
             // Both tracks come from the tags of record (1, 1); a TlvException yields an empty
             // result.
             AbstractMap tags = profile.records.getRecord((byte) 1, (byte) 1).tags;
-            track1Data = ((TlvEntry) tags.get(HexBytes.fromHex("56"))).value;
-            track2Data = ((TlvEntry) tags.get(HexBytes.fromHex("9F6B"))).value;
+            TlvEntry track1Entry = (TlvEntry) tags.get(HexBytes.fromHex("56"));
+            TlvEntry track2Entry = (TlvEntry) tags.get(HexBytes.fromHex("9F6B"));
+            if (track1Entry == null || track2Entry == null) {
+                return HexBytes.ofLength(0);
+            }
+            track1Data = track1Entry.value;
+            track2Data = track2Entry.value;
         } catch (TlvException e) {
             return HexBytes.ofLength(0);
         }
