@@ -104,9 +104,6 @@ class MacrosResolutionHelper(
         } else {
             null
         }
-        payload?.allNulls()
-        payload?.flush()
-        payload?.wipe()
         val password = receiver.password
         if (password == null) {
             // Assigned after the payload check, so when both are missing this password message is
@@ -115,16 +112,20 @@ class MacrosResolutionHelper(
         }
         // Both checks run before throwing, so the non-null assertions in the encrypt call cannot
         // fail.
-        if (message != null) {
-            throw IllegalStateException(message)
-        }
         try {
+            if (message != null) {
+                throw IllegalStateException(message)
+            }
             keyHolder.key
                 .cipher()
                 .encrypt(payload!!, String(password!!))
         } catch (e: GeneralSecurityException) {
             // Callers see only IllegalStateException carrying the original message.
             throw IllegalStateException(e.message)
+        } finally {
+            payload?.allNulls()
+            payload?.flush()
+            payload?.wipe()
         }
     }
 
