@@ -136,7 +136,7 @@ class MarketSortingAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         ) {
             // Selection is read from the current list at the holder's position, not from the
             // captured item.
-            if ((listener.items[holder.adapterPosition] as MarketSortingItem).isSelected) {
+            if (holder.adapterPosition != RecyclerView.NO_POSITION && (listener.items[holder.adapterPosition] as MarketSortingItem).isSelected) {
                 listener.clickListener.onClick(
                     KTradeUIStates.ADAPTER_MARKET_SORTING_FOR_ALL,
                     holder.adapterPosition,
