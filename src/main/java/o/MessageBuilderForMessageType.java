@@ -41,7 +41,7 @@ public class MessageBuilderForMessageType<MessageType extends getClientIdProd<Me
             this.needsCopy = false;
         }
         try {
-            getInitVectorAesPreProd.IconCompatParcelizer().write(this.message.getClass()).RemoteActionCompatParcelizer(this.message, bytes, 0, length, new showErrorForBundles(registry));
+            getInitVectorAesPreProd.IconCompatParcelizer().write(this.message.getClass()).RemoteActionCompatParcelizer(this.message, bytes, offset, offset + length, new showErrorForBundles(registry));
             return this;
         } catch (getClientSecretQAMerchant e) {
             throw e;
