@@ -12,7 +12,7 @@ public final class MessageBuilderForProtoMessageSwitchMap extends MessageBuilder
             copyInstance();
             this.needsCopy = false;
         }
-        ProtoMessage.access$3400((ProtoMessage) this.instance, 3);
+        ProtoMessage.access$3400((ProtoMessage) this.instance, i);
         return this;
     }
 
@@ -30,7 +30,7 @@ public final class MessageBuilderForProtoMessageSwitchMap extends MessageBuilder
             copyInstance();
             this.needsCopy = false;
         }
-        // Unlike the add and clear methods, this passes the caller's value through.
+        // Unlike the clear method, this passes the caller's value through.
         ProtoMessage.access$3300((ProtoMessage) this.instance, i);
         return this;
     }
