@@ -74,8 +74,9 @@ class MessageDecoder(
 				// only a record newer than the latest known one is handed to the sink
 				if (latestTimestamp == null || latestTimestamp < newRecord.timestamp) {
 					Completion.fromAction { RecordSink.store(sink, newRecord) }
+				} else {
+					Completion.complete()
 				}
-				Completion.complete()
 			})
 		} else {
 			result = Completion.complete()
