@@ -229,7 +229,7 @@ final class MetadataImageReader implements ImageSource, ForwardingCameraImage.On
                     ImageSource.OnImageAvailableListener imageListener;
                     Executor executor;
                     synchronized (this.lock) {
-                        if (this.images.size() < getImageFormat()) {
+                        if (this.images.size() < getMaxImages()) {
                             synchronized (timestampedImage) {
                                 timestampedImage.closeListeners.add(this);
                             }
