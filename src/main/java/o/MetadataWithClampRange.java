@@ -36,7 +36,7 @@ public final class MetadataWithClampRange implements Serializable {
     }
 
     public static MetadataWithClampRange create(boolean explicit, Object content) {
-        return new MetadataWithClampRange(true, content);
+        return new MetadataWithClampRange(explicit, content);
     }
 
     // Deserialized instances collapse to the shared empty instance.
