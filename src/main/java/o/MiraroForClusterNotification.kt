@@ -51,6 +51,10 @@ class MiraroForClusterNotification(private val context: Context, private val lis
 
     fun setUnreadOnly(unreadOnly: Boolean) {
         this.unreadOnly = unreadOnly
+        // Bind sets the checkboxes with no listener attached, so checking or clearing every row
+        // updates notifications here.
+        notifications.clear()
+        if (unreadOnly) items?.let { notifications.addAll(it) }
         notifyDataSetChanged()
     }
 
@@ -141,7 +145,8 @@ class MiraroForClusterNotification(private val context: Context, private val lis
             } else {
                 states.selectCheckBox.hide()
             }
-            states.selectCheckBox.isChecked = unreadOnly
+            states.selectCheckBox.setOnCheckedChangeListener(null)
+            states.selectCheckBox.isChecked = notifications.contains(notification)
             states.selectCheckBox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked)
                     notifications.add(notification)
