@@ -70,7 +70,9 @@ class MiraroForEventCategory(private val categories: List<EventCategory>, privat
         private fun selectCategory(other: MiraroForEventCategory, holder: CategoryViewHolder) {
             // The position is read when the click happens, not when the holder was made, so a
             // recycled holder reports the row it currently shows.
-            val selectedCategory = other.categories[holder.adapterPosition]
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val selectedCategory = other.categories[position]
             // Clearing every flag before setting one keeps at most one category selected.
             for (category2 in other.categories) {
                 category2.isSelected = false
