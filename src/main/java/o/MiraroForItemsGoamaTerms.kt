@@ -20,7 +20,7 @@ class MiraroForItemsGoamaTerms(private val context: Context) : RecyclerView.Adap
     private val inflaterValue: LayoutInflater
         get() = inflater.value
 
-    private class InflaterProvider(private val owner: MiraroForItemsGoamaTerms) : Lambda<Any?>(0), () -> LayoutInflater {
+    private class InflaterProvider(private val owner: MiraroForItemsGoamaTerms) : Lambda<LayoutInflater>(0), () -> LayoutInflater {
         override fun invoke(): LayoutInflater = obtainInflater()
 
         fun obtainInflater(): LayoutInflater = LayoutInflater.from(owner.context)
