@@ -29,6 +29,7 @@ class MiraroForSubscriptionPlan(
 
     fun setData(plans: List<InsurancePlan>) {
         data = plans
+        hasSubscribedPlan = false
         for (plan in plans) {
             if (plan.isSubscribed) {
                 hasSubscribedPlan = true
