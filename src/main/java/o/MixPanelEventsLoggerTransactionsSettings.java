@@ -28,7 +28,7 @@ public final class MixPanelEventsLoggerTransactionsSettings extends MessageBuild
             copyOnWrite();
             this.needsCopy = false;
         }
-        ModeConfig.access$3800((ModeConfig) this.instance, 0);
+        ModeConfig.access$3800((ModeConfig) this.instance, level);
         return this;
     }
 
