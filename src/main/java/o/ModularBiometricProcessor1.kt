@@ -25,7 +25,7 @@ class ModularBiometricProcessor1<T>(
         val view =
             LayoutInflater.from(context).inflate(R.layout.base_concat_adapter, group, false)
         view.findViewById<RecyclerView>(R.id.base_recycler).layoutManager =
-            LinearLayoutManager(0, false)
+            LinearLayoutManager(context, 0, false)
         return ConcatHolder(view)
     }
 
