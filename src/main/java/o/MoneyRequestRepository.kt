@@ -23,6 +23,8 @@ class MoneyRequestRepository(private val observer: ApiDataSource) : BaseReposito
 
     private var readReceiver = ObservableValue<Boolean>()
 
+    fun readReceiver(): ObservableValue<Boolean> = readReceiver
+
     override fun dataSource(): DataSource = observer as DataSource
 
     /**
