@@ -3,6 +3,7 @@ package o;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Live view of every value in the multimap. Iteration, size and clear all go straight to the
@@ -17,7 +18,23 @@ final class MultiMapValues extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        return this.multiMap.entryIterator();
+        final Iterator entries = this.multiMap.entryIterator();
+        return new Iterator() {
+            @Override
+            public boolean hasNext() {
+                return entries.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return ((Map.Entry) entries.next()).getValue();
+            }
+
+            @Override
+            public void remove() {
+                entries.remove();
+            }
+        };
     }
 
     @Override
