@@ -259,7 +259,7 @@ class MultiplePermissionsListener : RecyclerView.Adapter<MultiplePermissionsList
 
             // With a nickname, the title is the nickname; without one, the title falls back to the
             // account title.
-            if (nickName?.value.toString().isNotEmpty()) {
+            if (nickName?.value != null && nickName.value.toString().isNotEmpty()) {
                 // Bundle details are the bundle name, then the wallet number.
                 if (transferType?.value == "Jazz Bundle") {
                     CropAdvisoryFragment.reveal(
@@ -366,7 +366,7 @@ class MultiplePermissionsListener : RecyclerView.Adapter<MultiplePermissionsList
         } else if (items[position].serviceAlias == "MerchantPayment") {
             ViewVisibility.show(holder.price)
 
-            if (nickName?.value.toString().isNotEmpty()) {
+            if (nickName?.value != null && nickName.value.toString().isNotEmpty()) {
                 if (transferType?.value == "Jazz Bundle") {
                     CropAdvisoryFragment.reveal(
                         ItemHolder.viewOf(
@@ -525,6 +525,7 @@ class MultiplePermissionsListener : RecyclerView.Adapter<MultiplePermissionsList
 
             } else {
                 holder.price.findViewById<AppTextView>(R.id.price).visibility = View.GONE
+                holder.title.text = accountTitle?.value.toString()
 
                 accountTitle?.value
                 sb.append("CNIC Transfer\n")
@@ -541,7 +542,7 @@ class MultiplePermissionsListener : RecyclerView.Adapter<MultiplePermissionsList
         } else if (items[position].serviceAlias == "MoneyTransfer(C2B)") {
             // With a nickname, details are the account title followed by the favourite's name.
             // Without one, they are account title, transfer type and wallet.
-            if (nickName?.value.toString().isNotEmpty()) {
+            if (nickName?.value != null && nickName.value.toString().isNotEmpty()) {
                 holder.title.text = nickName?.value.toString()
                 accountTitle?.value?.let {
                     sb.append(it); sb.append("\n")
