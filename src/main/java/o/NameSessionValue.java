@@ -6,7 +6,7 @@ final class NameSessionValue implements SessionValue {
 
 	NameSessionValue(String byName, boolean match) {
 		name = byName;
-		flag = false;
+		flag = match;
 	}
 
 	@Override
