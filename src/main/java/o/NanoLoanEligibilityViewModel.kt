@@ -121,12 +121,12 @@ class NanoLoanEligibilityViewModel : BaseViewModel() {
             // A missing code becomes "-1" before the status comparisons below.
             responseCode = resp.responseCode ?: "-1"
             // Message precedence is the exception's own message, then the message of the
-            // previously stored response, then fixed text. The second step requires an earlier
-            // response to be stored.
+            // previously stored response, then fixed text. The second step is skipped when no
+            // response is stored.
             message = if (!TextUtils.isEmpty(resp.message)) {
                 resp.message
-            } else if (!TextUtils.isEmpty(nanoLoanEligibilityResponse!!.message)) {
-                nanoLoanEligibilityResponse!!.message
+            } else if (!TextUtils.isEmpty(nanoLoanEligibilityResponse?.message)) {
+                nanoLoanEligibilityResponse?.message
             } else {
                 "unknown error occurred!"
             }
