@@ -259,15 +259,20 @@ public final class NativeAdViewController extends AdViewDelegateBase implements 
         synchronized (this) {
             // Adds a zero-height full-width view to the container once, on the executor
             this.executor.execute(() -> {
-                // Created once and reused; it is re-added only when it is not already a child of
-                // the container.
-                if (this.clickOverlay == null) {
-                    this.clickOverlay = new View(this.container.getContext());
-                    // -1 is MATCH_PARENT: full width, zero height.
-                    this.clickOverlay.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
-                }
-                if (this.container != this.clickOverlay.getParent()) {
-                    this.container.addView(this.clickOverlay);
+                synchronized (this) {
+                    if (this.destroyed) {
+                        return;
+                    }
+                    // Created once and reused; it is re-added only when it is not already a child of
+                    // the container.
+                    if (this.clickOverlay == null) {
+                        this.clickOverlay = new View(this.container.getContext());
+                        // -1 is MATCH_PARENT: full width, zero height.
+                        this.clickOverlay.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+                    }
+                    if (this.container != this.clickOverlay.getParent()) {
+                        this.container.addView(this.clickOverlay);
+                    }
                 }
             });
         }
@@ -316,6 +321,9 @@ public final class NativeAdViewController extends AdViewDelegateBase implements 
     @Override
     public final void passViewToEngine(IObjectWrapper iObjectWrapper) {
         synchronized (this) {
+            if (this.nativeEngine == null) {
+                return;
+            }
             this.nativeEngine.handleView((View) ObjectWrapper.unwrap(iObjectWrapper));
         }
     }
