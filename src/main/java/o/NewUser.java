@@ -55,7 +55,7 @@ public class NewUser implements IndexSelection {
 
     @Override // o.IndexSelection
     public final int indexInGroup(int i) {
-        return this.sortedKeys[0];
+        return this.sortedKeys[i];
     }
 
     @Override // o.IndexSelection
