@@ -67,7 +67,7 @@ internal class NodeApplier(root: LayoutNode) : AbstractApplier<LayoutNode>(root)
         current.owner?.let { instance.attach(it) }
 
         if (instance.depth > 0) {
-            current.depth = current.depth + 1
+            instance.depth = current.depth + 1
         }
     }
 
