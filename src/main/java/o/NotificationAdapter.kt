@@ -44,9 +44,9 @@ class NotificationAdapter(
             binding.descText.text = data.desc
             if (selectionMode) binding.checkBox.show()
             else binding.checkBox.hide()
-            // This runs before the new listener is attached, so it cannot add this item to
-            // selected.
-            binding.checkBox.isChecked = allChecked
+            binding.checkBox.setOnCheckedChangeListener(null)
+            // No listener is attached here, so this shows the selection without changing it.
+            binding.checkBox.isChecked = selected.contains(data)
             binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) selected.add(data)
                 else selected.remove(data)
@@ -155,6 +155,8 @@ class NotificationAdapter(
 
     fun setAllChecked(value: Boolean) {
         allChecked = value
+        selected.clear()
+        if (value) items?.let { selected.addAll(it) }
         notifyDataSetChanged()
     }
 
