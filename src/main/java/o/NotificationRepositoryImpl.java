@@ -29,6 +29,17 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
 
   private final EntityStore<NotificationCenterType> centerStore;
 
+  public NotificationRepositoryImpl(NotificationDatabase database, StatementPool centerPool,
+      StatementPool notificationPool, StatementPool typePool,
+      EntityWriter<NotificationTypes> typeStore, EntityStore<NotificationCenterType> centerStore) {
+    this.database = database;
+    this.centerPool = centerPool;
+    this.notificationPool = notificationPool;
+    this.typePool = typePool;
+    this.typeStore = typeStore;
+    this.centerStore = centerStore;
+  }
+
   @Override
   public void insertNotificationCenter(String link, String isViewed, String title, String content,
       String date, String time, String type, String createdDate, String jcid, String createdTime,
