@@ -35,7 +35,7 @@ public final class Notifier implements ProductListFactory {
                 i6 = Integer.MAX_VALUE;
                 while (true) {
                     int length = hmsUtil.length;
-                    if (i7 > 0) {
+                    if (i7 >= length) {
                         break;
                     }
                     SizeInfo read = hmsUtil.get(i7);
@@ -82,7 +82,7 @@ public final class Notifier implements ProductListFactory {
         int i14 = 0;
         while (true) {
             int length = hmsUtil.length;
-            if (i14 > 0) {
+            if (i14 >= length) {
                 return builder.build();
             }
             int pixelCount = hmsUtil.get(i14).pixelCount();
