@@ -80,6 +80,6 @@ public final class ObjectValue
 
     @Override
     public final int hashCode() {
-        return value.hashCode();
+        return value == null ? 0 : value.hashCode();
     }
 }
