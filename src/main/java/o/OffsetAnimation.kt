@@ -114,11 +114,11 @@ abstract class OffsetAnimation {
             }
 
             /**
-             * l starts at zero, so in the mirrored case x becomes height() - yOffset, e.g. 300 -
-             * 100 = 200.
+             * l starts at (i, i1), so in the mirrored case x becomes height() - yOffset - i, e.g.
+             * 300 - 100 - 0 = 200.
              */
             fun moveBy(animation: Animation, minute: OffsetAnimation, i: Int, i1: Int) {
-                var l = PackedOffset.create(0L)
+                var l = PackedOffset.create(i1.toLong() and 4294967295L or (i.toLong() shl 32))
                 // Mirrors the x offset when the direction is not Ltr and the width is known.
                 if (animation.layoutDirection() !== HorizontalDirection.Ltr && animation.height() != 0) {
                     val i2 = animation.height() - minute.yOffset - PackedOffset.x(l)
