@@ -52,7 +52,7 @@ class OkHttpStreamFetcher(private val callFactory: Call.Factory, private val req
     }
 
     override fun onFailure(call: Call, exception: IOException) {
-        callback!!.onLoadFailed(exception)
+        callback?.onLoadFailed(exception)
     }
 
     override fun onResponse(call: Call, response: Response) {
@@ -63,9 +63,9 @@ class OkHttpStreamFetcher(private val callFactory: Call.Factory, private val req
             // contentLength is -1 when the server gives none; ResponseStream receives it as is.
             val contentLength: Long = (responseBody ?: throw NullPointerException("Argument must not be null")).contentLength()
             stream = ResponseStream(responseBody!!.byteStream(), contentLength)
-            callback!!.onDataReady(stream)
+            callback?.onDataReady(stream)
         } else {
-            callback!!.onLoadFailed(LoadException(response.message, response.code))
+            callback?.onLoadFailed(LoadException(response.message, response.code))
         }
     }
 
