@@ -14,7 +14,8 @@ open class OperatorNameConventions {
                     throw NoSuchElementException("Key $key is missing in the map.")
                 } else null as V
             }
-            // A DefaultValueMap always answers with its default value, whatever the key.
+            // A DefaultValueMap answers with its default value only when the key is absent.
+            if (map.containsKey(key)) return map[key] as V
             return map.defaultValue() as V
         }
     }
