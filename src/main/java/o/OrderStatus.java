@@ -145,7 +145,9 @@ final class OrderStatus extends SortKeyBase implements Comparable {
         }
         CompareChain primaryChain = CompareChain.start().compare(this.primary, path.primary).compare(Integer.valueOf(this.indexA), Integer.valueOf(path.indexA), GalRti.natural().reverse()).compare(this.valueA, path.valueA).compare(this.bitCountValue, path.bitCountValue).compare(this.oddFlag, path.oddFlag).compare(this.enabled, path.enabled).compare(Integer.valueOf(this.indexB), Integer.valueOf(path.indexB), GalRti.natural().reverse()).compare(this.valueB, path.valueB).compare(this.active, path.active).compare(Integer.valueOf(this.indexC), Integer.valueOf(path.indexC), GalRti.natural().reverse());
         boolean bool = this.details.checkD;
-        primaryChain = primaryChain.compare(Integer.valueOf(this.rankC), Integer.valueOf(path.rankC), OrderUtils.naturalOrder());
+        if (bool) {
+            primaryChain = primaryChain.compare(Integer.valueOf(this.rankC), Integer.valueOf(path.rankC), OrderUtils.naturalOrder());
+        }
         // The final rankC step uses natural order when the two codes differ, and the
         // active/primary direction when the codes are the same.
         return primaryChain.compare(this.flag80, path.flag80).compare(this.flag40, path.flag40).compare(Integer.valueOf(this.rankA), Integer.valueOf(path.rankA), result).compare(Integer.valueOf(this.rankB), Integer.valueOf(path.rankB), result).compare(Integer.valueOf(this.rankC), Integer.valueOf(path.rankC), !LocationServiceException.same(this.code, path.code) ? OrderUtils.naturalOrder() : result).result();
