@@ -381,7 +381,7 @@ public final class OrgPositionBuilder extends MessageBuilder<OrgPosition, OrgPos
             ensureMutable();
             this.isBuilt = false;
         }
-        OrgPosition.access$8900((OrgPosition) this.instance, 1);
+        OrgPosition.access$8900((OrgPosition) this.instance, i);
         return this;
     }
 
@@ -444,7 +444,7 @@ public final class OrgPositionBuilder extends MessageBuilder<OrgPosition, OrgPos
             ensureMutable();
             this.isBuilt = false;
         }
-        OrgPosition.access$11600((OrgPosition) this.instance, 42004L);
+        OrgPosition.access$11600((OrgPosition) this.instance, j);
         return this;
     }
 
@@ -595,7 +595,7 @@ public final class OrgPositionBuilder extends MessageBuilder<OrgPosition, OrgPos
             ensureMutable();
             this.isBuilt = false;
         }
-        OrgPosition.access$12000((OrgPosition) this.instance, "android");
+        OrgPosition.access$12000((OrgPosition) this.instance, str);
         return this;
     }
 
