@@ -20,7 +20,7 @@ public final class OrientationReceiver {
         activationStatusCases[ActivationStatus.MARKED_FOR_DELETION.ordinal()] = 4;
         activationStatusCases[ActivationStatus.UNKNOWN.ordinal()] = 5;
         // Only this table is published.
-        $SwitchMap$o$VerificationMethod = activationStatusCases;
+        $SwitchMap$o$VerificationMethod = verificationMethodCases;
         int[] userModeCases = new int[WalletAuthUserMode.values().length];
         userModeCases[WalletAuthUserMode.UNKNOWN.ordinal()] = 1;
         userModeCases[WalletAuthUserMode.CONTACTLESS.ordinal()] = 2;
