@@ -21,6 +21,7 @@ public final class PanoramaLoader implements Creator {
     public final Terminated activityLauncher;
     public final HttpClientFactory webCredentialsSource;
     public final Heads panoramaParameters;
+    public final PanoramaUtils panoramaUtils;
 
     @Override
     public final Object create() {
@@ -55,7 +56,7 @@ public final class PanoramaLoader implements Creator {
                     panoramaViewListener,
                     licenseCallback,
                     grsBaseCallback,
-                    null,
+                    this.panoramaUtils,
                     topNavigation,
                     videoListener,
                     activityLauncher,
@@ -85,6 +86,7 @@ public final class PanoramaLoader implements Creator {
         this.panoramaViewListener = panoramaViewListener;
         this.licenseCallback = licenseCallback;
         this.grsBaseCallback = activityCallback;
+        this.panoramaUtils = panoramaUtils;
         this.topNavigation = topNavigation;
         this.videoListener = videoListener;
         this.activityLauncher = activityLauncher;
