@@ -13,6 +13,6 @@ public final class ParcelCreator2 implements Parcelable.Creator
     
     @Override
     public final Object[] newArray(final int size) {
-        return new com.google.android.gms.internal.ads.zzbaq[0];
+        return new com.google.android.gms.internal.ads.zzbaq[size];
     }
 }
