@@ -29,6 +29,6 @@ public final class ParcelHelper {
     }
 
     public static void writeInterface(Parcel parcel, IInterface iInterface) {
-        parcel.writeStrongBinder((IBinder) iInterface);
+        parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }
 }
