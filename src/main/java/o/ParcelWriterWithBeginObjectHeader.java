@@ -40,8 +40,8 @@ public final class ParcelWriterWithBeginObjectHeader {
     public static void writeBooleanObject(Parcel parcel, int field, Boolean bool, boolean shouldAddUri) {
         // A null value writes nothing at all, so the field is absent rather than encoded as false.
         if (bool == null) return;
-        // fixed field id 21 with a 4-byte value
-        parcel.writeInt(0x40000 | 21);
+        // the given field id with a 4-byte value
+        parcel.writeInt(0x40000 | field);
         parcel.writeInt(bool ? 1 : 0);
     }
 
@@ -50,8 +50,8 @@ public final class ParcelWriterWithBeginObjectHeader {
         if (value == null) {
             return;
         }
-        // fixed field id 8 with an 8-byte value
-        parcel.writeInt(0x80000 | 8);
+        // the given field id with an 8-byte value
+        parcel.writeInt(0x80000 | field);
 
         parcel.writeDouble(value);
     }
@@ -83,8 +83,8 @@ public final class ParcelWriterWithBeginObjectHeader {
         if (value == null) {
             return;
         }
-        // fixed field id 4 with an 8-byte value
-        parcel.writeInt(0x80000 | 4);
+        // the given field id with an 8-byte value
+        parcel.writeInt(0x80000 | field);
         parcel.writeLong(value.longValue());
     }
 
@@ -97,8 +97,8 @@ public final class ParcelWriterWithBeginObjectHeader {
         if (list == null) {
             return;
         }
-        // fixed field id 53 with a variable-length value
-        parcel.writeInt(0xFFFF0000 | 0x35);
+        // the given field id with a variable-length value
+        parcel.writeInt(0xFFFF0000 | field);
         int index = 0;
         // Length placeholder, filled in once the list has been written.
         parcel.writeInt(0);
