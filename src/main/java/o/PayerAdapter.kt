@@ -86,10 +86,10 @@ class PayerAdapter(items: ArrayList<Any>, fragment: BankingAndFinanceMyFavoriteF
                             if (item is AllPayer) {
                                 // The match ignores case, so "ALI" finds "Ali". Email is read only
                                 // when the name misses, and country only when the email also
-                                // misses. Each one read must be non-null.
+                                // misses. A null email or country counts as a miss.
                                 if (item.name.contains(currSeq, true) ||
-                                    item.email!!.contains(currSeq, true) ||
-                                    item.country!!.contains(currSeq, true)
+                                    item.email?.contains(currSeq, true) == true ||
+                                    item.country?.contains(currSeq, true) == true
                                 ) {
                                     filterResultsData.add(item)
                                 }
