@@ -136,7 +136,7 @@ public class PaymentCardManager implements CardManager, CardOperationCallback {
 
     @Override
     public final void deleteAllTransactions() throws CardManagerException {
-        if (!this.cardLevelPinMode) {
+        if (this.cardLevelPinMode) {
             throw new IllegalStateException("Cannot delete all transactions whilst in Card Level Pin Mode");
         }
         updateAllCards();
