@@ -137,7 +137,7 @@ class PaymentInstrumentAdapter(val splitEnabled: Boolean = false) : RecyclerView
             ClickListenerHelper.setClickListener(binding.checkBox) {
                 if (!hasC2gInstrument()) {
                     if (model.isSelected) {
-                        return@setOnClickListener
+                        return@setClickListener
                     }
                     indexOfItem(model)
                     listener.onClick(model.instrumentType, indexOfItem(model), model)
@@ -252,7 +252,7 @@ class PaymentInstrumentAdapter(val splitEnabled: Boolean = false) : RecyclerView
             ClickListenerHelper.setClickListener(binding.checkBox) {
                 if (!hasC2gInstrument()) {
                     if (model.isSelected) {
-                        return@setOnClickListener
+                        return@setClickListener
                     }
                     indexOfItem(model)
                     listener.onClick(model.instrumentType, indexOfItem(model), model)
