@@ -295,7 +295,7 @@ class PaymentRequestAdapter(
                             if (search is PaymentRequest && StringNormalizer.containsIgnoreCase(search.first_name!!, query, true)) {
                                 filteredItems.add(search)
                             } else if (search is PaymentRequest && StringNormalizer.containsIgnoreCase(
-                                    search.first_name!!,
+                                    search.last_name ?: "",
                                     query,
                                     true
                                 )
