@@ -17,11 +17,11 @@ class PaymentRequestWithEquals(
     private var flowId: String,
     @field:SerializedKey(value = "serviceAlias")
     private var serviceAlias: String,
-    @field:SerializedKey(value = "useCase ")
+    @field:SerializedKey(value = "useCase")
     private var useCase: String,
-    @field:SerializedKey(value = "category ")
+    @field:SerializedKey(value = "category")
     private var category: String,
-    @field:SerializedKey(value = "subCategory  ")
+    @field:SerializedKey(value = "subCategory")
     private var subCategory: String
 ) {
 
