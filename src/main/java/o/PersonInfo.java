@@ -22,7 +22,7 @@ public final class PersonInfo {
         static Person toPlatformPerson(PersonInfo personInfo) {
             Person.Builder builder = new Person.Builder().setName(personInfo.name);
             IconCompat icon = personInfo.icon;
-            return builder.setIcon(null).setUri(personInfo.uri).setKey(personInfo.key).setBot(personInfo.isBot).setImportant(personInfo.isImportant).build();
+            return builder.setIcon(icon != null ? icon.toIcon() : null).setUri(personInfo.uri).setKey(personInfo.key).setBot(personInfo.isBot).setImportant(personInfo.isImportant).build();
         }
     }
 }
