@@ -16,7 +16,7 @@ final class PhysicalCardOrderHandler implements UpdateListener {
     @Override
     public final void onUpdate(Task response) {
         // Failed responses are ignored.
-        if (response.isSuccess()) {
+        if (response.isSuccessful()) {
             synchronized (this.lock) {
                 if (this.cardDetails == null) {
                     return;
