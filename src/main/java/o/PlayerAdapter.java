@@ -63,7 +63,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
         // A null callback gives an empty user agent and source type 0.
         userAgent = preference != null && preference.getUserAgent() != null ? preference.getUserAgent() : "";
         sourceType = preference != null ? preference.getSourceType() : 0;
-        String s = UserAgentBuilder.getInstance().build(context, preference.getClientInfo().name);
+        String s = UserAgentBuilder.getInstance().build(context, preference != null ? preference.getClientInfo().name : "");
 
         SourceFactory entity;
         if (bufferFlag && pendingBuffer.limit() > 0) {
@@ -100,7 +100,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
 
                     // Held weakly so setThrottleRate can reach live sources without keeping
                     // finished ones alive.
-                    panoramaCameras.add(new WeakReference(camera));
+                    synchronized (panoramaCameras) { panoramaCameras.add(new WeakReference(camera)); }
                     return camera;
                 };
             } else {
@@ -430,6 +430,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
     public void setThrottleRate(int rate) {
         // Sources already collected are skipped, and only live ones get the new rate.
         Set<WeakReference> cameras = panoramaCameras;
+        synchronized (cameras) {
         Iterator<WeakReference> iterator = cameras.iterator();
         WeakReference<ThrottledHttpSource> reference;
 
@@ -441,6 +442,7 @@ public final class PlayerAdapter extends BasePlayerAdapter implements PlaybackAn
             }
 
             cam.setThrottleRate(rate);
+        }
         }
     }
 
