@@ -24,7 +24,7 @@ public final class PointValueReader implements o.ValueReader {
         }
         // Bare numbers give x then y, each times scale; 10, 20 at scale 2 gives (20, 40).
         if (token == o.JsonReader.Token.NUMBER) {
-            PointF point = new PointF(((float) reader.nextInt()) * scale, ((float) reader.nextInt()) * scale);
+            PointF point = new PointF(((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
             // Values after the second number are skipped, leaving the reader at the end of the
             // enclosing container.
             while (reader.hasNext()) {
