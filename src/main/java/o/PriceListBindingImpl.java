@@ -84,9 +84,9 @@ public final class PriceListBindingImpl extends PriceListContentBinding {
         // Registers the header as a child, so its rebind requests go through this binding.
         setContainedBinding(this.billHeaderBinding);
         this.btn2D.setTag(null);
-        CustomTextView customTextView = (CustomTextView) objArr[1];
-        this.textView = customTextView;
-        customTextView.setTag(null);
+        View includeParent = (View) objArr[1];
+        this.textView = null;
+        includeParent.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
