@@ -106,9 +106,8 @@ final class Product extends Candidate {
         // The direction depends only on the first product's flags: ascending when it is within
         // limits and hardware supported, reversed otherwise.
         Ordering ordering = product.withinLimits && product.hardwareSupported ? FormatUtil.ascendingOrder() : FormatUtil.ascendingOrder().reverse();
-        // Bitrate in natural order decides first; pixel count and bitrate in the chosen direction
-        // break ties.
-        return ComparisonChain.start().compare(Integer.valueOf(product.bitrate), Integer.valueOf(product2.bitrate), FormatUtil.naturalOrder()).compare(Integer.valueOf(product.pixelCount), Integer.valueOf(product2.pixelCount), ordering).compare(Integer.valueOf(product.bitrate), Integer.valueOf(product2.bitrate), ordering).result();
+        // Pixel count decides first and bitrate breaks ties, both in the chosen direction.
+        return ComparisonChain.start().compare(Integer.valueOf(product.pixelCount), Integer.valueOf(product2.pixelCount), ordering).compare(Integer.valueOf(product.bitrate), Integer.valueOf(product2.bitrate), ordering).result();
     }
 
     public static int compareCapabilities(Product product, Product product2) {
