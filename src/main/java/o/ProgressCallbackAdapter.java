@@ -6,10 +6,11 @@ import com.facebook.GraphRequest;
  * Forwards each response to the static GraphRequest handler together with the callback field.
  */
 public final class ProgressCallbackAdapter implements GraphRequest.AudioAttributesCompatParcelizer {
-    // The constructor argument is not kept, so this stays null.
+    // Holds the callback passed to the constructor.
     private GraphRequest.write callback = null;
 
     public ProgressCallbackAdapter(GraphRequest.write callback) {
+        this.callback = callback;
     }
 
     @Override // com.facebook.GraphRequest.AudioAttributesCompatParcelizer
