@@ -57,6 +57,8 @@ class PromotionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
                         // Non-percentage amounts are shown as "<type>. <amount>"
                         if(!promotion.amountType.equalsText("%",false)) {
                             binding.amount.text = String.format("${promotion.amountType}. ${promotion.amount}")
+                        } else {
+                            binding.amount.text = ""
                         }
                     }
                     BusPromotions.CASHBACK.value -> {
@@ -67,7 +69,7 @@ class PromotionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
                     BusPromotions.DATA_PACKAGE.value -> {
                         // Same output as cashback: amount directly followed by type, no separator.
                         binding.amount.text =
-                            String.format("${promotion.amount}${promotion.amountType}")
+                            String.format("${promotion.amount}") + promotion.amountType
                     }
                 }
 
