@@ -37,7 +37,7 @@ public class ReadRecordHandler extends CommandHandler {
     protected final CommandResponse handle() throws CommandProcessingException {
         byte b = ((CommandApdu) command).bytes[ApduOffsets.P1_OFFSET];
         // Shifting drops the three mode bits and leaves the SFI. For example, P2 0x0C gives SFI 1.
-        byte b2 = (byte) (((CommandApdu) command).bytes[ApduOffsets.P2_OFFSET] >>> 3);
+        byte b2 = (byte) ((((CommandApdu) command).bytes[ApduOffsets.P2_OFFSET] & 0xFF) >>> 3);
         Logger requestLogger = logger;
         Byte.valueOf(b);
         Byte.valueOf(b2);
