@@ -20,8 +20,11 @@ class RedeemHistoryAdapter() :
             // A null item binds nothing, so the row keeps whatever its views already show.
             item?.let {
 
-                // A null changeType matches neither group. Codes other than 1, 2, 3, 4 and 7 set
-                // no icon, amount or title, and only the date is written.
+                // A null changeType matches neither group. Codes other than 1, 2, 3, 4 and 7 leave
+                // icon, amount and title cleared, and only the date is written.
+                binding.icon.background = null
+                binding.amount.text = ""
+                binding.title.text = ""
                 if (item.changeType?.toInt() == 2 || item.changeType?.toInt() == 1) {
                     binding.icon.background =
                         dispatchLayout.Cw_(binding.root.context, R.drawable.ic_green_down_arrow)
