@@ -152,7 +152,9 @@ class ReferAndWinDashboardFragment :
                         }
                         // Only the shown items change, so the next query still searches the full
                         // list.
+                        val selectedItem = items.getOrNull(selectedPosition)
                         replaceItems(it.values as ArrayList<String>)
+                        selectedPosition = selectedItem?.let { sel -> items.indexOf(sel) } ?: RecyclerView.NO_POSITION
                         notifyDataSetChanged()
                     }
                 }
