@@ -16,7 +16,7 @@ object ReflectUtils {
                 bitset[index] = true
             }
             index++
-            mask = mask shr 1
+            mask = mask ushr 1
         }
         return bitset
     }
