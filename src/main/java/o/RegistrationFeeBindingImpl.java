@@ -120,7 +120,7 @@ public final class RegistrationFeeBindingImpl extends RegistrationFeeBinding {
     // Mask 5 is the fee bit (1) or the invalidate bit (4). After invalidateAll the flags are 4, so
     // both views are set.
     if ((dirtyFlags & 5) != 0) {
-      TextViewBindingAdapter.setText(viewDataBinding.feeLabel, mFeeText);
+      TextViewBindingAdapter.setText(viewDataBinding.feeValue, mFeeText);
       return null;
     }
     return null;
