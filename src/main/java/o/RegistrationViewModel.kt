@@ -74,6 +74,7 @@ class RegistrationViewModel : BaseViewModel() {
             val guestSessionData = model.guestSessionData!!
             if (!guestSessionData.isAccessTokenExpired()) {
                 registrationEnabled.value = true
+                loadingData.value = false
                 return
             }
         }
