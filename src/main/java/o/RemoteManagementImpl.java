@@ -307,10 +307,7 @@ public final class RemoteManagementImpl implements RemoteManagementService {
             // The keys are persisted before existing sessions are invalidated.
             this.state.registrationStore.saveMobileKeys(mobileKeys, url);
             Iterator it = this.store.sessions.iterator();
-            // The first session is kept; every later one is marked as invalidated.
-            if (it.hasNext()) {
-                it.next();
-            }
+            // Every existing session is marked as invalidated.
             while (it.hasNext()) {
                 RemoteManagementSession session = (RemoteManagementSession) it.next();
                 session.invalidated = true;
