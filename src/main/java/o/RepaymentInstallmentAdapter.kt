@@ -191,9 +191,9 @@ class RepaymentInstallmentAdapter(
                 holder.binding.tvAmount.text =
                     "Rs. ${installment?.remainingInstallmentAmount?.formatAmount()}"
 
-                // A pending installment is payable only when the installment right before it is
-                // PAID.
-                val isCurrentPayment = when (previousItem?.installment
+                // A pending installment is payable when it is the first installment or when the
+                // installment right before it is PAID.
+                val isCurrentPayment = previousItem == null || when (previousItem.installment
                     ?.installmentPlan?.status.let { status ->
                         InstallmentState.Status.fromValue(status ?: "")
                     }) {
