@@ -48,12 +48,13 @@ class ResetMpinViewModel(private val attemptDialogHolder: AttemptDialogHolder) :
         val accountModel = (getAccountCache()?.get(UserAccountModel::class.java) as UserAccountModel).apply {
             mobileNumber?.let {
                 val countryCodePK= "0"
-                if(it.startsWith(countryCodePK)){
-                    it.replace(countryCodePK, "92")
+                var number = it
+                if(number.startsWith(countryCodePK)){
+                    number = number.replaceFirst(countryCodePK, "92")
                 }
                 // An empty number leaves the cached msidn unchanged.
-                if(!it.isNullOrEmpty()) {
-                    msidn = it
+                if(!number.isNullOrEmpty()) {
+                    msidn = number
                 }
             }
         }
