@@ -376,6 +376,10 @@ public final class ResizeCommand extends AdCommand
                                                 this.originalParent.addView((View)this.adView);
                                                 this.adView.setState(this.adState);
                                             }
+                                            this.popupWindow = null;
+                                            this.container = null;
+                                            this.originalParent = null;
+                                            this.closeButton = null;
                                             return;
                                         }
                                         final int resizedX = position[0];
