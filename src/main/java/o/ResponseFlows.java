@@ -32,7 +32,7 @@ public final class ResponseFlows extends DataBinding {
     }
 
     private ResponseFlows(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, (AgentLocatorSheetBinding) bindings[7], (AgentDirectionSheetBinding) bindings[6], (View) bindings[10], (ZoomButton) bindings[14], (ZoomButton) bindings[15], (FloatingActionButton) bindings[13], (IconButton) bindings[9], (ActionButton) bindings[8], (LabelView) bindings[17], (IconButton) bindings[21], (View) bindings[4], (RelativeLayout) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[20], (Space) bindings[11], (Space) bindings[12], (FilterPanel) bindings[5], (LabelView) bindings[18], (RelativeLayout) bindings[0], (LinearLayout) bindings[19]);
+        super(component, view, (AgentLocatorSheetBinding) bindings[6], (AgentDirectionSheetBinding) bindings[7], (View) bindings[10], (ZoomButton) bindings[14], (ZoomButton) bindings[15], (FloatingActionButton) bindings[13], (IconButton) bindings[9], (ActionButton) bindings[8], (LabelView) bindings[17], (IconButton) bindings[21], (View) bindings[4], (RelativeLayout) bindings[16], (androidx.recyclerview.widget.RecyclerView) bindings[20], (Space) bindings[11], (Space) bindings[12], (FilterPanel) bindings[5], (LabelView) bindings[18], (RelativeLayout) bindings[0], (LinearLayout) bindings[19]);
 
          // Every bit is set, so the binding counts as dirty until its first execution.
          mDirtyFlags = -1;
