@@ -16,7 +16,7 @@ public final class ResponseHeader extends BaseProxy implements ClearcutInterface
     @Override
     public final void logInts(int[] iArr) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeIntArray(null);
+        newParcelWithToken.writeIntArray(iArr);
         transactVoid(4, newParcelWithToken);
     }
 
@@ -24,7 +24,7 @@ public final class ResponseHeader extends BaseProxy implements ClearcutInterface
     public final void logWrapper(com.google.android.gms.dynamic.IObjectWrapper wrapper, String str) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
         ParcelUtil.writeStrongInterface(newParcelWithToken, wrapper);
-        newParcelWithToken.writeString("GMA_SDK");
+        newParcelWithToken.writeString(str);
         transactVoid(2, newParcelWithToken);
     }
 
@@ -40,7 +40,7 @@ public final class ResponseHeader extends BaseProxy implements ClearcutInterface
     @Override
     public final void logInt(int i) throws RemoteException {
         Parcel newParcelWithToken = newParcelWithToken();
-        newParcelWithToken.writeInt(0);
+        newParcelWithToken.writeInt(i);
         transactVoid(6, newParcelWithToken);
     }
 
