@@ -65,7 +65,9 @@ class ResultPipeline(
             SingleDelayWithCompletable(response, markPending),
             Mapper<StatusResponse, RemoteStatus> { statusResponse ->
                 val responseStatus = statusResponse.status
-                RemoteStatus.UNKNOWN
+                RemoteStatus.values().firstOrNull {
+                    it.name.equals(responseStatus.toString(), ignoreCase = true)
+                } ?: RemoteStatus.UNKNOWN
             }
         )
         return SingleFlatMapCompletable(remoteStatus, Mapper<RemoteStatus, CompletableSource> { mapped ->
