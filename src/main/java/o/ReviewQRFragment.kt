@@ -119,14 +119,17 @@ class ReviewQRFragment(list: ArrayList<Any>) : RecyclerView.Adapter<RecyclerView
 
             binding.titleText.text = cycle.title
 
-            // childAdapter is one field per adapter instance, so only the first header bound here
-            // creates it from its cycle's list. Later binds leave the child adapter unchanged.
-            if (!this@ReviewQRFragment::childAdapter.isInitialized) {
+            // Each header's nested list gets its own child adapter the first time it is bound.
+            // Later binds of that holder load the bound cycle's list into it.
+            if (binding.weeklyList.adapter !is ReviewQRFragment) {
                 childAdapter = ReviewQRFragment(cycle.weeklyCycleList as ArrayList<Any>)
                 binding.weeklyList.adapter = childAdapter
 
                 (binding.weeklyList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
                     false
+            } else {
+                (binding.weeklyList.adapter as ReviewQRFragment).items =
+                    cycle.weeklyCycleList as ArrayList<Any>
             }
             // Reapplies the stored state on every bind, because a recycled holder may still show
             // another cycle's visibility.
