@@ -11,8 +11,8 @@ public final class RevokeAccessResult {
     private long firstTimestamp;
 
     public RevokeAccessResult(long l) {
-        // With a first timestamp of 0, the first adjusted output is 0.
-        this.reset(0L);
+        // The first adjusted output equals the given first timestamp.
+        this.reset(l);
     }
 
     public final long unwrap(long l) {
