@@ -68,7 +68,7 @@ class RewardsAdapter(val onChallengeClick: (String,DataItem) -> Unit) :
                     val allStepsList = mutableListOf<Boolean>()
 
                     // One flag per step, true for the steps already completed
-                    for (i in 0..totalCount) {
+                    for (i in 0 until totalCount) {
                         allStepsList.add(i < item.count?.toInt() ?: 0)
                     }
                     adapter.setItems(allStepsList)
