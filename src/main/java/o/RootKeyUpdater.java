@@ -14,7 +14,7 @@ public final class RootKeyUpdater extends getBuildUrlPreProd {
             MediaBrowserCompatSearchResultReceiver();
             this.pending = false;
         }
-        updateRootKey.access$3300((updateRootKey) this.read, 16);
+        updateRootKey.access$3300((updateRootKey) this.read, i);
         return this;
     }
 
