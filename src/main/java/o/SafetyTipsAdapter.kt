@@ -42,6 +42,8 @@ class SafetyTipsAdapter(
 
         // Only mediaType 1 shows the video player. Every other value hides it and loads mediaUrl
         // as an image, with ic_star passed alongside it.
+        videoListener?.let { videoView.IconCompatParcelizer.write.listeners.remove(it) }
+        videoListener = null
         if (mediaType() == 1) {
             videoView.visibility = View.VISIBLE
             dataView.visibility = View.GONE
@@ -50,13 +52,13 @@ class SafetyTipsAdapter(
                 pendingPlayerView = null
             }
             // Registers the listener directly with the player's listener collection
-            videoView.IconCompatParcelizer.write.listeners.add(object : VideoPlayerListener() {
+            videoListener = object : VideoPlayerListener() {
                 override fun onReady(player: VideoPlayer) {
                     // The URL is read from items when the player reports ready, not at bind time,
                     // and playback starts at 0 seconds.
                     player.loadVideo(items[position].mediaUrl(), 0f)
                 }
-            })
+            }.also { videoView.IconCompatParcelizer.write.listeners.add(it) }
             pendingPlayerView = videoView
         } else {
             videoView.visibility = View.GONE
@@ -115,6 +117,7 @@ class SafetyTipsAdapter(
         val checkIcon: ImageView? = view.findViewById(R.id.iv_check)
         val videoView: YouTubePlayerView = view.findViewById(R.id.vv_data)
         val dataView: MediaImageView = view.findViewById(R.id.iv_data)
+        var videoListener: VideoPlayerListener? = null
     }
 
     companion object {
