@@ -11,7 +11,7 @@ public final class SatNumberBuilder extends MessageBuilderForMessageType {
             copyOnWrite();
             this.needsCopy = false;
         }
-        withSatNumberMode();
+        SatNumberMessage.access$3300((SatNumberMessage) this.read, satMode);
         return this;
     }
 
