@@ -43,6 +43,7 @@ class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :
     }
 
     fun setPlans(plans: List<Plan>){
+        this.allPlans.clear()
         this.plans.clear()
         this.plans.addAll(plans)
         notifyDataSetChanged()
@@ -50,8 +51,8 @@ class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :
 
     /**
      * A non-empty search narrows plans to entries whose name or profit rate contains it, ignoring
-     * case. A null or empty search copies allPlans back into plans and empties allPlans, which
-     * ends the filter.
+     * case. A null or empty search copies allPlans back into plans when a filter is active and
+     * empties allPlans, which ends the filter.
      */
     fun filter(searchString: String?) {
         if (searchString != null) {
@@ -70,13 +71,13 @@ class SavingPlanAdapter(private val onClick: ((Plan) -> Unit)? = null) :
                 }
                 notifyDataSetChanged()
             } else {
-                plans.clear()
+                if (allPlans.isNotEmpty()) plans.clear()
                 plans.addAll(allPlans)
                 allPlans.clear()
                 notifyDataSetChanged()
             }
         } else {
-            plans.clear()
+            if (allPlans.isNotEmpty()) plans.clear()
             plans.addAll(allPlans)
             allPlans.clear()
             notifyDataSetChanged()
