@@ -23,8 +23,10 @@ class ScanHistoryViewHolder(private val view: View) : RecyclerView.ViewHolder(vi
             val txtMerchant: TextView = findViewById(R.id.txt_merchant)
             txtMerchant.setText(merchantName)
             // The amount is split at "." so part 0 fills the whole-number view and part 1 gets a
-            // leading dot. With no dot the decimal view is not set, and a null amount sets neither
-            // view.
+            // leading dot. Both views are cleared first, so with no dot the decimal view stays empty,
+            // and a null amount leaves both views empty.
+            findViewById<TextView>(R.id.txt_amount).setText("")
+            findViewById<TextView>(R.id.tv_amount_decimal).setText("")
             item.getResponse().getAmount()?.let { StringExtensions.split(it, arrayOf("."), false, 0) }
                 ?.forEachIndexed { index, amountSplitStr ->
                     if (index == 0) {
