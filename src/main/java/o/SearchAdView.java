@@ -199,7 +199,9 @@ public final class SearchAdView extends AdViewBase {
   @Override
   public final void destroy() throws RemoteException {
     Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-    fetchTask.cancel(true);
+    if (fetchTask != null) {
+      fetchTask.cancel(true);
+    }
     pendingLoad.cancel(true);
     webView.destroy();
     webView = null;
