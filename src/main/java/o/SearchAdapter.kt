@@ -38,7 +38,7 @@ class SearchAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.getContext())
-        val binding = ListItemBinding.inflate(inflater)
+        val binding = ListItemBindingForConstraintLayoutView.inflate(inflater)
         val holder = ItemHolder(binding)
         return holder
     }
