@@ -34,12 +34,12 @@ internal class ContactSearchViewModel : ViewModel() {
             }
             if (localContacts.isEmpty()) {
                 if (Regex("-?\\d+(\\.\\d+)?").matches(searchedText)) {
-                    // A complete number with no matching contact reports no results. For example,
-                    // "03001234567" (11 characters, starting "03") gives no results, while
-                    // "0300123" is offered as a new user.
-                    if (searchedText.length == 11 && searchedText.startsWith("03", false)
+                    // A complete number with no matching contact is offered as a new user. For example,
+                    // "03001234567" (11 characters, starting "03") is offered as a new user, while
+                    // "0300123" gives no results.
+                    if (!(searchedText.length == 11 && searchedText.startsWith("03", false)
                         || searchedText.startsWith("92", false) && searchedText.length == 12
-                        || searchedText.startsWith("+92", false) && searchedText.length == 13
+                        || searchedText.startsWith("+92", false) && searchedText.length == 13)
                     ) {
                         noResults.IconCompatParcelizer(true)
                     } else {
