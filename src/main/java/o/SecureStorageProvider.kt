@@ -120,9 +120,9 @@ class SecureStorageProvider(private val dataRepository: GarajRepository) : BaseV
     }
 
     /**
-     * Returns 0.0 when nothing is consumed, when the plan size is 0 (so there is no division by
-     * zero), and when consumption exceeds the plan size. Otherwise the result lies between 0 and
-     * 100.
+     * Returns 0.0 when nothing is consumed and when the plan size is 0 (so there is no division by
+     * zero), and 100.0 when consumption exceeds the plan size. Otherwise the result lies between 0
+     * and 100.
      */
     private fun percentageUsed(d: Double, i: Int): Double {
         if (d == 0.0) {
@@ -132,7 +132,7 @@ class SecureStorageProvider(private val dataRepository: GarajRepository) : BaseV
             0.0
         } else {
             if (d > i.toDouble()) {
-                0.0
+                100.0
             } else {
                 (d / i.toDouble()) * 100
             }
