@@ -24,8 +24,8 @@ class SelectedCategoryFragment @JvmOverloads constructor(
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, SeatPlanCreator.styleable.CustomButtonView, 0, 0)
 
-            // -1 marks an attribute left unset (0f for text_size), and unset values are never
-            // applied.
+            // -1 marks an attribute left unset (0f for text_size; colors are checked with
+            // hasValue), and unset values are never applied.
             val iconResId = typedArray.getResourceId(SeatPlanCreator.styleable.CustomButtonView_icon, -1)
             val textResId = typedArray.getResourceId(SeatPlanCreator.styleable.CustomButtonView_title, -1)
             val marginTitle = typedArray.getInt(SeatPlanCreator.styleable.CustomButtonView_iconPaddingStart, -1)
@@ -39,10 +39,10 @@ class SelectedCategoryFragment @JvmOverloads constructor(
                 findViewById<ImageView>(com.techlogix.mobilinkcustomer.R.id.custom_btn_icon).setImageDrawable(ResourceLoader.getDrawable(context, iconResId))
             }
 
-            if (margin_from_top != -1) {
+            if (typedArray.hasValue(SeatPlanCreator.styleable.CustomButtonView_titleColor)) {
                 findViewById<TextView>(com.techlogix.mobilinkcustomer.R.id.custom_btn_title).setTextColor(margin_from_top)
             }
-            if (margin_from_start != -1){
+            if (typedArray.hasValue(SeatPlanCreator.styleable.CustomButtonView_iconTint)){
                 applyIconTint(margin_from_start, findViewById(com.techlogix.mobilinkcustomer.R.id.custom_btn_icon))
             }
             if (textResId != -1) {
