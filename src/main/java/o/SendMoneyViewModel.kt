@@ -33,10 +33,12 @@ class SendMoneyViewModel (private val userRepository: UserRepository) : NetworkV
                 // nothing.
                 bankList.write(sendMoneyList.value ?: arrayListOf())
             }
-            loading.IconCompatParcelizer(false)
         }
         catch (e: Exception){
             e.printStackTrace()
+        }
+        finally {
+            loading.IconCompatParcelizer(false)
         }
     }
 
@@ -70,6 +72,7 @@ class SendMoneyViewModel (private val userRepository: UserRepository) : NetworkV
                 e.printStackTrace()
             }
         }
+        loading.IconCompatParcelizer(false)
     }
     fun confirmBankPayment(
         amount: Double,
