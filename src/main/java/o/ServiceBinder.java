@@ -75,14 +75,14 @@ public class ServiceBinder {
     }
 
     public final TabSession newSession(TabCallback callback) {
-        return newSessionWithCallback(null);
+        return newSessionWithCallback(callback);
     }
 
     /**
      * Returns null when the service refuses the session or the remote call fails.
      */
     public final TabSession newSessionWithCallback(TabCallback callback) {
-        CustomTabsCallbackStub customTabsCallbackStub = new CustomTabsCallbackStub(this, null);
+        CustomTabsCallbackStub customTabsCallbackStub = new CustomTabsCallbackStub(this, callback);
         try {
             if (!service.newSession(customTabsCallbackStub)) {
                 return null;
