@@ -36,7 +36,7 @@ public class ServiceProxy implements IInterface {
     public final void transactOneWay(int i, Parcel parcel) throws RemoteException {
         try {
             // Flag 1 marks the call one-way, so there is no reply parcel to read.
-            this.binder.transact(1, parcel, (Parcel) null, 1);
+            this.binder.transact(i, parcel, (Parcel) null, 1);
         } finally {
             parcel.recycle();
         }
