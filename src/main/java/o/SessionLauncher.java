@@ -20,7 +20,7 @@ public final class SessionLauncher {
         this.service = service;
         this.callback = callback;
         this.componentName = componentName;
-        this.sessionId = null;
+        this.sessionId = sessionId;
     }
 
     public final boolean launchWithSession(Uri uri) {
