@@ -64,7 +64,7 @@ class SignatureEnhancementBuilderClassEnhancementBuilder(
          * Kept in the companion because it uses no adapter state, only the parent's context.
          */
         private fun inflateViewHolder(parent: ViewGroup): EnhancementViewHolder {
-            val binding = RequirementItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+            val binding = RequirementItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return EnhancementViewHolder(binding)
         }
     }
