@@ -13,7 +13,7 @@ public final class SingleFilterStream<T> extends MaybeStream<T> {
     }
     @Override
     public final void subscribeActual(MaybeStreamObserver<? super T> downstream) {
-        scope.onSubscribe(new FilterObserver<>(downstream, predicate));
+        scope.subscribe(new FilterObserver<>(downstream, predicate));
     }
     static final class FilterObserver<T> implements SingleStreamObserver<T>, StreamDisposable {
         FilterObserver(MaybeStreamObserver<? super T> downstream, ValuePredicate<? super T> predicate) {
