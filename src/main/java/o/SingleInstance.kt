@@ -21,8 +21,10 @@ class SingleInstance<T>(container: DependencyContainer, definition: InstanceDefi
     @Throws(ResolutionException::class)
     override fun get(context: ResolutionContext): T {
         // The first call stores the created value, so later calls skip create.
-        if (instance == null) {
-            instance = create(context)
+        synchronized(this) {
+            if (instance == null) {
+                instance = create(context)
+            }
         }
         val current = instance
         if (current == null) {
