@@ -21,7 +21,7 @@ public final class SizeSelector {
         if (this.provider == null) {
             return size;
         }
-        Size providedSize = SizeProvider.findSize(Access.Level.PRIV);
+        Size providedSize = this.provider.findSize(Access.Level.PRIV);
         if (providedSize == null) {
             return size;
         }
