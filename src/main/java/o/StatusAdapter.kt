@@ -20,9 +20,10 @@ class StatusAdapter : RecyclerView.Adapter<StatusAdapter.StatusViewHolder>() {
     private fun inflateHolder(
         parent: ViewGroup,
     ): StatusViewHolder = StatusViewHolder(
-        binding = ListItemBinding.inflate(
+        binding = ListItemBindingForConstraintLayoutView.inflate(
             LayoutInflater.from(parent.context),
-            parent
+            parent,
+            false
         )
     )
 
