@@ -15,7 +15,7 @@ public final class StatusMessageBuilder extends MessageBuilderBase {
             copyOnWrite();
             this.needsCopy = false;
         }
-        StatusMessage.access$3400((StatusMessage) this.message, str);
+        StatusMessage.setLabel((StatusMessage) this.message, str);
         return this;
     }
 
@@ -24,7 +24,7 @@ public final class StatusMessageBuilder extends MessageBuilderBase {
             copyOnWrite();
             this.needsCopy = false;
         }
-        StatusMessage.access$3300((StatusMessage) this.message, i);
+        StatusMessage.setStateCode((StatusMessage) this.message, i);
         return this;
     }
 
