@@ -55,13 +55,13 @@ public final class SystemPropUtils {
     }
 
     /**
-     * Only names[0] is recorded, and empty varargs throw ArrayIndexOutOfBoundsException. The
+     * Every name is recorded, and empty varargs record nothing. The
      * method always returns true.
      */
     public final boolean addNodes(TimingNode parent, long timeOffset, String... names) {
         synchronized (this.lock) {
-            // only the first name is recorded
-            for (int i = 0; i <= 0; i++) {
+            // every name is recorded
+            for (int i = 0; i < names.length; i++) {
                 String str = names[i];
                 TimingNode node = new TimingNode(timeOffset, str, parent);
                 this.nodes.add(node);
