@@ -208,6 +208,7 @@ public final class TargetPlatform implements ApiExecutionCallback, Runnable {
         }
         // Failures with no recognised error code, or an error of another kind, end here without
         // retry.
+        this.retryCount = -1;
         switch (TargetPlatformSwitchMap.API_TYPE_MAP[response.type - 1]) {
             case 1:
             case 2:
@@ -331,6 +332,11 @@ public final class TargetPlatform implements ApiExecutionCallback, Runnable {
 
     @Override
     public final void run() {
+        HandlerThread current = this.handlerThread;
+        // The retry thread has done its job once run starts; processRequest schedules on a new one.
+        if (current != null) {
+            current.quitSafely();
+        }
         processRequest(this.pendingRequest);
     }
 
