@@ -44,6 +44,6 @@ public final class TextAdvisory {
 
     public TextAdvisory(int i, Executor executor) {
         this.value = i;
-        this.executor = null;
+        this.executor = executor;
     }
 }
