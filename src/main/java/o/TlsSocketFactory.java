@@ -53,9 +53,9 @@ public class TlsSocketFactory extends SSLSocketFactory {
         if (context != null && MKhataRepayResponse.AudioAttributesCompatParcelizer == null) {
             MKhataRepayResponse.AudioAttributesCompatParcelizer = context.getApplicationContext();
         }
-        if (instance == null) {
+        if (instance == null || (instance.sslContext == null && context != null)) {
             synchronized (TlsSocketFactory.class) {
-                if (instance == null) {
+                if (instance == null || (instance.sslContext == null && context != null)) {
                     instance = new TlsSocketFactory(context);
                 }
             }
