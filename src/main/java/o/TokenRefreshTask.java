@@ -14,6 +14,6 @@ public final class TokenRefreshTask implements Runnable {
 
     public TokenRefreshTask(final TokenRefreshManager manager, final com.facebook.AccessToken.AccessTokenRefreshCallback callback) {
         this.manager = manager;
-        this.callback = null;
+        this.callback = callback;
     }
 }
