@@ -20,8 +20,8 @@ object TrackRequestFragmentspecialinlinedsharedViewModeldefault1 {
     private var charTable: CharArray? = null
     private var seed: Long = 0L
     private var step: Int = 1
-    private val defaultLabel: String
-    private val defaultTag: String
+    private val defaultLabel: String = ""
+    private val defaultTag: String = ""
     private var title: String? = null
     private var subtitle: String? = null
     private var message: String? = null
@@ -38,7 +38,7 @@ object TrackRequestFragmentspecialinlinedsharedViewModeldefault1 {
     private var token: String? = null
     private var code: String? = null
     private var format: String? = null
-    private val pattern: String
+    private val pattern: String = ""
     private var scheme: String? = null
     private var mode: String? = null
     private var kind: String? = null
@@ -48,10 +48,10 @@ object TrackRequestFragmentspecialinlinedsharedViewModeldefault1 {
     private var entry: String? = null
     private var query: String? = null
     private var result: String? = null
-    private val status: String
-    private val reason: String
-    private val hint: String
-    private val note: String
+    private val status: String = ""
+    private val reason: String = ""
+    private val hint: String = ""
+    private val note: String = ""
     private var detail: String? = null
     private var content: String? = null
     private var body: String? = null
