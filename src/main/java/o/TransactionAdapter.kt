@@ -63,6 +63,7 @@ class TransactionAdapter(private val items: ArrayList<Any>, private val clickLis
 
         fun bind(transaction: Transaction, clickListener: TransactionClickListener) {
             descriptionView.text = "TID: ${transaction.txID}"
+            amountView.text = ""
             transaction.amount?.let {
                 val formattedAmount = formatAmount(it.toDouble(), true)
                 val spannableBigger = SpannableString(formattedAmount)
@@ -72,6 +73,7 @@ class TransactionAdapter(private val items: ArrayList<Any>, private val clickLis
                 amountView.text = TextUtils.concat(transaction.currency, " ",spannableBigger)
             }
             // Status icon by transaction status code
+            statusIcon.setImageDrawable(null)
             transaction.txStatusCode?.let {
                 // A code not listed here, or a null code, sets no icon.
                 when (it) {
