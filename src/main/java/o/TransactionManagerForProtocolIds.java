@@ -10,9 +10,10 @@ import java.util.Timer;
 public final class TransactionManagerForProtocolIds implements PaymentListener {
     /**
      * Static, so only the first manager builds it. Later managers reuse it, and its timeout
-     * callback stays bound to that first manager.
+     * callback acts on the most recently built manager.
      */
     public static TransactionTimer transactionTimer;
+    private static volatile TransactionManagerForProtocolIds currentManager;
     public TransactionCallbacks callbacks;
     public State state;
     ConfigProvider configProvider;
@@ -60,11 +61,12 @@ public final class TransactionManagerForProtocolIds implements PaymentListener {
             new AbbreviatedTypeMerger();
             new ProtoExtensions();
             new ProtoTypeArgument();
+            currentManager = this;
             if (transactionTimer == null) {
-                final TransactionManagerForProtocolIds manager = this;
                 transactionTimer = new TransactionTimer("AuthenticationTimer", 300000, 1000L, new TransactionTimer.Callback() {
                     @Override
                     public final void onTimeout() {
+                        final TransactionManagerForProtocolIds manager = currentManager;
                         // The reset runs under the manager's lock, but the failure report goes to
                         // a new thread, so the listener never runs while the lock is held.
                         synchronized (manager) {
