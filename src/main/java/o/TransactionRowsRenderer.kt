@@ -125,7 +125,7 @@ class TransactionRowsRenderer(
         detailRows["Transaction\nFee"] = context.getString(
             R.string.rs_amount,
             AmountFormatter.format(
-                arrayOf<Any?>(transactions.fee?.let { it.toDouble().toInt() }.toString()),
+                arrayOf<Any?>(fee.toString()),
                 -662815180, 662815181, System.currentTimeMillis().toInt()
             ) as String
         )
@@ -173,6 +173,8 @@ class TransactionRowsRenderer(
         ViewVisibility.hide(views.spacerThree)
         ViewVisibility.hide(views.rowFour)
         ViewVisibility.hide(views.spacerFour)
+        ViewVisibility.hide(views.sectionOne)
+        ViewVisibility.hide(views.sectionFour)
     }
 
     companion object {
