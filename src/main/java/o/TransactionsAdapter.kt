@@ -22,8 +22,8 @@ class TransactionsAdapter(private val transactions: ArrayList<TransactionDetails
                     transactionDetails.merchantName else "POS Purchase"
             )
             val status: String = transactionDetails.status
-            // Statuses outside these four load no icon, so a recycled row keeps whatever icons it
-            // last showed.
+            // Statuses outside these four show no icon, so any icons a recycled row last showed
+            // are cleared.
             when (status) {
                 "AUTHORIZED", "CLEARED" -> {
                     Glide.with(binding.getRoot()).load(R.drawable.tick)
@@ -37,6 +37,11 @@ class TransactionsAdapter(private val transactions: ArrayList<TransactionDetails
                         .into(binding.statusPrimaryIcon)
                     Glide.with(binding.getRoot()).load(R.drawable.ic_tnp_declined)
                         .into(binding.statusSecondaryIcon)
+                }
+
+                else -> {
+                    Glide.with(binding.getRoot()).clear(binding.statusPrimaryIcon)
+                    Glide.with(binding.getRoot()).clear(binding.statusSecondaryIcon)
                 }
             }
             // Any failure in amount or date formatting masks both fields, even if the amount line
