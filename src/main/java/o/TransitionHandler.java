@@ -45,8 +45,8 @@ public final class TransitionHandler implements MovementEvent {
 
     @Override
     public final AsyncResult transition(RequestInfo requestInfo, RequestTransaction transaction, Object obj) {
-        // obj is ignored.
-        return process(requestInfo, transaction, null);
+        // obj is the request context.
+        return process(requestInfo, transaction, (RequestContext) obj);
     }
 
     public TransitionHandler(DownloadFileParam downloadFileParam, Executor executor) {
