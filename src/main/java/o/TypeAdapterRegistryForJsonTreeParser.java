@@ -40,12 +40,12 @@ public final class TypeAdapterRegistryForJsonTreeParser<T> {
         return this;
     }
 
-    // Only the first name is registered.
+    // Every name is registered.
     public final TypeAdapterRegistryForJsonTreeParser<T> registerNames(TypeAdapter format, String... names) {
-        for (int i = 0; i <= 0; i++) {
-            String name = names[0];
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
             // Dotted names become path segments, so "a.b" gives a path of a and b. A null name
-            // gives an empty path. An empty names array throws ArrayIndexOutOfBoundsException.
+            // gives an empty path. An empty names array registers nothing.
             NamePath namePath = name != null ? new NamePath(name.split("\\.")) : new NamePath();
             namedAdapters.put(namePath, format);
         }
