@@ -78,8 +78,11 @@ public abstract class TypeCapture<T> extends TypeBase<T> implements Serializable
                 throw (IOException) t;
             }
         } else if(!wrap) {
-            // When wrapping is off, a non-IO failure is logged but is still wrapped below.
+            // When wrapping is off, a non-IO failure is logged, and a runtime exception is rethrown as-is.
             PrimitiveTypes.logError(t);
+            if(t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
         }
         // Every path throws, so the method never returns normally.
         throw WrappedException.wrap(t, new WrappedException.Detail(bean, name));
@@ -108,6 +111,9 @@ public abstract class TypeCapture<T> extends TypeBase<T> implements Serializable
             }
         } else if(!wrap) {
             PrimitiveTypes.logError(t);
+            if(t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
         }
         throw WrappedException.wrap(t, new WrappedException.Detail(elem, i));
     }
