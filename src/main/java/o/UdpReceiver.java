@@ -21,10 +21,10 @@ public final class UdpReceiver extends AbstractDataSource {
     private boolean opened;
     private MulticastSocket multicastSocket;
     /**
-     * Fixed at 2000 bytes. receive truncates longer datagrams to this size.
+     * Sized by the constructor argument. receive truncates longer datagrams to this size.
      */
-    private final byte[] packetBuffer = new byte[2000];
-    private final DatagramPacket packet = new DatagramPacket(packetBuffer, 0, 2000);
+    private final byte[] packetBuffer;
+    private final DatagramPacket packet;
 
     public UdpReceiver() {
         this(2000);
@@ -32,6 +32,8 @@ public final class UdpReceiver extends AbstractDataSource {
 
     public UdpReceiver(int maxPacketSize) {
         super(true);
+        packetBuffer = new byte[maxPacketSize];
+        packet = new DatagramPacket(packetBuffer, 0, maxPacketSize);
     }
 
     @Override
