@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Refreshes the active-view unit of the listener's target on whichever thread runs it.
+ * Refreshes the active-view unit of the listener's owner on whichever thread runs it.
  */
 public final class UpdateListenerRunnable implements Runnable {
     public final UpdateListener updateListener;
@@ -12,6 +12,6 @@ public final class UpdateListenerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActiveViewUnit.unitOf(this.updateListener.target).update();
+        ActiveViewUnit.unitOf(this.updateListener.owner).update();
     }
 }
