@@ -61,7 +61,7 @@ class LoyaltyRedeemOffersAdapter (
             binding.arrowImage.setImageResource(R.drawable.ic_arrow_right_white)
             binding.titleText.text = load.title
             binding.descriptionText.text = load.description
-            if (load.point.toString().toInt() < (data?.point?.toInt() ?: 0)
+            if (load.point.toString().toInt() <= (data?.point?.toInt() ?: 0)
             ) {
                 ViewUtils.show(binding.arrowImage)
                 load.isLocked = false
