@@ -95,8 +95,8 @@ class LoyaltyBundlesAdapter(
         it.toInt()
       } ?: 0
 
-      // The offer is unlocked while it costs fewer points than the user holds
-      if (itemPoint < dataPoint) {
+      // The offer is unlocked while it costs at most the points the user holds
+      if (itemPoint <= dataPoint) {
         ViewExtensions.show(binding.arrowImage)
         item.isLocked = false
         ViewExtensions.hide(binding.lockView)
