@@ -112,8 +112,8 @@ class DonationsAdapter(
                 if (it.point != null) Integer.parseInt(it.point.toString()) else 0
             } ?: 0
 
-            // A donation costing less than the user's points is unlocked
-            if (donationPoints < userPoints) {
+            // A donation costing at most the user's points is unlocked
+            if (donationPoints <= userPoints) {
                 ViewUtils.show(binding.arrowImage)
                 donation.isLocked = false
 
