@@ -41,7 +41,7 @@ class LoyaltyRedeemOffersAdapter(
 
             val itemPoints = item.point.toString().toInt()
             val availablePoints: Int = pointsData?.point?.toInt() ?: 0
-            if (itemPoints < availablePoints) {
+            if (itemPoints <= availablePoints) {
                 binding.let {
                     ViewExtensions.show(binding.arrowImage)
                 }
