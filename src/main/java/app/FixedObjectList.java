@@ -28,8 +28,8 @@ final class FixedObjectList<E> extends ReadOnlyList<E> {
 
     @Override
     final int copyInto(Object[] objArr, int i) {
-        System.arraycopy(this.array, 0, objArr, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, objArr, i, this.length);
+        return i + this.length;
     }
 
     @Override
