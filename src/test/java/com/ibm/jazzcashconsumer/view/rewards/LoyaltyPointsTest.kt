@@ -61,4 +61,19 @@ class LoyaltyPointsTest {
         assertNull(SignedInSession.await { loyalty.getHistoryResponse().value }.data)
         assertNull(loyalty.getErrorScreen().value)
     }
+
+    @Test
+    fun loadingEndsWhenThePointsAnswerComesLast() {
+        SignedInSession.start("03004440005", 10_000)
+        val loyalty: LoyaltyPointsViewModel = GlobalContext.get().get()
+        loyalty.fetchChallenges()
+        loyalty.fetchRedeems()
+        loyalty.fetchHistory()
+        SignedInSession.await { loyalty.getChallengesResponse().value }
+        SignedInSession.await { loyalty.getRedeemsResponse().value }
+        SignedInSession.await { loyalty.getHistoryResponse().value }
+        loyalty.fetchPoints(true)
+        SignedInSession.await { loyalty.getPointsResponse().value }
+        assertEquals(false, loyalty.getDataLoading().value)
+    }
 }
