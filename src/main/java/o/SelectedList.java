@@ -13,13 +13,13 @@ public final class SelectedList implements ItemListFactory {
         int i1 = StaticConfig.value;
         GpsIon gpsIon = ListBuilders.newBuilder();
         int i2 = 0;
-        // Only the entry at index 0 is added before the list is returned.
+        // One entry is added for each index of the group before the list is returned.
         while (true) {
             int count = hmsUtil.count;
-            if (i2 > 0) {
+            if (i2 >= count) {
                 return gpsIon.build();
             }
-            // iArr must hold at least one value. An empty array throws
+            // iArr must hold one value per entry; a shorter array throws
             // ArrayIndexOutOfBoundsException here.
             gpsIon.add(new SelectedEntry(i, hmsUtil, i2, itemSource, iArr[i2], str));
             i2++;
