@@ -2,7 +2,7 @@ package o
 
 
 import kotlin.jvm.internal.Lambda
-internal class scheduledExecutionTime internal constructor() : Lambda<Any?>(1), (measureChildren) -> Unit {
+internal class scheduledExecutionTime internal constructor() : Lambda<Unit>(1), (measureChildren) -> Unit {
 
     override fun invoke(measurechildren: measureChildren) {
         measurechildren.IconCompatParcelizer.write = setIgnoreGravity()
