@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 internal class CompletedCallBack(
     private val read: JwtSource,
     private val RemoteActionCompatParcelizer: String
-) : Lambda<Any?>(0), () -> IconClickTracking {
+) : Lambda<IconClickTracking>(0), () -> IconClickTracking {
 
     /**
      * The key is resolved through the JWT source on every call; nothing is kept between calls.
