@@ -21,6 +21,7 @@ import java.lang.reflect.Method
 
 class BusServiceAdapter(val items: List<AggregatorBusStandard>, var userAccountModel: UserAccountModel, val listener: OnItemSelectionListener?) : RecyclerView.Adapter<BusServiceAdapter.BusServiceViewHolder>() {
     private fun toggleSelection(adapter: BusServiceAdapter, holder: BusServiceViewHolder) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return
         val item = adapter.items[holder.getAdapterPosition()]
         item.isSelected = !item.isSelected
         if (item.isSelected) {
