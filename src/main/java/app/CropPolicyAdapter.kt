@@ -43,7 +43,7 @@ class CropPolicyAdapter(
         holder.setLocation(policies[position].location?.let { TextFormatter.format(it) }.orEmpty())
         holder.itemView.onClickListener {
             // Reads the holder's position at click time, so it follows items moved since binding.
-            policies[holder.adapterPosition].location?.let { onLocationClick(it) }
+            policies.getOrNull(holder.adapterPosition)?.location?.let { onLocationClick(it) }
         }
     }
 
