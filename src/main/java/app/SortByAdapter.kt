@@ -71,6 +71,7 @@ class SortByAdapter(val items: List<SortByQuery>) : RecyclerView.Adapter<SortByA
     }
 
     private fun select(holder: SortByViewHolder) {
+        if (holder.adapterPosition == RecyclerView.NO_POSITION) return
         items[holder.adapterPosition].apply {
             // Clearing every item before setting the clicked one keeps at most one entry selected.
             items.forEach { it.isSelected = false }
