@@ -1,5 +1,7 @@
 package o
 
+import androidx.recyclerview.widget.RecyclerView
+
 class MyPlayerClickAction(
     private val adapter: LeaderboardPlayersAdapter,
     private val holder: LeaderboardPlayersAdapter.MyPlayerHolder
@@ -22,6 +24,7 @@ class MyPlayerClickAction(
         counterA = (counterB + 109) % 128
         val fragment = adapter.getFragment()
         val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         fragment.onClick("", position, adapter.getItems()[holder.adapterPosition])
         counterA = (counterB + 1) % 128
     }
