@@ -1,5 +1,7 @@
 package o
 
+import androidx.recyclerview.widget.RecyclerView
+
 class PlayerClickAction(
     private val adapter: LeaderboardPlayersAdapter,
     private val holder: LeaderboardPlayersAdapter.PlayerHolder
@@ -22,6 +24,7 @@ class PlayerClickAction(
         counterB = (counterA + 113) % 128
         val fragment = adapter.getFragment()
         val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         fragment.onClick("", position, adapter.getItems()[holder.adapterPosition])
         counterB = (counterA + 61) % 128
     }
