@@ -73,6 +73,7 @@ class RefreshClaimAction(
                 holder as PolicyViewHolder
                 holder.bindCrop(item)
                 holder.itemView.setOnClickListener {
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     // Looks the item up by its current adapter position at click time, not by the
                     // item captured when it was bound.
                     this.onCropClick(this.items[holder.adapterPosition] as CropPolicyResult)
