@@ -82,9 +82,8 @@ public class CryptoTransformer implements ByteTransformer {
                 int ordinal = i - 1;
                 if (ordinal == 1) {
                     CommandMessage message = new ParsedCommand(command);
-                    // P2 widens with sign extension before >>> 3; for P2 0x0C this gives 1, but
-                    // negative P2 values do not give plain top bits.
-                    response = this.responseHandler.write((byte) (message.data[CommandOffsets.P2_OFFSET] >>> 3), message.data[CommandOffsets.P1_OFFSET], response);
+                    // P2 is read unsigned before >>> 3, so P2 0x0C gives SFI 1 and 0x84 gives 16.
+                    response = this.responseHandler.write((byte) ((message.data[CommandOffsets.P2_OFFSET] & 0xFF) >>> 3), message.data[CommandOffsets.P1_OFFSET], response);
                 } else if (ordinal == 2) {
                     response = this.responseHandler.read(response, new SelectCommand(command).target.value);
                 }
