@@ -161,6 +161,25 @@ class SignInTest {
         assertEquals(null, viewModel.initRegistration.value)
     }
 
+    /** The number screen opened while the cached guest session is still valid reuses it and hides its loader again. */
+    @Test
+    fun numberScreenWithAValidGuestSessionHidesItsLoader() {
+        val guest = com.ibm.jazzcashconsumer.model.response.login.GuestSessionData(
+            "bearer", "guest-token", expires_in = 3600, localTime = System.currentTimeMillis())
+        ModelCache.save(UserAccountModel(guestSessionData = guest), UserAccountModel::class.java)
+        try {
+            val host = Robolectric.buildActivity(RegistrationActivity::class.java,
+                Intent(RuntimeEnvironment.getApplication(), RegistrationActivity::class.java)).setup().get()
+            val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_registration) as NavHostFragment
+            val screen = navHost.childFragmentManager.primaryNavigationFragment
+                as com.ibm.jazzcashconsumer.view.registration.phoneverification.GetStartedFragment
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(false, screen.getViewModel()!!.loadingData.value)
+        } finally {
+            ModelCache.clear(UserAccountModel::class.java)
+        }
+    }
+
     @After
     fun closeShells() = SignedInSession.closeShells()
 
