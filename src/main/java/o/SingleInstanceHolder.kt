@@ -7,8 +7,10 @@ class SingleInstanceHolder<T>(definition: InstanceDefinition<T>) : InstanceProvi
      * The first call creates the instance, and later calls return that same one.
      */
     override fun <T> provide(context: ProviderContext): T {
-        if (instance == null) {
-            instance = create(context)
+        synchronized(this) {
+            if (instance == null) {
+                instance = create(context)
+            }
         }
 
         return (instance as? T) ?: throw IllegalStateException("Single instance created couldn't return value")
