@@ -35,24 +35,27 @@ suspend fun contactsFilterCoroutine(viewModel: RecentContactsViewModel, query: S
         if (regex.matches(query)) {
             // --------- Entered text is numeric ----------
             if (query.length == 11 && query.startsWith("03")) {
-                (RecentContactsViewModel.dispatch(
-                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
-                ) as LiveEvent).IconCompatParcelizer(true)
-            } else if (query.startsWith("92") && query.length == 12) {
-                (RecentContactsViewModel.dispatch(
-                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
-                ) as LiveEvent).IconCompatParcelizer(true)
-            } else if (query.startsWith("+92") && query.length == 13) {
-                (RecentContactsViewModel.dispatch(
-                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
-                ) as LiveEvent).IconCompatParcelizer(true)
-            } else {
-                // Any other number is offered as a new entry, so "12345" yields one NewUser with
-                // that phone, and the event gets false.
                 filteredList.add(NewUser(phone = query))
                 (RecentContactsViewModel.dispatch(
                     arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
                 ) as LiveEvent).IconCompatParcelizer(false)
+            } else if (query.startsWith("92") && query.length == 12) {
+                filteredList.add(NewUser(phone = query))
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(false)
+            } else if (query.startsWith("+92") && query.length == 13) {
+                filteredList.add(NewUser(phone = query))
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(false)
+            } else {
+                // Only a complete number, such as "03001234567", is offered as a new entry (the
+                // branches above); any other number, such as "12345", adds nothing and the event gets
+                // true.
+                (RecentContactsViewModel.dispatch(
+                    arrayOf<Any>(viewModel), 4913618, -4913615, System.identityHashCode(viewModel)
+                ) as LiveEvent).IconCompatParcelizer(true)
             }
         } else {
             (RecentContactsViewModel.dispatch(
