@@ -91,6 +91,18 @@ class SavingPlanScreenTest {
     }
 
     @Test
+    fun clearingTheSearchBeforeAnySearchKeepsThePlans() {
+        val user = server.addUser("03001250015", "1357", "Sana", "Iqbal", 2_000_000)
+        SendTestSupport.signIn(user.msisdn, "1357")
+        val activity = open()
+        val list = activity.findViewById<RecyclerView>(R.id.planRecyclerView)
+        SendTestSupport.settle { (list.adapter?.itemCount ?: 0) > 0 }
+
+        activity.findViewById<TextView>(R.id.searchEditText).text = ""
+        assertEquals(3, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun aSubscribedUserSeesThePlanAndLeavesIt() {
         val user = server.addUser("03001250012", "1357", "Zara", "Malik", 2_000_000)
         SendTestSupport.signIn(user.msisdn, "1357")
