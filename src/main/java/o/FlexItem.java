@@ -68,14 +68,13 @@ public abstract class FlexItem<CFG extends FeatureFlag, T extends FlexItem<CFG, 
     protected abstract T withSettings(SharedSettings settings);
 
     /**
-     * An empty options array throws ArrayIndexOutOfBoundsException, because options[0] is read
-     * directly.
+     * An empty options array leaves the features unchanged.
      */
     public final T without(MapperOption... options) {
         long features = this.mapperFeatures;
-        // Only the first option is applied.
-        for (int i = 0; i <= 0; i++) {
-            features &= ~options[0].getLongMask();
+        // Every option is applied.
+        for (int i = 0; i < options.length; i++) {
+            features &= ~options[i].getLongMask();
         }
         // Returns this when the bits are unchanged, so no new instance is built.
         return features == this.mapperFeatures ? (T) this : withMapperFeatures(features);
