@@ -10,7 +10,7 @@ public final class CapabilityBuilder extends MessageBuilder {
             copyInstance();
             this.needsCopy = false;
         }
-        HACapabilityForCapabilityBuilder.setLevel((HACapabilityForCapabilityBuilder) this.instance, 0);
+        HACapabilityForCapabilityBuilder.setLevel((HACapabilityForCapabilityBuilder) this.instance, i);
         return this;
     }
 
