@@ -188,7 +188,6 @@ class InsuranceBenefitsBottomSheetFragment : BaseFragment() {
                 message + "\"SSL Certificate Error\" Do you want to continue anyway?.. YES"
             val builder = AlertDialog.Builder(fragment.requireContext())
             builder.setMessage(message1)
-            builder.setPositiveButton("Continue") { _, _ -> handler.proceed() }
 
             builder.setNegativeButton("Cancel") { _, _ -> handler.cancel() }
             val dialog = builder.create()
