@@ -5,6 +5,7 @@ import com.ibm.jazzcashconsumer.model.request.insurance.AddClaimDocRequestParams
 import com.ibm.jazzcashconsumer.model.request.insurance.BrowseInsurancePlansRequest
 import com.ibm.jazzcashconsumer.model.request.insurance.FileClaimRequest
 import com.ibm.jazzcashconsumer.model.request.insurance.MyInsurancePlansRequest
+import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlans
 import com.ibm.jazzcashconsumer.model.response.insurance.Plan
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.insurance.model.InsurancePlan
@@ -90,6 +91,13 @@ class InsurancePlansTest {
         insurance.myPlans.value = null
         insurance.fetchMyPlans(MyInsurancePlansRequest().apply { insuranceType = "life" })
         assertEquals(0, SendTestSupport.await { insurance.myPlans.value }!!.data.size)
+    }
+
+    @Test
+    fun aPlanSubscribedStaysMarkedWhenALaterSubscriptionDiffers() {
+        val mine = listOf(MyInsurancePlans(planID = 11, pulse = "Monthly"), MyInsurancePlans(planID = 12, pulse = "Daily"))
+        val plans = InsuranceViewModel.createPlans(listOf("Daily", "Monthly"), 30, 300, mine, 11)
+        assertEquals(listOf(false, true), plans.map { it.getIsSubscribed() })
     }
 
     @Test
