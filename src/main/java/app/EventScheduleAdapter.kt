@@ -25,7 +25,9 @@ class EventScheduleAdapter(
             itemView.setOnSingleClickListener {
                 // Looks up the schedule by the holder's position at tap time, so a recycled holder
                 // reports the row it currently shows.
-                listener?.onScheduleSelected(schedules[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnSingleClickListener
+                listener?.onScheduleSelected(schedules[pos])
             }
         }
 
