@@ -49,7 +49,9 @@ class FavoriteNumberAdapter(private val itemList: ArrayList<Any>, private val fa
             bindClick(binding.container) {
                 // adapterPosition is read when the click happens, so it reflects the row's current
                 // position rather than the one at bind time.
-                fragment().onClick(InternationalPaymentStates.BOTTOM_SHEET_FLAG, adapterPosition, items()[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@bindClick
+                fragment().onClick(InternationalPaymentStates.BOTTOM_SHEET_FLAG, pos, items()[pos])
             }
         }
     }
