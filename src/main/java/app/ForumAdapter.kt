@@ -120,14 +120,18 @@ class ForumAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable 
             binding.postContainer.bindForever {
                 // AdapterPosition is read at click time, so the click reports the row's current
                 // position.
-                listener.onClick(KTradeFourmsStates.POST_DETAIL,adapterPosition,items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@bindForever
+                listener.onClick(KTradeFourmsStates.POST_DETAIL,pos,items[pos])
             }
             binding.likeCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (buttonView.isPressed) {
                     // This undoes the user's toggle. The box then changes only when the item is
                     // rebound after the listener handles LIKE_DISLIKE.
                     binding.likeCheckBox.isChecked = !isChecked
-                    listener.onClick(KTradeFourmsStates.LIKE_DISLIKE,adapterPosition,items[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
+                    listener.onClick(KTradeFourmsStates.LIKE_DISLIKE,pos,items[pos])
                 }
             }
         }
