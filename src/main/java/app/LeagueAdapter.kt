@@ -150,7 +150,9 @@ class LeagueAdapter(
                 // adapterPosition is read at click time, not at bind time, so the current item is
                 // used after the list shifts. fragment() throws until bindFragment has been
                 // called.
-                fragment().onClick(KTradeLeagueStates.LEAGUE_JOINED, adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@click
+                fragment().onClick(KTradeLeagueStates.LEAGUE_JOINED, pos, items[pos])
             }
 
             NativeCrashHandler.setClickListener(binding.actionIcon) { view ->
@@ -163,7 +165,9 @@ class LeagueAdapter(
             read1: LeagueHolder,
             view: View
         ) {
-            manager.fragment().onClick(view, read1.adapterPosition, manager.items[read1.adapterPosition])
+            val pos = read1.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
+            manager.fragment().onClick(view, pos, manager.items[pos])
         }
     }
 }
