@@ -171,7 +171,9 @@ class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // correct after rows move. bindFragment must have been called first, or the lateinit
             // access throws.
             response.root.setClickAction {
-                fragment.onClick("", bindingAdapterPosition, items[bindingAdapterPosition])
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickAction
+                fragment.onClick("", pos, items[pos])
             }
         }
     }
@@ -190,7 +192,9 @@ class RecipientListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val sdk: ImageRequestBuilder = Glide.with(response.avatarImage.context).loadResource(R.drawable.new_user_avatar_bordered).applyOptions() as ImageRequestBuilder
             sdk.intoView(response.avatarImage)
             response.root.setClickAction {
-                fragment.onClick("", bindingAdapterPosition, items[bindingAdapterPosition])
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickAction
+                fragment.onClick("", pos, items[pos])
             }
         }
     }
