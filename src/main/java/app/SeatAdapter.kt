@@ -80,7 +80,9 @@ class SeatAdapter(val seats: List<Seat>,
         }
 
         private fun notifySelected() {
-            listener?.onSeatSelected(seats[adapterPosition])
+            val pos = adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
+            listener?.onSeatSelected(seats[pos])
         }
 
         fun logoView(): ImageView? = logo
