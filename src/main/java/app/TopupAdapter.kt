@@ -48,10 +48,12 @@ class TopupAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The position is read when tapped, not when bound. The fragment must be assigned
             // before any tap.
             root.setClickAction {
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickAction
                 fragment.onClick(
                     "",
-                    adapterPosition,
-                    items[adapterPosition]
+                    pos,
+                    items[pos]
                 )
             }
         }
