@@ -70,7 +70,9 @@ class MovieTicketAdapter(holder: Context, bookingList: ArrayList<MovieTicketBook
             movieType.text = bookings.moviePurchaseDetails.movieType
             // Reports the booking at the holder's current position to the listener on click
             ClickListenerHelper.setClickListener(itemView) {
-                listener.onTicketClick(bookingList[adapterPosition],)
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                listener.onTicketClick(bookingList[pos],)
             }
         }
 
