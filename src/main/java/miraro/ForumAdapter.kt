@@ -144,7 +144,9 @@ class ForumAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.onClick {
                 // Position is read at click time so it reflects moves since binding; listener must
                 // be set before any click.
-                listener.onClick(KTradeUIStates.ADAPTER_FORUMS, adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@onClick
+                listener.onClick(KTradeUIStates.ADAPTER_FORUMS, pos, items[pos])
             }
         }
 
