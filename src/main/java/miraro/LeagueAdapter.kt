@@ -54,8 +54,10 @@ internal class LeagueAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.selectBox.setOnCheckedChangeListener { button, _ ->
                 // Only user presses change the selection: clear all, then select this row.
                 if (button.isPressed) {
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
                     this@LeagueAdapter.getLeagues().map { (it as League).isSelected = false }
-                    (this@LeagueAdapter.getLeagues()[adapterPosition] as League).isSelected = true
+                    (this@LeagueAdapter.getLeagues()[pos] as League).isSelected = true
                     // A full refresh is needed so the previously selected row redraws unchecked.
                     this@LeagueAdapter.notifyDataSetChanged()
                 }
