@@ -43,12 +43,16 @@ class BusBookingAdapter      (val bookings: List<BusBooking>,val listener :Liste
         init {
             bookingDetails?.let {
                 ClickListenerHelper.setClickListener(it) {
-                    this@BusBookingAdapter.listener?.onItemClick(this@BusBookingAdapter.bookings[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                    this@BusBookingAdapter.listener?.onItemClick(this@BusBookingAdapter.bookings[pos])
                 }
             }
             termsConditionsIcon?.let {
                 ClickListenerHelper.setClickListener(it) {
-                    this@BusBookingAdapter.listener?.onItemLongClick(this@BusBookingAdapter.bookings[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                    this@BusBookingAdapter.listener?.onItemLongClick(this@BusBookingAdapter.bookings[pos])
                 }
             }
         }
