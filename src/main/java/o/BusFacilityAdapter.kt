@@ -82,7 +82,9 @@ public class BusFacilityAdapter(private val model: UserAccountModel, private val
 
         init {
             ClickBinder.setOnClickListener(itemView) {
-                val type = facilityTypes[adapterPosition]
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                val type = facilityTypes[pos]
                 type.isSelected = !type.isSelected
                 notifyDataSetChanged()
             }
