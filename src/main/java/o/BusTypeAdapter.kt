@@ -43,7 +43,9 @@ class BusTypeAdapter(val busTypes: List<BusType>) :
         init {
             // Tapping a bus type toggles it; at most one type stays selected
             ClickListenerHelper.setClickListener(view) {
-                val busType = busTypes[adapterPosition]
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                val busType = busTypes[pos]
                 if (busType.isSelected) {
                     busType.isSelected = false
                     for (item in busTypes) {
