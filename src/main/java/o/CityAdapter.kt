@@ -43,7 +43,9 @@ class CityAdapter(
             ViewClicks.setOnClickListener(itemView) {
                 // Position is read when the click happens, not at bind time, because the holder is
                 // reused for different rows.
-                val city = this@CityAdapter.items[adapterPosition]
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                val city = this@CityAdapter.items[pos]
                 // With no listener, clicks are ignored.
                 this@CityAdapter.listener?.onCityClick(city)
             }
