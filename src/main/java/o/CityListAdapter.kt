@@ -44,7 +44,9 @@ class CityListAdapter(
             ClickListenerHelper.setClickListener(itemView) {
                 // The position is read at click time rather than captured at creation, because
                 // holders are reused across rows.
-                val city = cities[adapterPosition]
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                val city = cities[pos]
                 listener?.onCityClick(city)
             };
         }
