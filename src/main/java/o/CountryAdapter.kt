@@ -104,10 +104,12 @@ class CountryAdapter(
                 binding.flag.setImageResource(R.drawable.ic_placeholder_flag)
             }
             binding.itemContainer.setOnClick {
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClick
                 fragment.onClick(
                     InternationalPaymentStates.BOTTOM_SHEET_FLAG,
-                    adapterPosition,
-                    items[adapterPosition]
+                    pos,
+                    items[pos]
                 )
             }
         }
