@@ -83,6 +83,7 @@ class DateAdapter(
          */
         private fun select(holder: DateViewHolder) {
             val adapterPosition = holder.adapterPosition
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val selectedDate = dates[adapterPosition]
             
             for (date in dates) {
