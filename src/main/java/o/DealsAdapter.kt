@@ -37,7 +37,9 @@ class DealsAdapter(private val items: List<String>, val listener : OnItemClickLi
                 discountIcon?.visibility = View.VISIBLE
                 // adapterPosition is read at click time, so a recycled holder reports the item it
                 // currently shows.
-                val currentItem: String = items[adapterPosition]
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                val currentItem: String = items[pos]
                 listener?.onItemClick(currentItem)
             }
         }
