@@ -84,7 +84,9 @@ class EventListingAdapter(val events: List<EventBooking>, val listener: OnEventC
     }
 
     private fun handleClick(viewHolder: EventViewHolder) {
+        val pos = viewHolder.adapterPosition
+        if (pos == RecyclerView.NO_POSITION) return
         listener?.onEventClick(
-            events[viewHolder.adapterPosition])
+            events[pos])
     }
 }
