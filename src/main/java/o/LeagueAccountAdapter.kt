@@ -49,7 +49,9 @@ class LeagueAccountAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // The position is read when the click happens, so the tapped item is passed; fragment
             // must be assigned before any click, or the lateinit access throws.
             binding.container.setOnClickAction {
-                fragment.onClick("",adapterPosition,items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickAction
+                fragment.onClick("",pos,items[pos])
             }
         }
     }
