@@ -176,18 +176,24 @@ class LeagueAdapter(val activity: Activity): RecyclerView.Adapter<RecyclerView.V
             // adapterPosition is read when the click happens, so the listener gets the row's
             // current item. Each bind replaces the previous handlers on a recycled view.
             binding.ktradeLeagueLeaveOrDelete.tvLeaveLeague.setOnClick {
-                listener.onClick(KTradeLeagueStates.LEAGUE_LEAVE, adapterPosition, leagues[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClick
+                listener.onClick(KTradeLeagueStates.LEAGUE_LEAVE, pos, leagues[pos])
             }
             binding.ktradeLeagueLeaveOrDelete.tvDeleteLeague.setOnClick {
-                listener.onClick(KTradeLeagueStates.LEAGUE_DELETE, adapterPosition, leagues[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClick
+                listener.onClick(KTradeLeagueStates.LEAGUE_DELETE, pos, leagues[pos])
             }
             binding.btnLeagueAction.setOnClick {
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClick
                 // The create action fires only for the placeholder card under the fallback filter.
                 // Every other row reports LEAGUE_JOINED.
                 if (filterType == LeagueConstants.fallbackGuid() && item.leagueName.equals("LEAGUE_CREATE", true)) {
-                    listener.onClick(KTradeLeagueStates.LEAGUE_CREATE, adapterPosition, leagues[adapterPosition])
+                    listener.onClick(KTradeLeagueStates.LEAGUE_CREATE, pos, leagues[pos])
                 } else {
-                    listener.onClick(KTradeLeagueStates.LEAGUE_JOINED, adapterPosition, leagues[adapterPosition])
+                    listener.onClick(KTradeLeagueStates.LEAGUE_JOINED, pos, leagues[pos])
                 }
             }
         }
