@@ -166,13 +166,19 @@ class LeagueRequestsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.setPreventDoubleClickListener {
                 // adapterPosition is read at click time, so the item reflects the row's current
                 // position, not the one it was bound with.
-                getFragment().onClick(KtradeLeagueMyRequestsStates.LEAGUE_DETAILS, adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setPreventDoubleClickListener
+                getFragment().onClick(KtradeLeagueMyRequestsStates.LEAGUE_DETAILS, pos, items[pos])
             }
             binding.acceptButton.setPreventDoubleClickListener {
-                getFragment().onClick(KtradeLeagueMyRequestsStates.LEAGUE_REQUEST_ACCEPTED, adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setPreventDoubleClickListener
+                getFragment().onClick(KtradeLeagueMyRequestsStates.LEAGUE_REQUEST_ACCEPTED, pos, items[pos])
             }
             binding.declineButton.setPreventDoubleClickListener {
-                getFragment().onClick(KtradeLeagueMyRequestsStates.LEAGUE_REQUEST_DECLINE, adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setPreventDoubleClickListener
+                getFragment().onClick(KtradeLeagueMyRequestsStates.LEAGUE_REQUEST_DECLINE, pos, items[pos])
             }
         }
     }
