@@ -67,7 +67,9 @@ class LicenseReportRequest : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.root.setClickListener {
                 // adapterPosition is read when the click happens, not at bind time, so the row's
                 // current position and item are passed.
-                fragment.onClick("", adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                fragment.onClick("", pos, items[pos])
             }
         }
     }
