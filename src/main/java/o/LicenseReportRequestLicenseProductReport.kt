@@ -218,7 +218,9 @@ class LicenseReportRequestLicenseProductReport :
                 val clickEntryParity = clickEntry % 2
                 // adapterPosition is read when the click happens, not when the row is bound, so
                 // the fragment gets the item that currently sits in that row.
-                fragment.onClick("", adapterPosition, items[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@bind
+                fragment.onClick("", pos, items[pos])
                 val clickExit = clickGuardB + 69
                 clickGuardA = clickExit % 128
                 if (clickExit % 2 == 0) {
