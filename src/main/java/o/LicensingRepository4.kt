@@ -79,10 +79,12 @@ class LicensingRepository4(private val hostActivity: Activity) :
             // The position is read when the card is clicked rather than when it is bound, so it
             // follows the item's current place in the list.
             binding.callback.setOnClickAction {
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickAction
                 fragment.onClick(
                     KTradeLeagueStates.LEAGUE_TO_JOIN,
-                    adapterPosition,
-                    items[adapterPosition]
+                    pos,
+                    items[pos]
                 )
             }
         }
