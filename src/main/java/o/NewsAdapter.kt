@@ -122,10 +122,12 @@ class NewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // adapterPosition is read when the click happens, so it reflects moves made after
                 // binding.
                 root.setOnClick {
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnClick
                     fragment.onClick(
                         KTradeUIStates.ADAPTER_NEWS,
-                        adapterPosition,
-                        items[adapterPosition]
+                        pos,
+                        items[pos]
                     )
                 }
             }
