@@ -251,10 +251,12 @@ class PaymentRequestAdapter(
             binding.statusIcon.bindAction {
                 // adapterPosition is read when the icon is tapped. It indexes items, which after
                 // filtering is the filtered list.
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@bindAction
                 listener.onClick(
                     InternationalPaymentStates.BOTTOM_SHEET_FLAG,
-                    adapterPosition,
-                    items[adapterPosition]
+                    pos,
+                    items[pos]
                 )
             }
         }
