@@ -119,10 +119,12 @@ class PendingOrdersAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 if (compoundButton.isPressed) {
                     // Reads adapterPosition at tap time, so it follows the row if items shifted
                     // since binding.
-                    items[adapterPosition].isSelected = b
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
+                    items[pos].isSelected = b
                     // Rebinds the row so the checkbox redraws from the stored flag.
-                    notifyItemChanged(adapterPosition)
-                    listener.onClick(b, adapterPosition, items[adapterPosition])
+                    notifyItemChanged(pos)
+                    listener.onClick(b, pos, items[pos])
                 }
             }
         }
