@@ -48,7 +48,9 @@ class PromoCodeAdapter(
                 ViewClickListeners.setOnClickListener(button, View.OnClickListener {
                     // The position is read when the click happens, not when the holder is built,
                     // because a holder is rebound to different rows as the list scrolls.
-                    listener?.onPromoCodeClick(promoCodes[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@OnClickListener
+                    listener?.onPromoCodeClick(promoCodes[pos])
                 })
             }
         }
