@@ -51,7 +51,9 @@ class PromoCodeAdapterForPromoCode(
         private fun onApplyClick() {
             // The position is read when the click happens, not captured at bind time, so the code
             // passed on matches the row this holder shows now.
-            listener?.onPromoClick(promoCodes[adapterPosition])
+            val pos = adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return
+            listener?.onPromoClick(promoCodes[pos])
         }
     }
 }
