@@ -81,7 +81,9 @@ class PromotionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()  {
                 }
                 // The position is read when the click happens, so it follows rows that moved after
                 // binding.
-                fragment.onClick("", bindingAdapterPosition, promotions[bindingAdapterPosition])
+                val pos = bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickAction
+                fragment.onClick("", pos, promotions[pos])
             }
         }
     }
