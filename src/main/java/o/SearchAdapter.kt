@@ -126,7 +126,9 @@ class SearchAdapter(
             val adapter = this.adapter
             // The position is read at click time and looked up in items, the list currently shown,
             // so a filtered row reports its filtered position.
-            adapter.fragment.onClick(InternationalPaymentStates.BOTTOM_SHEET_FLAG, holder.getAdapterPosition(), adapter.items.get(holder.getAdapterPosition()))
+            val position = holder.getAdapterPosition()
+            if (position == RecyclerView.NO_POSITION) return
+            adapter.fragment.onClick(InternationalPaymentStates.BOTTOM_SHEET_FLAG, position, adapter.items.get(position))
         }
     }
 }
