@@ -28,7 +28,9 @@ class VeridiumCSRUtil(private var context: Context?, val helper: ToastHelper1, p
 
         init {
             ClickListenerHelper.setClickListener(view) {
-                helper.onBannerClick(banners[adapterPosition], adapterPosition)
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setClickListener
+                helper.onBannerClick(banners[pos], pos)
             }
         }
 
