@@ -131,9 +131,11 @@ class ContactsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filtera
             binding.cbSelect.setOnCheckedChangeListener { button, isChecked ->
                 // Only user taps count; programmatic changes while binding are ignored
                 if (button.isPressed) {
-                    (items[adapterPosition] as Contact).isSelected = isChecked
-                    notifyItemChanged(adapterPosition)
-                    fragment.onClick(isChecked, adapterPosition, items[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return@setOnCheckedChangeListener
+                    (items[pos] as Contact).isSelected = isChecked
+                    notifyItemChanged(pos)
+                    fragment.onClick(isChecked, pos, items[pos])
                 }
             }
         }
