@@ -18,21 +18,10 @@ final class MultiMapValues extends AbstractCollection {
 
     @Override
     public final Iterator iterator() {
-        final Iterator entries = this.multiMap.entryIterator();
-        return new Iterator() {
+        return new TransformingIterator<Map.Entry, Object>(this.multiMap.entryIterator()) {
             @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return ((Map.Entry) entries.next()).getValue();
-            }
-
-            @Override
-            public void remove() {
-                entries.remove();
+            Object transform(Map.Entry entry) {
+                return entry.getValue();
             }
         };
     }
