@@ -113,7 +113,7 @@ public final class UploadFileResponseCreator extends BillsFavoritesBinding {
         this.editUserNameSheet.setLifecycleOwner(isfinished);
         int i4 = sCounterA + 61;
         sCounterB = i4 % 128;
-        if ((i4 % 2 != 0 ? 'C' : '^') != 'C') {
+        if ((i4 % 2 != 0 ? 'C' : '^') == 'C') {
             return;
         }
         throw null;
