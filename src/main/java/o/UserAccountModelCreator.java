@@ -33,11 +33,11 @@ public final class UserAccountModelCreator {
     }
 
     public final ConfigFlag<Boolean> withBooleanDefault(String str, boolean z) {
-        return ConfigFlag.access$3300(this, str, false);
+        return ConfigFlag.access$3300(this, str, z);
     }
 
     public final ConfigFlag<String> withStringDefault(String str, String str2) {
-        return ConfigFlag.access$3400(this, str, null);
+        return ConfigFlag.access$3400(this, str, str2);
     }
 
     private UserAccountModelCreator(String str, Uri uri2, String str2, String str3, boolean z, boolean z2) {
