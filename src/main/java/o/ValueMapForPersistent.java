@@ -23,10 +23,25 @@ public abstract class ValueMapForPersistent {
         private static final long serialVersionUID = 1;
         private Map<?, ?> base;
         /**
-         * This field is transient, so a deserialized copy keeps only base and drops every change
-         * made through put.
+         * This field is transient. Serialization writes a copy whose base already holds every
+         * change made through put.
          */
         private transient Map<Object, Object> overlay;
+
+        private Object writeReplace() {
+            if (this.overlay == null) {
+                return this;
+            }
+            HashMap<Object, Object> merged = new HashMap<Object, Object>(this.base);
+            for (Map.Entry<Object, Object> entry : this.overlay.entrySet()) {
+                if (entry.getValue() == TOMBSTONE) {
+                    merged.remove(entry.getKey());
+                } else {
+                    merged.put(entry.getKey(), entry.getValue());
+                }
+            }
+            return new ValueMapForPersistent.Persistent(merged);
+        }
 
         private Persistent(Map<?, ?> map) {
             super();
