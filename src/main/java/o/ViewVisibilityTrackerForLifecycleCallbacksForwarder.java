@@ -128,8 +128,6 @@ public final class ViewVisibilityTrackerForLifecycleCallbacksForwarder implement
                     } else {
                         i |= 8;
                     }
-                } else {
-                    i |= 8;
                 }
             }
             // False when no part of the view is on screen.
