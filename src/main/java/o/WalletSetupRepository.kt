@@ -56,10 +56,12 @@ class WalletSetupRepository(private val api: Api) : BaseViewModel() {
             }
             else {
                 walletsResponse = api.getWallets(HashMap<String, Any?>(commonJazzCashRequest))
-                // Only the wallet data is kept; the other four fields of the wrapper stay null.
-                val wrapper = OtherWalletsSetupsWrapper(walletsResponse?.body()?.data, null, null, null, null)
-                JazzCashApplication.onWalletsFetched()
-                CacheStore.save(wrapper, OtherWalletsSetupsWrapper::class.java)
+                if (walletsResponse?.isSuccessful == true && walletsResponse?.body()?.data != null) {
+                    // Only the wallet data is kept; the other four fields of the wrapper stay null.
+                    val wrapper = OtherWalletsSetupsWrapper(walletsResponse?.body()?.data, null, null, null, null)
+                    JazzCashApplication.onWalletsFetched()
+                    CacheStore.save(wrapper, OtherWalletsSetupsWrapper::class.java)
+                }
             }
             // Payment purposes are never cached and are fetched on every call.
             val paymentPurposesResponse = api.getPaymentPurposes(commonJazzCashRequest)
