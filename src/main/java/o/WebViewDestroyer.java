@@ -19,6 +19,6 @@ final class WebViewDestroyer
   WebViewDestroyer(WebViewHost paramWebViewHost)
   {
     this.location = paramWebViewHost;
-    this.webView = WebViewHost.getWebView(paramWebViewHost);
+    this.webView = paramWebViewHost.getWebView();
   }
 }
