@@ -42,7 +42,7 @@ class WindowLayoutCallbackRegistry(private val component: WindowLayoutComponent)
 
     override fun removeCallback(callback: Callback<FoldingInfo>) {
         lock.withLock {
-            val activity = callbackActivities[callback] ?: return
+            val activity = callbackActivities.remove(callback) ?: return
 
             val consumer = (consumers[activity] ?: return)
             consumer.lock.withLock { consumer.callbacks.remove(callback) }
@@ -50,6 +50,7 @@ class WindowLayoutCallbackRegistry(private val component: WindowLayoutComponent)
             // Once the activity's last callback is gone, its consumer is unregistered from the
             // component.
             if (consumer.callbacks.isEmpty()) {
+                consumers.remove(activity)
                 component.removeWindowLayoutInfoListener(consumer)
             }
         }
