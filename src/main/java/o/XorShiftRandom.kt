@@ -11,10 +11,10 @@ class XorShiftRandom private constructor(private var x: Int, private var y: Int,
     private var w: Int = 0
 
     constructor(seed1: Int, seed2: Int) : this(
-        1000,
-        0,
-        -1001,
-        1024000
+        seed1,
+        seed2,
+        seed1.inv(),
+        (seed1 shl 10) xor (seed2 ushr 4)
     ) {
     }
 
