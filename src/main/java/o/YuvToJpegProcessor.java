@@ -210,7 +210,9 @@ public final class YuvToJpegProcessor implements ImageBundleProcessor {
                 failed = true;
                 // Queue an empty image so the output surface still receives a frame
                 if (processing) {
-                    image = writer.dequeueInputImage();
+                    if (image == null) {
+                        image = writer.dequeueInputImage();
+                    }
                     ByteBuffer emptyBuffer = image.getPlanes()[0].getBuffer();
                     // Position 0 and limit 0 give the queued image a zero-length payload.
                     emptyBuffer.rewind();
