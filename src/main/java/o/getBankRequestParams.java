@@ -46,7 +46,7 @@ public final class getBankRequestParams extends initUilambda1 {
 
     private getBankRequestParams(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (getScrollingChildHelper) objArr[5], (CoordinatorLayout) objArr[3], (CoordinatorLayout) objArr[0], (dispatchKeyEvent) objArr[9], (getMenuInflater) objArr[6], (View) objArr[2], (androidx.recyclerview.widget.RecyclerView) objArr[8], (onStop) objArr[7], (View) objArr[4]);
-        int i = 0;
+        int i = 1;
         this.rootLayout.setTag(null);
         this.mInnerView = (getScrollingChildHelper) objArr[i];
         this.mInnerView.setTag(null);
