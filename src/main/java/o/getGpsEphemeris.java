@@ -34,8 +34,8 @@ final class getGpsEphemeris extends withGalileoTim {
 
     @Override
     public final Object transform(Object obj) {
-        // Returns an empty string whatever the input.
-        return "";
+        // Returns the supplied default.
+        return obj;
     }
 
     private getGpsEphemeris() {
