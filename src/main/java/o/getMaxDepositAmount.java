@@ -15,7 +15,7 @@ final class getMaxDepositAmount {
     public getMaxDepositAmount(URI uri2, String str, Map<String, String> map) {
         this.nonce = null;
         this.uri = uri2;
-        this.redirectUrl = null;
+        this.redirectUrl = str;
         this.params = map;
         // 16 random bytes give a 24-character nonce. Flag 2 (NO_WRAP) keeps it on a single line.
         byte[] bArr = new byte[16];
