@@ -147,13 +147,18 @@ final class layoutVertical implements hasDividerBeforeChildAt {
     @Override
     public final boolean read(setController setcontroller) {
         Image image = setcontroller.getImage();
-        // queueInputImage is only attempted on API 23 and up. False means there was no writer or
-        // no image, and the caller keeps the image.
+        // queueInputImage is only attempted on API 23 and up. False means there was no writer, no
+        // image, or the writer could not take the image, and the caller keeps the image.
         if (Build.VERSION.SDK_INT >= 23) {
             ImageWriter writer = this.imageWriter;
             if (writer != null && image != null) {
-                getCryptoObject.queueInputImage(writer, image);
-                return true;
+                try {
+                    getCryptoObject.queueInputImage(writer, image);
+                    return true;
+                }
+                catch (IllegalStateException illegalStateException) {
+                    return false;
+                }
             }
         }
         return false;
