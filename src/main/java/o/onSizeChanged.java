@@ -29,7 +29,7 @@ public class onSizeChanged {
     public final void dispatchPrepareMenu(Menu menu) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((removeAndRecycleViews) it.next()).onMenuClosed(menu);
+            ((removeAndRecycleViews) it.next()).onPrepareMenu(menu);
         }
     }
 
