@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import java.lang.ref.WeakReference;
 
 public final class register<R extends peekKeyword> extends nextQuotedValue<R> implements isLiteral<R> {
-    private Object mLock;
+    private final Object mLock = new Object();
     private nextUnquotedValue mTransform;
     private register mChained;
     private volatile nextNonWhitespace mCallbackHandler;
@@ -16,6 +16,10 @@ public final class register<R extends peekKeyword> extends nextQuotedValue<R> im
     private WeakReference mClientRef;
     private setAdjustViewBounds mHolder;
     private boolean mHasReleased;
+
+    register(WeakReference clientRef) {
+        mClientRef = clientRef;
+    }
 
     /**
      * Does nothing until a transform or callback handler is set. The client is released at most
