@@ -341,7 +341,7 @@ public final class setAdString implements Iterable<getKeywords>, Serializable
             sb.append(')');
         }
         sb.append(']');
-        if (!aliases.isEmpty()) {
+        if (aliases != null && !aliases.isEmpty()) {
             sb.append("(aliases: ");
             sb.append(aliases);
             sb.append(")");
