@@ -21,8 +21,8 @@ object setCardHolder {
         return when (selector) {
             1 -> addNumberFilter(os[0] as String?)
             2 -> setParamsForTest(os[0] as String?)
-            // A null argument throws here, because the cast is to a non-null String.
-            3 -> onAction(os[0] as String)
+            // A null argument gives "".
+            3 -> (os[0] as String?)?.let { onAction(it) } ?: ""
             else -> formatGivenTimeMillis(os[0] as Double?)
         }
     }
