@@ -26,12 +26,12 @@ public final class setPublisherProvidedId extends getLiteSdkVersion {
 
     @Override
     public final Object RemoteActionCompatParcelizer(setWebLineWidth parser, setKeyCountIncrement context) throws IOException, setRotationAngle {
-        // The direct path keeps the full long. The coerced fallback goes through intValue, and
+        // The direct path keeps the full long. The coerced fallback goes through longValue, and
         // null stays null.
         if (parser.getFullyDrawnReporter()) {
             return new AtomicLong(parser.MediaSessionCompatToken());
         }
         Number number = RemoteActionCompatParcelizer(parser, context, AtomicLong.class);
-        return number == null ? null : new AtomicLong(number.intValue());
+        return number == null ? null : new AtomicLong(number.longValue());
     }
 }
