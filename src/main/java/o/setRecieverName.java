@@ -10,9 +10,9 @@ public class setRecieverName {
         return parcel.readInt() != 0;
     }
 
-    // Writes 1 whatever the value is.
+    // Writes 1 for true and 0 for false.
     public static void writeBoolean(Parcel parcel, boolean value) {
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     /**
