@@ -17,7 +17,7 @@ public final class setSelectedDotResource implements View.OnClickListener {
      */
     public setSelectedDotResource(getActivityResultRegistry activityResultRegistry, boolean enabled, InvoicePayPreviewDetailsFragment invoicePayPreviewDetailsFragment) {
         this.registry = activityResultRegistry;
-        this.flag = false;
+        this.flag = enabled;
         this.fragment = invoicePayPreviewDetailsFragment;
     }
 
