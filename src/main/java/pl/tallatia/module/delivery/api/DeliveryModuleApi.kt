@@ -18,7 +18,7 @@ import pl.tallatia.module.delivery.api.model.udpatedeliverychannelsconfiguration
  * than through callbacks. One holder serves every call.
  */
 object DeliveryModuleApi {
-    private val implLazy: ModuleHolder<*> = LazyModuleHolder(DeliveryProviderOne)
+    private val implLazy: ModuleHolder<*> = LazyModuleHolder(DeliveryProviderOne.INSTANCE)
 
     // Each call resolves the implementation first; the operations themselves are static.
     fun isRegistered(): DeliveryResult<Boolean> {
