@@ -40,7 +40,7 @@ public class MobileDcCoreConfiguration {
     * The logger and developer options are passed through without checks.
     */
    public static MobileDcCoreConfiguration create(MobileDcCoreConfigurationBuilder builder) {
-      if (builder.application == null && builder.walletSecurityEventListener == null) {
+      if (builder.application == null || builder.walletSecurityEventListener == null) {
          // The message is decoded and formatted only when this path throws.
          throw new RuntimeException(ExceptionFormatter.formatMessage(ExceptionFormatter.decodeMessage(new EncodedMessageTwo().toString())));
       } else {
