@@ -33,7 +33,11 @@ abstract class TypeDefEnum<T : TypeDefEnumValue<V>, V : Comparable<V>>() : TypeD
         else if (value != null && other == null)
             false
         else
-            value == (other as T).value
+            other is TypeDefEnumValue<*> && value == other.value
+    }
+
+    override fun hashCode(): Int {
+        return value.hashCode()
     }
 
     private fun equals(other: T): Boolean {
