@@ -46,7 +46,8 @@ class ContactsHelper : BaseHelper() {
                     "DISPLAY_NAME ASC"
                 )
                 // A null context or cursor throws here; the catch then returns an empty list.
-                while (cursor!!.moveToNext()) {
+                cursor!!.use {
+                while (cursor.moveToNext()) {
                     val nameIndex = cursor.getColumnIndex("display_name")
                     val numberIndex = cursor.getColumnIndex("data1")
                     val photoIndex = cursor.getColumnIndex("photo_uri")
@@ -78,6 +79,7 @@ class ContactsHelper : BaseHelper() {
                     // The normalized form is recorded, so later duplicates are caught only when
                     // they have no prefix.
                     seenNumbers.add(number)
+                }
                 }
             } catch (e: Exception) {
                 // Any failure ends the scan; contacts read before it are still returned.
