@@ -17,7 +17,7 @@ public final class ContactlessStringObserver implements ChangeObserver
         // branchSeed stays 0, so next and branchState are both 83.
         final int next = ContactlessStringObserver.branchSeed + 83;
         ContactlessStringObserver.branchState = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             // The array holds the fragment first and then the value; both calls use the same fixed
             // ints and the current time truncated to int.
             ContactlessTransactionsFragment.dispatchEvent(new Object[] { this.fragment, o }, -1912001047, 1912001048, (int)System.currentTimeMillis());
@@ -27,7 +27,7 @@ public final class ContactlessStringObserver implements ChangeObserver
         ContactlessTransactionsFragment.dispatchEvent(new Object[] { this.fragment, o }, -1912001047, 1912001048, (int)System.currentTimeMillis());
         final int after = ContactlessStringObserver.branchSeed + 29;
         ContactlessStringObserver.branchState = after % 128;
-        if (after % 2 != 0) {
+        if (after % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
