@@ -32,9 +32,13 @@ class MPINCNICFragment : BaseViewModel() {
         }
         val factory = CancelInitPaymentRequestFactory(getUserAccountModel(), transactionId)
         addJob(CoroutineScope(Dispatchers.IO + job).launch {
-            val response = Service.getService().cancelInitPayment(factory.getUrl(),
-                factory.getRequestParam() as CancelInitPaymentRequestParam, factory.getHeaderParam() as HashMap<String, Any>)
-            if (response.body() is CancelInitResponse) cancelled.postValue(true)
+            try {
+                val response = Service.getService().cancelInitPayment(factory.getUrl(),
+                    factory.getRequestParam() as CancelInitPaymentRequestParam, factory.getHeaderParam() as HashMap<String, Any>)
+                cancelled.postValue(response.body() is CancelInitResponse)
+            } catch (e: Exception) {
+                cancelled.postValue(false)
+            }
         })
     }
 }
