@@ -56,7 +56,7 @@ public final class WorkStatusObserver implements ChangeObserver {
         workerStateCallback.onWorkerState(workerState);
         // Stop observing once the work has reached a final state
         if (workStatus.state.isFinished()) {
-            this.liveData.read(this);
+            this.liveData.removeObserver(this);
         }
     }
 }
