@@ -265,6 +265,7 @@ public final class ElfFile {
                 }
             } catch (IOException e) {
                 // an unreadable entry is skipped
+                releaseCursor();
             }
         }
     }
@@ -279,14 +280,18 @@ public final class ElfFile {
         long start = section.offset;
         long size = section.size;
         acquireCursor();
-        reader.seek(start + offset);
-        int length = (int) (size - offset);
-        if (length <= maxLength) {
-            maxLength = length;
+        byte[] bytes;
+        try {
+            reader.seek(start + offset);
+            int length = (int) (size - offset);
+            if (length <= maxLength) {
+                maxLength = length;
+            }
+            bytes = new byte[maxLength];
+            reader.readFully(bytes);
+        } finally {
+            releaseCursor();
         }
-        byte[] bytes = new byte[maxLength];
-        reader.readFully(bytes);
-        releaseCursor();
         int index = 0;
         for (; ; ) {
             if (index >= bytes.length) {
