@@ -81,7 +81,7 @@ class HtmlExpandableListAdapter(
         val webview: WebView = convertView_!!.findViewById(R.id.webviewExpand) as WebView
         // With no HTML for the key, the WebView is left without new content.
         if (expandedListText != null) {
-            webview.loadData(expandedListText, "text/html", "utf-8")
+            webview.loadDataWithBaseURL(null, expandedListText, "text/html", "utf-8", null)
         }
         return convertView_
     }
