@@ -29,7 +29,7 @@ class InsurancePlanAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = PlanItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+        val binding = PlanItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return PlanViewHolder(binding)
     }
 
