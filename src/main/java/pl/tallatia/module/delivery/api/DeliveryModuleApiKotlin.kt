@@ -16,7 +16,7 @@ import pl.tallatia.module.delivery.api.model.udpatedeliverychannelsconfiguration
  * returned. The exceptions are parseNotificationObject, openConnection and checkPendingMessages.
  */
 object DeliveryModuleApiKotlin {
-    private val implLazy: ModuleHolder<*> = LazyModuleHolder(DeliveryProviderTwo)
+    private val implLazy: ModuleHolder<*> = LazyModuleHolder(DeliveryProviderTwo.INSTANCE)
 
     // Each call resolves the implementation first; the operations themselves are static.
     fun isRegistered(onSuccess: (Boolean) -> Unit, onError: (Throwable) -> Unit) {
