@@ -18,7 +18,7 @@ import pl.tallatia.module.delivery.api.model.udpatedeliverychannelsconfiguration
  * types. Only the provider behind the holder, DeliveryProviderThree, differs.
  */
 object DeliveryModuleApiRx {
-    private val implLazy: ModuleHolder<*> = LazyModuleHolder(DeliveryProviderThree)
+    private val implLazy: ModuleHolder<*> = LazyModuleHolder(DeliveryProviderThree.INSTANCE)
 
     // Each call resolves the implementation first; the operations themselves are static.
     fun isRegistered(): DeliveryResult<Boolean> {
