@@ -149,10 +149,12 @@ class TermAndConditionFragment : BaseFragment() {
             // 0 is View.VISIBLE.
             init.webView.visibility = 0
         } else {
-            init.webView.loadData(
+            init.webView.loadDataWithBaseURL(
+                null,
                 args.content,
                 "text/html",
-                "utf-8"
+                "utf-8",
+                null
             )
         }
 
