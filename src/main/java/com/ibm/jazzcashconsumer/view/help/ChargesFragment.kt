@@ -223,7 +223,7 @@ class ChargesFragment : BasicFragment(), View.OnClickListener {
                 val decodedKey = arrayOfNulls<Any>(1)
                 decode(charArrayOf(), Process.getGidForName("") + 20, decodedKey)
                 if (key.equals((decodedKey[0] as String).intern(), false)) {
-                    webviewSOC.loadData(content.value.toString(), "text/html; charset=utf-8", "UTF-8")
+                    webviewSOC.loadDataWithBaseURL(null, content.value.toString(), "text/html; charset=utf-8", "UTF-8", null)
                     return
                 }
             }
