@@ -98,6 +98,7 @@ public final class SendHandler implements BackendServer.PartHandler {
             new String[]{"Enter your mobile number", "Your wallet's account number is your mobile number."},
             new String[]{"Confirm the transfer", "The money reaches your wallet at once."}));
     private boolean incomingIbftValueWithheld;
+    private boolean walletsRefused;
     private int nextId = 1;
 
     public SendHandler() {
@@ -136,6 +137,11 @@ public final class SendHandler implements BackendServer.PartHandler {
     /** Sends the INCOMING_IBFT entry with no value (true) or with its value again (false). */
     public synchronized void withholdIncomingIbftValue(boolean withheld) {
         incomingIbftValueWithheld = withheld;
+    }
+
+    /** Refuses the other wallets' list (true), as a server that is down does, or serves it again (false). */
+    public synchronized void refuseWallets(boolean refused) {
+        walletsRefused = refused;
     }
 
     /** The incoming-IBFT help (INCOMING_IBFT): its steps, no video or image (the stand-in serves no media). */
@@ -177,7 +183,7 @@ public final class SendHandler implements BackendServer.PartHandler {
             return purposes(server);
         }
         if (get && path.equals("masterdata/wallet")) {
-            return wallets(server);
+            return walletsRefused ? server.error(503, "GEN-503", "The service is not available. Please try again later.") : wallets(server);
         }
         boolean ours = post && (path.equals("payment/c2c") || path.equals("payment/cnic")
                 || path.equals("payment/bank") || path.equals("payment/confirm")

@@ -9,6 +9,8 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.sendmoneytobank.DataIte
 import o.PurposeViewModel
 import o.SendMoneyToBankViewModel
 import com.ibm.jazzcashconsumer.model.retrofit.Service
+import com.ibm.jazzcashconsumer.model.response.sendmoney.wallet.OtherWalletsSetupsWrapper
+import common.CacheStore
 import o.TransferViewModel
 import o.WalletSetupRepository
 import org.junit.Assert.assertEquals
@@ -26,7 +28,7 @@ import stub.server.SendHandler
  * started by SendMoneyViewModel and confirmed by TransferViewModel; an amount above the balance refused when a
  * transfer is started (payment/c2c), a wrong MPIN when it is confirmed (payment/confirm); the purposes a transfer
  * names (PurposeViewModel) loaded and searched, the banks (SendMoneyToBankViewModel) in name order, the other
- * wallets' setup (WalletSetupRepository: wallets, limits, purposes, profile).
+ * wallets' setup (WalletSetupRepository: wallets, limits, purposes, profile), and a refused wallets' list not kept.
  */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyViewModelsTest {
@@ -128,5 +130,24 @@ class SendMoneyViewModelsTest {
         assertEquals(listOf("Easypaisa", "UPaisa", "SadaPay"), wallets.banks!!.map { it.bankName_en })
         assertTrue(wallets.banks!!.first().isEasyPaisaWallet())
         assertEquals(false, SendTestSupport.await { setup.flagLiveData.value })
+    }
+
+    @Test
+    fun aRefusedWalletsListIsNotKeptSoTheNextLoadAsksTheServerAgain() {
+        SendTestSupport.signIn(server.addUser("03001230011", "1357", "Rida", "Noor", 0).msisdn, "1357")
+        CacheStore.save(null, OtherWalletsSetupsWrapper::class.java)
+        val send = server.handler(SendHandler::class.java)
+        send.refuseWallets(true)
+        try {
+            val refused = WalletSetupRepository(Service.getService())
+            refused.loadProfile()
+            assertNull(SendTestSupport.await { refused.otherWalletsLiveData.value }!!.banks)
+        } finally {
+            send.refuseWallets(false)
+        }
+        val setup = WalletSetupRepository(Service.getService())
+        setup.loadProfile()
+        val wallets = SendTestSupport.await { setup.otherWalletsLiveData.value }!!
+        assertEquals(listOf("Easypaisa", "UPaisa", "SadaPay"), wallets.banks!!.map { it.bankName_en })
     }
 }
