@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI's Modifier (androidx.compose.ui, not served here: survey/deps.md) under the scrambled
+// Stand-in for Jetpack Compose UI's Modifier (androidx.compose.ui, not served here) under the scrambled
 // name the tree gives it: its focus and node files (o/StateResolverForViewGroupBindingAdapter, app/NodeUpdateDispatcher,
 // o/DrawableStartPredicate: the 0x400 FocusTarget node kind, Active/ActiveParent/Captured/Inactive) reach Modifier.Node
 // as ViewDataBinding4.read. Only the node type that the files in the build name is written.

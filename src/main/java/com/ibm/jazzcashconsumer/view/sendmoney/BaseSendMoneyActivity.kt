@@ -15,7 +15,7 @@ import o.DotIndicator
 import org.koin.android.ext.android.inject
 
 /**
- * The send-money host (survey/jobs.md: missing; written from its callers). It is started with the flow in the
+ * The send-money host (written from its callers). It is started with the flow in the
  * "isFor" extra (a FlowTypes name) and where it was started from in "entrySource" (createIntent); its screens open
  * in layoutContainer one after the other (o.ReviewInsurancePlanFragment.replaceFragment) and mark their step on the
  * toolbar's dots (getSendMoneyDotIndicator). The first screen of each flow (the contact, CNIC and bank pickers, the

@@ -8,8 +8,8 @@ import com.ibm.jazzcashconsumer.view.valridor.BaseValridorActivity
 /**
  * The linked account's balances arrived: the host hands on to the funds transfer screen for
  * request 209, whose success screen answers RESULT_OK and so closes the host (its onActivityResult). That screen
- * (view/valridor/ValridorFundsTransferActivity) is not in the build yet (its success step waits on o.ValridorViewModel,
- * docs/cycle-jvalr2.md), so it is named by its class name.
+ * (view/valridor/ValridorFundsTransferActivity) is not in the build (its success step waits on o.ValridorViewModel),
+ * so it is named by its class name.
  */
 class PayoneerResultObserver(private val activity: BaseValridorActivity) : Observer<ArrayList<ValridorBalancePojo>?> {
     override fun onChanged(value: ArrayList<ValridorBalancePojo>?) {

@@ -64,7 +64,7 @@ class UtilityBillPaymentTest {
     /**
      * The server refuses a bill paid already, a consumer number it holds no bill for and a wrong MPIN; nothing moves and nothing
      * reaches the screen's result (the refusal's error screen is built with the request's end point, a hidden string
-     * whose decode fails: docs/part-bills.md).
+     * whose decode fails).
      */
     @Test
     fun aPaidBillAnUnknownConsumerNumberAndAWrongMpinAreRefused() {

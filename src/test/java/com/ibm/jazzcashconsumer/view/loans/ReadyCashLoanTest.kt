@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import stub.server.LoansHandler
 
 /**
- * The ready cash loan through its view models as the app's Koin modules give them (the screens stay out: see
- * docs/part-loans.md): the fee checked, the loan taken (the balance grows, the loan and its fee are owed), what is
+ * The ready cash loan through its view models as the app's Koin modules give them (the screens stay out of the build):
+ * the fee checked, the loan taken (the balance grows, the loan and its fee are owed), what is
  * owed read back, and repaid; a loan above the limit and a repayment above what is owed refused by the server (the
  * refusal reaches the view model, whose error path then stops at the factory's hidden end point: no answer is posted).
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The ready cash screen as ReadyCashBoardingActivity.openReadyCash opens it (EXTRA_IS_REPAY from the boarding,
  * EXTRA_IS_NOT_ELIGIBLE always true there): the not-eligible screen of nav_ready_cash; the header's close leaves.
- * (The amount and repay screens stop where they are built, at their hidden strings: docs/part-loans.md.)
+ * (The amount and repay screens stop where they are built, at their hidden strings.)
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadyCashScreenTest {

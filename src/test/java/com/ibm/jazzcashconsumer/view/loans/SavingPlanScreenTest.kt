@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.server.LoansHandler
 
 /**
- * The saving plans' screens on their host (SavingPlanActivity; nothing in the tree opens it: docs/part-loans.md):
+ * The saving plans' screens on their host (SavingPlanActivity; nothing in the tree opens it):
  * the plans listed from the server, the profit worked out on the calculator tab (nothing to work out while the amount
  * is empty); a subscribed user's plan shown and left; a refused unsubscribe keeps the screen.
  */

@@ -13,7 +13,7 @@ import o.MovieTicketViewModel
 import org.koin.android.ext.android.inject
 
 /**
- * The movie-ticket bookings host (survey/jobs.md: missing), opened once a ticket was bought (NotificationActivity): the
+ * The movie-ticket bookings host, opened once a ticket was bought (NotificationActivity): the
  * shared toolbar over the bookings graph (nav_movie_ticket_bookings: the list, then one booking), as the bus and event
  * bookings hosts hold theirs.
  */
