@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Batch measure (basefrag, see NOTES-basefrag.md): take the base cycle off left-out.txt for one compile, count distinct errors per file,
+"""Batch measure of the base fragment cycle: take the base cycle off left-out.txt for one compile, count distinct errors per file,
 restore left-out.txt. Usage: bf_measure.py WORKTREE [extra paths...]"""
 import os, re, subprocess, sys, fnmatch, collections
 wt = sys.argv[1]; os.chdir(wt)

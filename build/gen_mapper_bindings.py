@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-"""Writes, in bulk, the bindings of the app mapper's layouts whose mapper class stands nowhere in the tree (issue 15,
-step 2 of the bindings brief), on top of build/gen_binding.py.
+"""Writes, in bulk, the bindings of the app mapper's layouts whose mapper class stands nowhere in the tree,
+on top of build/gen_binding.py.
 
 Input: rows of a bindings table (the columns of ../shared/survey/bindings_map.tsv: tag, the mapper's class name, the
 abstract binding name the compiler would use, ...). For each row's layout:

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Lists layouts of src/main/res whose views have no order (issue 41): a LinearLayout of two or more views with no
+"""Lists layouts of src/main/res whose views have no order: a LinearLayout of two or more views with no
 orientation, a match_parent view ahead of others in a LinearLayout, three or more views with no place in a frame,
 relative or constraint layout. One line a fault: file, the parent's id or tag, what is wrong.
 Usage: python3 build/layout_faults.py [layout files ...]   (all of src/main/res/layout*/ when none is given)"""

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Javac side of the whole-tree library check (issue 3).
+"""Javac side of the whole-tree library check.
 
 Runs javac over every .java file of src/main/java (nothing left out), stubs/ and the generated R, against the build's
 class path and target/app/classes (build first: `mvn -B -o -q compile`; or

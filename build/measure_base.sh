@@ -1,5 +1,5 @@
 #!/bin/bash
-# Batch measure for the base layer (issue 8): take the cycle's files off left-out.txt for one compile, count the
+# Batch measure for the base layer: take the cycle's files off left-out.txt for one compile, count the
 # distinct errors per file, restore the list. Usage: build/measure_base.sh [extra-pattern ...] ; output in /tmp/measure-baseact/measure.txt
 cd "$(dirname "$0")/.."
 OUT=/tmp/measure-baseact; mkdir -p $OUT

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Batch measure of the base cycle (issue 8): the files BaseActivity reaches that can only compile together
+"""Batch measure of the base cycle: the files BaseActivity reaches that can only compile together
 (docs/prepared/batch-cycle*.txt, one path under src/main/java a line) come off left-out.txt for one clean compile;
 left-out.txt is restored after. Distinct errors go to target/measure/errors.txt, a count per file to
 target/measure/counts.txt (Kotlin errors stop the build before javac: javac's show once Kotlin has none).

@@ -1,5 +1,5 @@
 #!/bin/bash
-# javac side of the base-cycle measure (issue 8), while the batch's Kotlin can't compile yet (Kotlin errors stop Maven
+# javac side of the base-cycle measure, while the batch's Kotlin can't compile yet (Kotlin errors stop Maven
 # before javac). Compiles the batch's Java files (docs/prepared/batch-cycle*.txt) with javac directly, against the
 # classes of a normal build (target/measure/normal-classes: made here by `rm -rf target/app/classes && mvn -B -o -q
 # compile` when missing, or with -b) and the class path Maven uses for build/app. Errors about the batch's Kotlin
