@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout virtual_league_item_view, as the data binding compiler writes it; bindings.logNearbyAgentsViewed is its Impl. */
+/** The binding of layout virtual_league_item_view, as the data binding compiler writes it; bindings.VirtualLeagueItemViewBindingImpl is its Impl. */
 public abstract class VirtualLeagueItemViewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView actionIcon;

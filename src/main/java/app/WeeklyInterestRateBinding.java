@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout weekly_interest_rate, as the data binding compiler writes it; bindings.updateBottomSheetUI is its Impl. */
+/** The binding of layout weekly_interest_rate, as the data binding compiler writes it; bindings.WeeklyInterestRateBindingImpl is its Impl. */
 public abstract class WeeklyInterestRateBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView amountView;

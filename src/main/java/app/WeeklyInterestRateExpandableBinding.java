@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout weekly_interest_rate_expandable, as the data binding compiler writes it; bindings.setSelectedMarker is its Impl. */
+/** The binding of layout weekly_interest_rate_expandable, as the data binding compiler writes it; bindings.WeeklyInterestRateExpandableBindingImpl is its Impl. */
 public abstract class WeeklyInterestRateExpandableBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView amountView;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout utility_nickname_layout, as the data binding compiler writes it; bindings.getBankRequestParams is its Impl. */
+/** The binding of layout utility_nickname_layout, as the data binding compiler writes it; bindings.UtilityNicknameLayoutBindingImpl is its Impl. */
 public abstract class UtilityNicknameLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView charCount;

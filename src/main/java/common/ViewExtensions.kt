@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
-import o.setCardHolder
+import o.NumberFormatUtils
 
 // Images from jazzcash hosts are loaded with Glide, all others with Picasso
 fun ImageView.loadImageAsync(imageUrl: String?) {
@@ -158,7 +158,7 @@ fun ImageView.bindUserAccount(imageUrl: String, cache: UserAccountModel?, tvUser
                         tvUserName.visibility = View.VISIBLE
                         // With no cache or no formatted name, the text becomes null and the orange
                         // circle shows empty.
-                        tvUserName.text = cache?.formatedName?.let { setCardHolder.getInitials(it) }
+                        tvUserName.text = cache?.formatedName?.let { NumberFormatUtils.getInitials(it) }
                         lockIcon?.hide()
                         tvUserName.setBackgroundResource(R.drawable.layout_circle_orange)
                     } catch (e: Exception) {

@@ -2,11 +2,11 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 
-public final class AlphaNanoLoanRepaymentResponse implements setCardDetails {
+public final class AlphaNanoLoanRepaymentResponse implements TaskCompleteListener {
     private setMessageUr registry;
     private setDebitCardFeeRequestParam key;
 
-    @Override // o.setCardDetails
+    @Override // o.TaskCompleteListener
     public final void onComplete(Task debitCardFeeRequestFactory) {
         setMessageUr setmessageur = this.registry;
         setDebitCardFeeRequestParam setdebitcardfeerequestparam = this.key;

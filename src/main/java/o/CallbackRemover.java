@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 
-final class CallbackRemover implements setCardDetails {
+final class CallbackRemover implements TaskCompleteListener {
     final newline owner;
     final setDebitCardFeeRequestParam key;
 

@@ -10,7 +10,7 @@ import com.ibm.jazzcashconsumer.model.response.marketplace.events.EventBooking
 import com.squareup.picasso.Picasso
 import com.techlogix.mobilinkcustomer.R
 import common.ClickListenerHelper
-import miraro.actionTrackRequestToDiscrepancyDetailsFragment
+import miraro.ReceiptDateFormatter
 import util.AmountFormatter
 
 /**
@@ -69,7 +69,7 @@ class EventListingAdapter(val events: List<EventBooking>, val listener: OnEventC
         viewHolder.titleView?.text = event.event
         viewHolder.cityView?.text = event.city
         viewHolder.dateTimeView?.text =
-            "${actionTrackRequestToDiscrepancyDetailsFragment.formatDate(event.eventDate ?: "")} at ${event.eventTime}"
+            "${ReceiptDateFormatter.formatDate(event.eventDate ?: "")} at ${event.eventTime}"
 
         // The actual price is always hidden. Only the booking amount is shown, as the discounted
         // price.

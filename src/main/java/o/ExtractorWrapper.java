@@ -37,7 +37,7 @@ public final class ExtractorWrapper implements HelpMenuModelCreator {
     }
 
     @Override
-    public final void open(setReceiverNumber dataReader, Uri uri, Map map, long position, long length, setInfoKey output) throws IOException {
+    public final void open(DataReader dataReader, Uri uri, Map map, long position, long length, setInfoKey output) throws IOException {
         AdditionalInfosCreator createdinput = new FeeHistoryModel(dataReader, position, length);
         this.input = createdinput;
         if (this.extractor != null) {

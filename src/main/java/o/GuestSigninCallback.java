@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.tasks.Task;
 
-public final class GuestSigninCallback implements setCardDetails {
+public final class GuestSigninCallback implements TaskCompleteListener {
     private static int counterState;
     private static int counter = 1;
     private com.ibm.jazzcashconsumer.view.guest.CompleteSigninInGuestModeFragment fragment;
@@ -11,7 +11,7 @@ public final class GuestSigninCallback implements setCardDetails {
         this.fragment = completeSigninInGuestModeFragment;
     }
 
-    @Override // o.setCardDetails
+    @Override // o.TaskCompleteListener
     public final void onComplete(Task debitCardFeeRequestFactory) {
         int i = 2 % 2;
         // Obfuscation counter; counter + 37 is always even, so the division below never runs.

@@ -52,8 +52,8 @@ class KTradeCompaniesAdapter : RecyclerView.Adapter<KTradeCompaniesAdapter.Compa
             CropAdvisoryFragment.dispatch(arrayOf<Any?>(binding.root), 1571608641, -1571608638, System.currentTimeMillis().toInt())
             CropAdvisoryFragment.dispatch(arrayOf<Any?>(binding.logo, companies.stockSymbolImageLink), -1716303055, 1716303055, System.currentTimeMillis().toInt())
             binding.abbrev.text = companies.abbrev
-            binding.sharesValue.text = binding.root.context.getString(R.string.shares_value, setCardHolder.formatQuantity(companies.orderQuantity.toString()))
-            binding.amount.text = binding.root.context.getString(R.string.rs_amount, setCardHolder.formatAmount(companies.orderPrice.toString()))
+            binding.sharesValue.text = binding.root.context.getString(R.string.shares_value, NumberFormatUtils.formatQuantity(companies.orderQuantity.toString()))
+            binding.amount.text = binding.root.context.getString(R.string.rs_amount, NumberFormatUtils.formatAmount(companies.orderPrice.toString()))
 
             // A null percentage leaves the view's text and background as they were inflated or
             // last bound.
@@ -62,10 +62,10 @@ class KTradeCompaniesAdapter : RecyclerView.Adapter<KTradeCompaniesAdapter.Compa
                 // Only values above zero get a "+" prefix and the plain background. Zero and
                 // negative values get the red background with no added sign.
                 if (percentage.toDouble() > 0.0) {
-                    binding.percentage.text = "${String.format("+".plus(setCardHolder.formatPercent(percentage)))}%"
+                    binding.percentage.text = "${String.format("+".plus(NumberFormatUtils.formatPercent(percentage)))}%"
                     binding.percentage.background = dispatchLayout.getDrawable(binding.root.context, R.drawable.ktrade_variation_background)
                 } else {
-                    binding.percentage.text = "${setCardHolder.formatPercent(percentage)}%"
+                    binding.percentage.text = "${NumberFormatUtils.formatPercent(percentage)}%"
                     binding.percentage.background = dispatchLayout.getDrawable(binding.root.context, R.drawable.ktrade_variation_red_bg)
                 }
             }

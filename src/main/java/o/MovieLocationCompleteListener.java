@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
  * Passes each completion result, with the stored fragment, to
  * MovieLocationFragment.IconCompatParcelizer.
  */
-public final class MovieLocationCompleteListener implements setCardDetails {
+public final class MovieLocationCompleteListener implements TaskCompleteListener {
     // Counters used only for opaque branch selection.
     private static int stepCount = 0;
     private static int stepState = 1;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_upgrade_account, as the data binding compiler writes it; bindings.actionBenifitToDigitalResidence is its Impl. */
+/** The binding of layout toolbar_upgrade_account, as the data binding compiler writes it; bindings.ToolbarUpgradeAccountBindingImpl is its Impl. */
 public abstract class ToolbarUpgradeAccountBinding extends ViewDataBinding {
     protected ToolbarUpgradeAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

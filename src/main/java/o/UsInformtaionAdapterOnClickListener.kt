@@ -16,11 +16,11 @@ object UsInformtaionAdapterOnClickListener {
             // "0123".
             val bin: kotlin.Int =
                 minWebSocketMessageToCompress.read(cardNo, "[-+.^:,]", "", false).substring(1, 4).toInt()
-            // Prefixes 300-349 and 370-379 pass directly; the rest are checked by setCardHolder.
+            // Prefixes 300-349 and 370-379 pass directly; the rest are checked by NumberFormatUtils.
             if (bin in 300 until 350 || bin in 370 until 380) {
                 true
             } else {
-                setCardHolder.isSupportedPrefix("0$bin")
+                NumberFormatUtils.isSupportedPrefix("0$bin")
             }
         } catch (ex: Exception) {
             false

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Binder stub for the IDeviceOrientationListener descriptor.
  */
-public class ValridorPaymentRequestAllRequestFactory extends setRecentContacts implements ValridorPaymentRequestOptInRequestParams {
+public class ValridorPaymentRequestAllRequestFactory extends BaseStub implements ValridorPaymentRequestOptInRequestParams {
     @Override
     public final boolean onCustomTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Every incoming transaction fails with NoSuchMethodError.

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Receiving side of ILocationCallback.
  */
-public abstract class ValridorPaymentRequestSendRequestParams extends setRecentContacts implements getTrigger_optin {
+public abstract class ValridorPaymentRequestSendRequestParams extends BaseStub implements getTrigger_optin {
     /**
      * A null binder gives null. A local object of the interface is returned directly; a remote one
      * is wrapped in a proxy.

@@ -13,7 +13,7 @@ public final class ViewportFactory implements setPeriods<getViewport> {
     private final TypeSystemCommonSuperTypesContext<PlaceType> placeTypeProvider;
     private final TypeSystemCommonSuperTypesContext<setUserRatingsTotal> ratingsTotalProvider;
     private final TypeSystemCommonSuperTypesContext<Executor> executorProvider;
-    private final TypeSystemCommonSuperTypesContext<setCountries> countriesProvider;
+    private final TypeSystemCommonSuperTypesContext<SynchronizationGuard> countriesProvider;
     private final TypeSystemCommonSuperTypesContext<getOrigin> originProvider;
     /**
      * Both origin providers have the same type. Swapping them here, in the constructor, or in
@@ -22,7 +22,7 @@ public final class ViewportFactory implements setPeriods<getViewport> {
     private final TypeSystemCommonSuperTypesContext<getOrigin> secondOriginProvider;
     private final TypeSystemCommonSuperTypesContext<PlaceField> placeFieldProvider;
 
-    public ViewportFactory(TypeSystemCommonSuperTypesContext<Context> contextProvider, TypeSystemCommonSuperTypesContext<LocalTimezza> localTimeProvider, TypeSystemCommonSuperTypesContext<PlaceType> placeTypeProvider, TypeSystemCommonSuperTypesContext<setUserRatingsTotal> ratingsTotalProvider, TypeSystemCommonSuperTypesContext<Executor> executorProvider, TypeSystemCommonSuperTypesContext<setCountries> countriesProvider, TypeSystemCommonSuperTypesContext<getOrigin> originProvider, TypeSystemCommonSuperTypesContext<getOrigin> secondOriginProvider, TypeSystemCommonSuperTypesContext<PlaceField> placeFieldProvider) {
+    public ViewportFactory(TypeSystemCommonSuperTypesContext<Context> contextProvider, TypeSystemCommonSuperTypesContext<LocalTimezza> localTimeProvider, TypeSystemCommonSuperTypesContext<PlaceType> placeTypeProvider, TypeSystemCommonSuperTypesContext<setUserRatingsTotal> ratingsTotalProvider, TypeSystemCommonSuperTypesContext<Executor> executorProvider, TypeSystemCommonSuperTypesContext<SynchronizationGuard> countriesProvider, TypeSystemCommonSuperTypesContext<getOrigin> originProvider, TypeSystemCommonSuperTypesContext<getOrigin> secondOriginProvider, TypeSystemCommonSuperTypesContext<PlaceField> placeFieldProvider) {
         this.contextProvider = contextProvider;
         this.localTimeProvider = localTimeProvider;
         this.placeTypeProvider = placeTypeProvider;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout watched_all_lessons, as the data binding compiler writes it; bindings.zoomToMarkersBounds is its Impl. */
+/** The binding of layout watched_all_lessons, as the data binding compiler writes it; bindings.WatchedAllLessonsBindingImpl is its Impl. */
 public abstract class WatchedAllLessonsBinding extends ViewDataBinding {
     protected WatchedAllLessonsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -7,13 +7,13 @@ public final class getBusinessStatus implements setPeriods<setAttributions> {
     private final TypeSystemCommonSuperTypesContext<LocalTimezza> timezzaProvider;
     private final TypeSystemCommonSuperTypesContext<setUserRatingsTotal> totalProvider;
     private final TypeSystemCommonSuperTypesContext<PlaceType> typeProvider;
-    private final TypeSystemCommonSuperTypesContext<setCountries> countriesProvider;
+    private final TypeSystemCommonSuperTypesContext<SynchronizationGuard> countriesProvider;
 
     public getBusinessStatus(TypeSystemCommonSuperTypesContext<Executor> executorProvider,
                              TypeSystemCommonSuperTypesContext<LocalTimezza> timezzaProvider,
                              TypeSystemCommonSuperTypesContext<setUserRatingsTotal> totalProvider,
                              TypeSystemCommonSuperTypesContext<PlaceType> typeProvider,
-                             TypeSystemCommonSuperTypesContext<setCountries> countriesProvider) {
+                             TypeSystemCommonSuperTypesContext<SynchronizationGuard> countriesProvider) {
         this.executorProvider = executorProvider;
         this.timezzaProvider = timezzaProvider;
         this.totalProvider = totalProvider;
@@ -27,7 +27,7 @@ public final class getBusinessStatus implements setPeriods<setAttributions> {
         LocalTimezza timezza = timezzaProvider.write();
         setUserRatingsTotal total = totalProvider.write();
         PlaceType type = typeProvider.write();
-        setCountries countries = countriesProvider.write();
+        SynchronizationGuard countries = countriesProvider.write();
         return new setAttributions(executor, timezza, total, type, countries);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless two-argument function, so the shared INSTANCE can be reused anywhere.
  */
-final class getForegroundTintList extends Lambda implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, setBaselineAlignBottom> {
+final class getForegroundTintList extends Lambda implements Function2<getAndSetRelease, dispatchGenericFocusedEvent, CharArrayChecker> {
     public static final getForegroundTintList INSTANCE = new getForegroundTintList();
 
     getForegroundTintList() {
@@ -14,7 +14,7 @@ final class getForegroundTintList extends Lambda implements Function2<getAndSetR
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final setBaselineAlignBottom invoke(getAndSetRelease release, dispatchGenericFocusedEvent event) {
-        return new setBaselineAlignBottom();
+    public final CharArrayChecker invoke(getAndSetRelease release, dispatchGenericFocusedEvent event) {
+        return new CharArrayChecker();
     }
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class getPayment_due_date extends setRecentContacts implements getPayer_details {
+public abstract class getPayment_due_date extends BaseStub implements getPayer_details {
     public static getPayer_details asInterface(IBinder obj) {
         if (obj == null) {
             return null;

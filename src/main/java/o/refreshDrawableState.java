@@ -24,6 +24,6 @@ public final class refreshDrawableState extends Lambda implements Function0 {
             throw new IllegalStateException("No root scoped initialized".toString());
 
         // Null first and third arguments mean the lookup uses no extra values.
-        return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(setBaselineAlignBottom.class), null);
+        return rootScope.IconCompatParcelizer(null, Reflection.getOrCreateKotlinClass(CharArrayChecker.class), null);
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class setBusinessStatus implements setCountries.Operation {
+public final class setBusinessStatus implements SynchronizationGuard.Operation {
     private getViewport viewport;
     private Iterable items;
 

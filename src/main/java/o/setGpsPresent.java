@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class setGpsPresent extends getErrorReason implements setGnssUsable {
+public final class setGpsPresent extends getErrorReason implements IAdOverlay {
     setGpsPresent(IBinder binder) {
         // The descriptor must match the one the remote side enforces, or no transaction here is
         // accepted.

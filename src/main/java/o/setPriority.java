@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.client.zze;
  * Binder proxy for the rewarded callback interface. Transaction codes 2, 3 and 4 must match the
  * codes the receiving side dispatches on.
  */
-public final class setPriority extends getErrorReason implements setSmallestDisplacement {
+public final class setPriority extends getErrorReason implements IRewardedCallback {
     setPriority(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.mediation.client.rtb.IRewardedCallback");
     }

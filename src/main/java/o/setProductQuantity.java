@@ -8,7 +8,7 @@ import java.util.Arrays;
  */
 public final class setProductQuantity {
    private int pooledCount = 0;
-   private setProductId[] pool = new setProductId[100];
+   private Allocation[] pool = new Allocation[100];
    private int allocatedCount;
    private int targetBytes;
 
@@ -47,7 +47,7 @@ public final class setProductQuantity {
       }
    }
 
-   public final void release(setProductId allocation) {
+   public final void release(Allocation allocation) {
       synchronized (this) {
          pool[pooledCount++] = allocation;
          --allocatedCount;
@@ -55,26 +55,26 @@ public final class setProductQuantity {
       }
    }
 
-   public final setProductId obtain() {
+   public final Allocation obtain() {
       synchronized (this) {
          ++allocatedCount;
          if (pooledCount > 0) {
-            setProductId[] slots = pool;
+            Allocation[] slots = pool;
             int i = --pooledCount;
-            setProductId allocation = slots[i];
+            Allocation allocation = slots[i];
             // Throws NullPointerException if the slot was empty.
             allocation.getClass();
             slots[i] = null;
 
             return allocation;
          } else {
-            setProductId[] slots = pool;
+            Allocation[] slots = pool;
             int j = slots.length;
-            setProductId allocation = new setProductId(new byte[65536], 0);
+            Allocation allocation = new Allocation(new byte[65536], 0);
             // Doubling once more blocks exist than slots gives room for release and recycleAll to
             // store every outstanding block.
             if(allocatedCount > j) {
-               pool = (setProductId[]) Arrays.copyOf(slots, j+j);
+               pool = (Allocation[]) Arrays.copyOf(slots, j+j);
             }
             return allocation;
          }

@@ -3,7 +3,7 @@ package o;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-final class setReceiverName implements setReceiverMSISDN {
+final class setReceiverName implements MediaCodecListCompat {
     @Override
     public final int getCodecCount() {
         return MediaCodecList.getCodecCount();

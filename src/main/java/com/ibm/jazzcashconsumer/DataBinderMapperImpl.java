@@ -1196,21 +1196,21 @@ import o.TrackOrderBinding;
 import bindings.UbpListEditBottomSheetLayoutBinding;
 import bindings.UpdateImageBottomSheetBinding;
 import bindings.ZeroFeeLayoutBinding;
-import bindings.actionBenifitToDigitalResidence;
-import bindings.checkPermissionAlreadyGranted;
-import bindings.getBankRequestParams;
-import bindings.getCalander;
-import bindings.initMap;
-import bindings.logLocationPermissionRequestedEvent;
-import bindings.logNearbyAgentsViewed;
-import bindings.onDateSet;
-import bindings.setCalander;
-import bindings.setMarkerMap;
-import bindings.setSelectedMarker;
-import bindings.showNearbyBanks;
-import bindings.sourceValidater;
-import bindings.updateBottomSheetUI;
-import bindings.zoomToMarkersBounds;
+import bindings.ToolbarUpgradeAccountBindingImpl;
+import bindings.UserKhataNameUpdateBottomSheetBindingImpl;
+import bindings.UtilityNicknameLayoutBindingImpl;
+import bindings.TermTakafulPolicyItemBindingImpl;
+import bindings.UserProfileLayoutBindingImpl;
+import bindings.VerifyDebitCardBindingImpl;
+import bindings.VirtualLeagueItemViewBindingImpl;
+import bindings.TipAmountItemBindingImpl;
+import bindings.TermTakafulPolicyDetailFragmentBindingImpl;
+import bindings.WithdrawalLayoutBindingImpl;
+import bindings.WeeklyInterestRateExpandableBindingImpl;
+import bindings.WatchListItemViewBindingImpl;
+import bindings.TcsCenterTimingItemViewBindingImpl;
+import bindings.WeeklyInterestRateBindingImpl;
+import bindings.WatchedAllLessonsBindingImpl;
 import com.techlogix.mobilinkcustomer.R;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -11475,7 +11475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  1151:{
         if ("layout/tcs_center_timing_item_view_0".equals(tag)) {
-          return new sourceValidater(component, view);
+          return new TcsCenterTimingItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tcs_center_timing_item_view is invalid. Received: " + tag);
       }
@@ -11493,13 +11493,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1154:{
         if ("layout/term_takaful_policy_detail_fragment_0".equals(tag)) {
-          return new setCalander(component, view);
+          return new TermTakafulPolicyDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for term_takaful_policy_detail_fragment is invalid. Received: " + tag);
       }
       case  1155:{
         if ("layout/term_takaful_policy_item_0".equals(tag)) {
-          return new getCalander(component, view);
+          return new TermTakafulPolicyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for term_takaful_policy_item is invalid. Received: " + tag);
       }
@@ -11521,7 +11521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1158:{
         if ("layout/tipamount_item_layout_0".equals(tag)) {
-          return new onDateSet(component, view);
+          return new TipAmountItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tipamount_item_layout is invalid. Received: " + tag);
       }
@@ -11585,7 +11585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1167:{
         if ("layout/toolbar_upgrade_account_0".equals(tag)) {
-          return new actionBenifitToDigitalResidence(component, view);
+          return new ToolbarUpgradeAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_upgrade_account is invalid. Received: " + tag);
       }
@@ -11639,61 +11639,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1176:{
         if ("layout/user_khata_name_update_bottom_sheet_0".equals(tag)) {
-          return new checkPermissionAlreadyGranted(component, view);
+          return new UserKhataNameUpdateBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_khata_name_update_bottom_sheet is invalid. Received: " + tag);
       }
       case  1177:{
         if ("layout/user_profile_layout_0".equals(tag)) {
-          return new initMap(component, view);
+          return new UserProfileLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for user_profile_layout is invalid. Received: " + tag);
       }
       case  1178:{
         if ("layout/utility_nickname_layout_0".equals(tag)) {
-          return new getBankRequestParams(component, view);
+          return new UtilityNicknameLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for utility_nickname_layout is invalid. Received: " + tag);
       }
       case  1179:{
         if ("layout/verify_debit_card_0".equals(tag)) {
-          return new logLocationPermissionRequestedEvent(component, view);
+          return new VerifyDebitCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for verify_debit_card is invalid. Received: " + tag);
       }
       case  1180:{
         if ("layout/virtual_league_item_view_0".equals(tag)) {
-          return new logNearbyAgentsViewed(component, view);
+          return new VirtualLeagueItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for virtual_league_item_view is invalid. Received: " + tag);
       }
       case  1181:{
         if ("layout/watch_list_item_view_0".equals(tag)) {
-          return new showNearbyBanks(component, view);
+          return new WatchListItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for watch_list_item_view is invalid. Received: " + tag);
       }
       case  1182:{
         if ("layout/watched_all_lessons_0".equals(tag)) {
-          return new zoomToMarkersBounds(component, view);
+          return new WatchedAllLessonsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for watched_all_lessons is invalid. Received: " + tag);
       }
       case  1183:{
         if ("layout/weekly_interest_rate_0".equals(tag)) {
-          return new updateBottomSheetUI(component, view);
+          return new WeeklyInterestRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for weekly_interest_rate is invalid. Received: " + tag);
       }
       case  1184:{
         if ("layout/weekly_interest_rate_expandable_0".equals(tag)) {
-          return new setSelectedMarker(component, view);
+          return new WeeklyInterestRateExpandableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for weekly_interest_rate_expandable is invalid. Received: " + tag);
       }
       case  1185:{
         if ("layout/withdrawal_layout_0".equals(tag)) {
-          return new setMarkerMap(component, view);
+          return new WithdrawalLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for withdrawal_layout is invalid. Received: " + tag);
       }

@@ -60,7 +60,7 @@ import com.ibm.jazzcashconsumer.view.help.HelpActivity
 import com.ibm.jazzcashconsumer.view.onboarding.OnBoardingActivity
 import common.AppPreferences
 import mobile.app.core.AppConstants
-import o.setCardHolder
+import o.NumberFormatUtils
 import android.app.DatePickerDialog
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
@@ -1489,7 +1489,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
     fun setInitialsView(string: String, string1: String): String {
         // First and last names are joined with a single space. An empty last name leaves a
         // trailing space, e.g. "Sam ".
-        return setCardHolder.getInitials("$string $string1")
+        return NumberFormatUtils.getInitials("$string $string1")
     }
 
     fun createLogoutDialog() {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout tcs_center_timing_item_view, as the data binding compiler writes it; bindings.sourceValidater is its Impl. */
+/** The binding of layout tcs_center_timing_item_view, as the data binding compiler writes it; bindings.TcsCenterTimingItemViewBindingImpl is its Impl. */
 public abstract class TcsCenterTimingItemViewBinding extends ViewDataBinding {
     protected TcsCenterTimingItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

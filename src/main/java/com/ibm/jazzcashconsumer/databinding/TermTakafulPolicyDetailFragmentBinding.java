@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout term_takaful_policy_detail_fragment, as the data binding compiler writes it; bindings.setCalander is its Impl. */
+/** The binding of layout term_takaful_policy_detail_fragment, as the data binding compiler writes it; bindings.TermTakafulPolicyDetailFragmentBindingImpl is its Impl. */
 public abstract class TermTakafulPolicyDetailFragmentBinding extends ViewDataBinding {
     protected TermTakafulPolicyDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

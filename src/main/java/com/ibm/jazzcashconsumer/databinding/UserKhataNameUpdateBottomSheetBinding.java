@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout user_khata_name_update_bottom_sheet, as the data binding compiler writes it; bindings.checkPermissionAlreadyGranted is its Impl. */
+/** The binding of layout user_khata_name_update_bottom_sheet, as the data binding compiler writes it; bindings.UserKhataNameUpdateBottomSheetBindingImpl is its Impl. */
 public abstract class UserKhataNameUpdateBottomSheetBinding extends ViewDataBinding {
     protected UserKhataNameUpdateBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

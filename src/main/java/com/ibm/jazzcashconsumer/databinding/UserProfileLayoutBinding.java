@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout user_profile_layout, as the data binding compiler writes it; bindings.initMap is its Impl. */
+/** The binding of layout user_profile_layout, as the data binding compiler writes it; bindings.UserProfileLayoutBindingImpl is its Impl. */
 public abstract class UserProfileLayoutBinding extends ViewDataBinding {
     protected UserProfileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

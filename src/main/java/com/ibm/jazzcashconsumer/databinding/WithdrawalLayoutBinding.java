@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout withdrawal_layout, as the data binding compiler writes it; bindings.setMarkerMap is its Impl. */
+/** The binding of layout withdrawal_layout, as the data binding compiler writes it; bindings.WithdrawalLayoutBindingImpl is its Impl. */
 public abstract class WithdrawalLayoutBinding extends ViewDataBinding {
     protected WithdrawalLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout verify_debit_card, as the data binding compiler writes it; bindings.logLocationPermissionRequestedEvent is its Impl. */
+/** The binding of layout verify_debit_card, as the data binding compiler writes it; bindings.VerifyDebitCardBindingImpl is its Impl. */
 public abstract class VerifyDebitCardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button btnNext;

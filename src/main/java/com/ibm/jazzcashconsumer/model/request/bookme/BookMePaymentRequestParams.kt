@@ -1,7 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.bookme
 
 import com.ibm.jazzcashconsumer.view.transactionsreceipt.BookMeReceiptLabel
-import miraro.actionTrackRequestToDiscrepancyDetailsFragment
+import miraro.ReceiptDateFormatter
 import com.google.gson.annotations.SerializedName
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
 
@@ -96,7 +96,7 @@ fun BookMePaymentRequestParams.toBookMeLabels(): List<BookMeReceiptLabel> {
         "bus" -> {
             listOf(
                 BookMeReceiptLabel("Departure", departureCity),
-                BookMeReceiptLabel("Departure Date", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(departureDate)),
+                BookMeReceiptLabel("Departure Date", ReceiptDateFormatter.formatDate(departureDate)),
                 BookMeReceiptLabel("Arrival", arrivalCity),
                 BookMeReceiptLabel("Customer Name", name),
                 BookMeReceiptLabel("Contact", contactNo),
@@ -107,7 +107,7 @@ fun BookMePaymentRequestParams.toBookMeLabels(): List<BookMeReceiptLabel> {
             val labels = listOf(
                 BookMeReceiptLabel("Airline", airline),
                 BookMeReceiptLabel("Departure", flightFrom),
-                BookMeReceiptLabel("Departure Date", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(initialDepartureDatetime)),
+                BookMeReceiptLabel("Departure Date", ReceiptDateFormatter.formatDate(initialDepartureDatetime)),
                 BookMeReceiptLabel("Arrival", flightTo),
                 BookMeReceiptLabel("Total Adults", totalAdults.toString()),
                 BookMeReceiptLabel("Total Children", totalChildren),
@@ -125,8 +125,8 @@ fun BookMePaymentRequestParams.toBookMeLabels(): List<BookMeReceiptLabel> {
                 BookMeReceiptLabel("No of Nights", noOfNights),
                 BookMeReceiptLabel("Total Adults", totalAdults.toString()),
                 BookMeReceiptLabel("Total Children", totalChildren.toString()),
-                BookMeReceiptLabel("Check In", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(checkinDatetime)),
-                BookMeReceiptLabel("Check Out", actionTrackRequestToDiscrepancyDetailsFragment.formatDate(checkoutDatetime)),
+                BookMeReceiptLabel("Check In", ReceiptDateFormatter.formatDate(checkinDatetime)),
+                BookMeReceiptLabel("Check Out", ReceiptDateFormatter.formatDate(checkoutDatetime)),
                 BookMeReceiptLabel("Customer Name", name),
                 BookMeReceiptLabel("City", city),
                 BookMeReceiptLabel("No of Rooms", noOfRooms)

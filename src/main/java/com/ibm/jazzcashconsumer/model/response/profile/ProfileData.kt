@@ -2,7 +2,7 @@ package com.ibm.jazzcashconsumer.model.response.profile
 
 import com.google.gson.annotations.SerializedName
 import com.ibm.jazzcashconsumer.model.request.BaseRequestParam
-import o.setCardHolder
+import o.NumberFormatUtils
 
 /**
  * All parameters have defaults, so Gson builds through the no-arg constructor and absent keys keep
@@ -142,7 +142,7 @@ data class ProfileData(
     val businessNameInitials: String
         get() = if (businessDetails != null && !businessDetails?.businessName.isNullOrEmpty()
         )
-            setCardHolder.getInitials(businessDetails?.businessName ?: "")
+            NumberFormatUtils.getInitials(businessDetails?.businessName ?: "")
         else
             ""
 

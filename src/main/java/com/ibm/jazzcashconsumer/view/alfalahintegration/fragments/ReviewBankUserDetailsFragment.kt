@@ -45,7 +45,7 @@ import o.contentLength
 import o.getLoyaltyFetchMTagInfoResponse
 import o.getParentID
 import o.minWebSocketMessageToCompress
-import o.setCardHolder
+import o.NumberFormatUtils
 import o.source
 import o.visitEnum
 import org.koin.android.ext.android.inject
@@ -122,11 +122,11 @@ class ReviewBankUserDetailsFragment : BaseFragment() {
                 MediaBrowserCompatItemReceiver.visibility = View.GONE
             }else{
                 AudioAttributesImplApi21Parcelizer.text = getScanFailedFragment().AudioAttributesImplApi21Parcelizer()?.remitterName
-                ParcelableVolumeInfo.text = setCardHolder.MediaDescriptionCompat(getScanFailedFragment().AudioAttributesImplApi21Parcelizer()?.remitterName.toString())
+                ParcelableVolumeInfo.text = NumberFormatUtils.MediaDescriptionCompat(getScanFailedFragment().AudioAttributesImplApi21Parcelizer()?.remitterName.toString())
                 MediaBrowserCompatItemReceiver.text = getScanFailedFragment().AudioAttributesImplApi21Parcelizer()?.rin
             }
 
-            MediaSessionCompatToken.text = setCardHolder.MediaDescriptionCompat(getScanFailedFragment().AudioAttributesImplBaseParcelizer())
+            MediaSessionCompatToken.text = NumberFormatUtils.MediaDescriptionCompat(getScanFailedFragment().AudioAttributesImplBaseParcelizer())
             MediaBrowserCompatMediaItem.text = getScanFailedFragment().AudioAttributesImplApi26Parcelizer()
             MediaSessionCompatQueueItem.text = getScanFailedValue(-2591454, 2591457)
 

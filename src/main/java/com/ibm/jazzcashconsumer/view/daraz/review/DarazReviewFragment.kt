@@ -53,7 +53,7 @@ import o.getMultifilePartNames
 import o.getParentID
 import o.getSeatRestrictMale
 import o.minWebSocketMessageToCompress
-import o.setCardHolder
+import o.NumberFormatUtils
 import o.setContactlessUmdSessionKey
 import o.setErrorDescription
 import o.source
@@ -128,7 +128,7 @@ class DarazReviewFragment : BasicFragment() {
 
         binding.AudioAttributesImplApi21Parcelizer.text = (getString(
 				R.string.rs_amount,
-				setCardHolder.write(darazData.amount.toInt().toString())
+				NumberFormatUtils.write(darazData.amount.toInt().toString())
 			) )
 		if (darazData.canSave) {
 			CropAdvisoryFragment.MediaBrowserCompatItemReceiver(binding.RemoteActionCompatParcelizer)

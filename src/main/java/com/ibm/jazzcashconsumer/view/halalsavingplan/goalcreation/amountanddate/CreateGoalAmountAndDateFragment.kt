@@ -36,7 +36,7 @@ import o.getCommentCount
 import o.getLower
 import o.getRaw
 import o.onStop
-import o.setCardHolder
+import o.NumberFormatUtils
 import o.setDaemon
 import o.setPubBackGroundOpacity
 
@@ -162,7 +162,7 @@ class CreateGoalAmountAndDateFragment : BaseFragment() {
 
         balanceModel.AudioAttributesImplApi26Parcelizer().write(requireActivity()) { balance ->
             binding().MediaDescriptionCompat.text =
-                "Nimbus Wallet Balance: Rs. " + setCardHolder.RemoteActionCompatParcelizer(balance)
+                "Nimbus Wallet Balance: Rs. " + NumberFormatUtils.RemoteActionCompatParcelizer(balance)
         }
     }
 

@@ -31,7 +31,7 @@ import common.makeInvisible
 import common.preventDoubleClick
 import common.show
 import mobile.app.core.putProperty
-import o.setCardHolder
+import o.NumberFormatUtils
 import java.io.File
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
@@ -98,8 +98,8 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
             // A missing contact or phone throws here. Both numbers are normalized before
             // comparing, so differently formatted copies of the same number still count as the
             // user's own.
-            val recipientNumber = contact?.phone?.let { phone -> setCardHolder.normalizeLocalNumber(phone) }!!
-            val senderNumber = userAccountModel?.msidn?.let { msidn -> setCardHolder.normalizeLocalNumber(msidn) }
+            val recipientNumber = contact?.phone?.let { phone -> NumberFormatUtils.normalizeLocalNumber(phone) }!!
+            val senderNumber = userAccountModel?.msidn?.let { msidn -> NumberFormatUtils.normalizeLocalNumber(msidn) }
             // When the user's own number is null the two never match and the request goes ahead.
             if (recipientNumber != senderNumber) {
                 if (requestMoneySharedViewModel.avatarUri != null) {
@@ -209,18 +209,18 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
     private fun bindAmount() {
         val amount = requestMoneySharedViewModel.getAmount()
         binding.amountLayout.amount.text =
-            "Rs. " + setCardHolder.formatAmount(amount?.toDouble())
+            "Rs. " + NumberFormatUtils.formatAmount(amount?.toDouble())
         // No fee is charged on a request, so the total always equals the amount.
         binding.amountLayout.fee.text = "Rs. 0.00"
         binding.totalAmount.text =
-            "Rs. " + setCardHolder.formatAmount(amount?.toDouble())
+            "Rs. " + NumberFormatUtils.formatAmount(amount?.toDouble())
     }
 
     private fun bindContact() {
         val contact = requestMoneySharedViewModel.getSelectedUser()
         binding.contactName.text = contact?.name
         // getInitials gets a non-null name; a missing contact name throws here.
-        binding.contactInitials.text = setCardHolder.getInitials(contact?.name!!)
+        binding.contactInitials.text = NumberFormatUtils.getInitials(contact?.name!!)
         binding.contactNumber.text = contact.phone
     }
 
@@ -307,7 +307,7 @@ class RequestMoneyMoneyReviewFragment : BasicFragment() {
         logNoteEvent(true)
         val message = getString(
             R.string.send_request_success,
-            setCardHolder.formatAmount(requestMoneySharedViewModel.getAmount()?.toDouble()),
+            NumberFormatUtils.formatAmount(requestMoneySharedViewModel.getAmount()?.toDouble()),
             binding.contactName.text.toString()
         )
         val pop = GeneralDialogData(

@@ -27,7 +27,7 @@ import o.getActivityResultRegistry
 import o.getMultifilePartNames
 import o.onCreateSupportNavigateUpTaskStack
 import o.onStop
-import o.setCardHolder
+import o.NumberFormatUtils
 import o.setComment
 
 class AccountLevelFragment : BaseFragment(), GetStartedWithJazzCashKhata {
@@ -104,7 +104,7 @@ class AccountLevelFragment : BaseFragment(), GetStartedWithJazzCashKhata {
 
         val userAccountModel: UserAccountModel = accountViewModel.userAccountModel
         (`_$_findCachedViewById`(R.id.tvNameInitials) as onStop).text =
-            setCardHolder.getInitials(userAccountModel.firstName + " " + userAccountModel.lastName)
+            NumberFormatUtils.getInitials(userAccountModel.firstName + " " + userAccountModel.lastName)
         (`_$_findCachedViewById`(R.id.tv_user_name) as onStop).text = userAccountModel.formatedName
     }
 

@@ -1,8 +1,0 @@
-package o
-
-import androidx.fragment.app.Fragment
-
-/**
- * The message embeds the fragment's toString, and the fragment is passed to the superclass.
- */
-class setUserInputEnabled(fragment: Fragment) : ArrayCreatingInputMerger(fragment, "Attempting to get target fragment from fragment $fragment")
