@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Each call builds a new event from the three providers.
  */
-public final class ARLocationPermissionManager implements getForName {
-    private final getMPackageId httpProvider;
-    private final getMPackageId enableProvider;
-    private final getMPackageId contextProvider;
+public final class ARLocationPermissionManager implements Factory {
+    private final Provider httpProvider;
+    private final Provider enableProvider;
+    private final Provider contextProvider;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -47,7 +47,7 @@ public final class ARLocationPermissionManager implements getForName {
         return new getClientPid();
     }
 
-    public ARLocationPermissionManager(getMPackageId contextProvider, getMPackageId enableProvider, getMPackageId httpProvider) {
+    public ARLocationPermissionManager(Provider contextProvider, Provider enableProvider, Provider httpProvider) {
         this.contextProvider = contextProvider;
         this.enableProvider = enableProvider;
         this.httpProvider = httpProvider;

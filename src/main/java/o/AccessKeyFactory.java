@@ -1,13 +1,13 @@
 package o;
 
-public final class AccessKeyFactory implements getForName {
-    private final getMPackageId runnableProvider;
-    private final getMPackageId radiusUnitProvider;
-    private final getMPackageId heatMapRadiusUnitProvider;
-    private final getMPackageId locationUpdatesReqProvider;
-    private final getMPackageId identityProvider;
+public final class AccessKeyFactory implements Factory {
+    private final Provider runnableProvider;
+    private final Provider radiusUnitProvider;
+    private final Provider heatMapRadiusUnitProvider;
+    private final Provider locationUpdatesReqProvider;
+    private final Provider identityProvider;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // Each call builds a new AccessKey from fresh provider results. Two providers are cast to
         // concrete types and read through provide(), so other implementations throw
@@ -18,7 +18,7 @@ public final class AccessKeyFactory implements getForName {
     /**
      * The identity provider comes first here and supplies the first AccessKey argument.
      */
-    public AccessKeyFactory(getMPackageId identityProvider, getMPackageId runnableProvider, getMPackageId radiusUnitProvider, getMPackageId heatMapRadiusUnitProvider, getMPackageId locationUpdatesReqProvider) {
+    public AccessKeyFactory(Provider identityProvider, Provider runnableProvider, Provider radiusUnitProvider, Provider heatMapRadiusUnitProvider, Provider locationUpdatesReqProvider) {
         this.identityProvider = identityProvider;
         this.runnableProvider = runnableProvider;
         this.radiusUnitProvider = radiusUnitProvider;

@@ -1,6 +1,6 @@
 package o;
 
-public final class AccumulatedMetersProvider implements getForName {
+public final class AccumulatedMetersProvider implements Factory {
     /**
      * Always returns the one holder instance, but the implicit public constructor still allows
      * other instances.
@@ -9,7 +9,7 @@ public final class AccumulatedMetersProvider implements getForName {
         return AccumulatedMetersProviderHolder.getInstance();
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         withAccumulatedDeltaRangeUncertaintyMeters accumulatedDeltaRangeUncertaintyMeters = getFlags.AudioAttributesCompatParcelizer();
         getIdentifier.IconCompatParcelizer(accumulatedDeltaRangeUncertaintyMeters);

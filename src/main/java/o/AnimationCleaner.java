@@ -2,14 +2,14 @@ package o;
 
 import java.util.Set;
 
-public final class AnimationCleaner implements getForName {
-    private final getMPackageId idSource;
+public final class AnimationCleaner implements Factory {
+    private final Provider idSource;
 
-    public AnimationCleaner(getMPackageId idSource) {
+    public AnimationCleaner(Provider idSource) {
         this.idSource = idSource;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // idSource must be a getKtradeUserId, or this cast throws ClassCastException.
         Set set = ((getKtradeUserId) this.idSource).IconCompatParcelizer();

@@ -1,7 +1,7 @@
 package o;
 
-public final class AppOpenAdKey implements getForName {
-    @Override // o.getForName
+public final class AppOpenAdKey implements Factory {
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         return "app_open_ad";
     }

@@ -3,11 +3,11 @@ package o;
 /**
  * Produces an AssistTokenResult by combining a token with an account auth result when asked.
  */
-public final class AssistTokenSupplier implements getForName {
-    private final getMPackageId tokenProvider;
-    private final getMPackageId authResultProvider;
+public final class AssistTokenSupplier implements Factory {
+    private final Provider tokenProvider;
+    private final Provider authResultProvider;
 
-    public AssistTokenSupplier(getMPackageId tokenProvider, getMPackageId authResultProvider) {
+    public AssistTokenSupplier(Provider tokenProvider, Provider authResultProvider) {
         this.tokenProvider = tokenProvider;
         this.authResultProvider = authResultProvider;
     }

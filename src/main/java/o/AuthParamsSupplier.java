@@ -1,15 +1,15 @@
 package o;
 
-public final class AuthParamsSupplier implements getForName {
-    private final getMPackageId userIdProvider;
-    private final getMPackageId primaryMetersProvider;
-    private final getMPackageId tokenInfoProvider;
-    private final getMPackageId tokenProvider;
+public final class AuthParamsSupplier implements Factory {
+    private final Provider userIdProvider;
+    private final Provider primaryMetersProvider;
+    private final Provider tokenInfoProvider;
+    private final Provider tokenProvider;
 
-    public AuthParamsSupplier(getMPackageId userIdProvider,
-                              getMPackageId primaryMetersProvider,
-                              getMPackageId tokenInfoProvider,
-                              getMPackageId tokenProvider) {
+    public AuthParamsSupplier(Provider userIdProvider,
+                              Provider primaryMetersProvider,
+                              Provider tokenInfoProvider,
+                              Provider tokenProvider) {
         this.userIdProvider = userIdProvider;
         this.primaryMetersProvider = primaryMetersProvider;
         this.tokenInfoProvider = tokenInfoProvider;

@@ -20,213 +20,213 @@ final class AuthProvider extends getLocality {
      * SearchServiceFactory are built from it.
      */
     private final textSearch searchModule;
-    private final getMPackageId polylineOptionsProvider;
-    private final getMPackageId setFastestIntervalExplicitlySetProvider;
-    private final getMPackageId labelInfoProvider;
-    private final getMPackageId pendingResultProvider;
-    private final getMPackageId getLastUpdateTimeProvider;
-    private final getMPackageId queryShippingAddressReqProvider;
-    private final getMPackageId getJsonObjProvider;
-    private final getMPackageId readFromParcelProvider;
-    private final getMPackageId checkIdTokenSignAlgProvider;
-    private final getMPackageId cancelAuthorizationProvider;
-    private final getMPackageId signalsRendererMapProvider;
-    private final getMPackageId resolveResultProvider;
-    private final getMPackageId doWriteGetAssistTokenProvider;
-    private final getMPackageId resultConvertSetProvider;
-    private final getMPackageId resultConvertProvider;
-    private final getMPackageId setGeofencingRequestSetProvider;
-    private final getMPackageId revokeAccessRespProvider;
-    private final getMPackageId setGeofencingRequestProvider;
-    private final getMPackageId finalExecProvider;
-    private final getMPackageId getAccountGetTokenOptionsProvider;
-    private final getMPackageId connectServicecProvider;
-    private final getMPackageId getLastLocationRequestProvider;
-    private final getMPackageId getGeofenceRequestIdsProvider;
-    private final getMPackageId addressProvider;
-    private final getMPackageId getDefaultValProvider;
-    private final getMPackageId getGetLocationAvailabilityResponseProvider;
-    private final getMPackageId geofenceEntityProvider;
-    private final getMPackageId setCellDetailsSetProvider;
-    private final getMPackageId setCellDetailsProvider;
-    private final getMPackageId cellExtraInfoProvider;
-    private final getMPackageId iStreetViewPanoramaViewDelegateStubProvider;
-    private final getMPackageId appMeasurementNpaMapProvider;
-    private final getMPackageId getEndCapProvider;
-    private final getMPackageId getStreetViewPanoramaProvider;
-    private final getMPackageId iStreetViewPanoramaFragmentDelegateStubProvider;
-    private final getMPackageId iStreetViewPanoramaDelegateProvider;
-    private final getMPackageId setPositionWithIdProvider;
-    private final getMPackageId iStreetViewPanoramaDelegateStubProvider;
-    private final getMPackageId setPositionWithRadiusProvider;
-    private final getMPackageId iUiSettingsDelegateStubProxyProvider;
-    private final getMPackageId setPositionWithSourceProvider;
-    private final getMPackageId settingsMapProvider;
-    private final getMPackageId enableStreetNamesProvider;
-    private final getMPackageId resetCacheProvider;
-    private final getMPackageId getTimestampProvider;
-    private final getMPackageId addDataProvider;
-    private final getMPackageId setRomTypeProvider;
-    private final getMPackageId setWlanScanProvider;
-    private final getMPackageId ionProvider;
-    private final getMPackageId postRunnableProvider;
-    private final getMPackageId requestExtraScopesProvider;
-    private final getMPackageId getResultCodeProvider;
-    private final getMPackageId locationNamingProvider;
-    private final getMPackageId aidlApiClientProvider;
-    private final getMPackageId getNoticeProvider;
-    private final getMPackageId hmsProfileProvider;
-    private final getMPackageId commonCodeStatusCodeProvider;
-    private final getMPackageId commonCodeErrorCodeProvider;
-    private final getMPackageId getLabelNameProvider;
-    private final getMPackageId getAccessTokenProvider;
-    private final getMPackageId setHuaweiIdGetTokenOptionsProvider;
-    private final getMPackageId encodeHexProvider;
-    private final getMPackageId getyPixelProvider;
-    private final getMPackageId getSubLocalityProvider;
-    private final getMPackageId getSubAdminAreaProvider;
-    private final getMPackageId setClientAppNameSetProvider;
-    private final getMPackageId setClientAppNameProvider;
-    private final getMPackageId hideInfoWindowProvider;
-    private final getMPackageId isClusterableProvider;
-    private final getMPackageId polylineProvider;
-    private final getMPackageId isInfoEnableProvider;
-    private final getMPackageId huaweiIdAuthApiServiceImpl4Provider;
-    private final getMPackageId queryShippingAddressProvider;
-    private final getMPackageId getAnalyticsInstanceProvider;
-    private final getMPackageId huaweiIdAuthServiceImplProvider;
-    private final getMPackageId notInstalledHmsResolutionProvider;
-    private final getMPackageId huaweiIdAuthApiServiceImpldProvider;
-    private final getMPackageId getPatternProvider;
-    private final getMPackageId getHmsPackageStatesForMultiServiceProvider;
-    private final getMPackageId appSpoofResolutionaProvider;
-    private final getMPackageId doInBackgroundProvider;
-    private final getMPackageId getPackageStatesProvider;
-    private final getMPackageId huaweiIdAuthTool4Provider;
-    private final getMPackageId logLevelProvider;
-    private final getMPackageId iHwIdRespEntityProvider;
-    private final getMPackageId getHuaweiIdSignInResultFromIntentProvider;
-    private final getMPackageId netWorkUtilProvider;
-    private final getMPackageId getColorIdProvider;
-    private final getMPackageId assertNonNullProvider;
-    private final getMPackageId readMapProvider;
-    private final getMPackageId getResolutionInstallHmsProvider;
-    private final getMPackageId writeFileProvider;
-    private final getMPackageId buildNetworkCookieProvider;
-    private final getMPackageId abstractAuthAccountProvider;
-    private final getMPackageId resetMultiServiceStateProvider;
-    private final getMPackageId hasProviderProvider;
-    private final getMPackageId infoProvider;
-    private final getMPackageId readSmsConstantProvider;
-    private final getMPackageId getInnerServiceActionProvider;
-    private final getMPackageId onGetTitleStringProvider;
-    private final getMPackageId assertHandlerThreadProvider;
-    private final getMPackageId getInfoFromJsonobjectProvider;
-    private final getMPackageId getClientAppNameProvider;
-    private final getMPackageId setColorPolicyProvider;
-    private final getMPackageId conversionHomeZoneProvider;
-    private final getMPackageId authHuaweiId1Provider;
-    private final getMPackageId getHmsPathSetProvider;
-    private final getMPackageId getHmsPathProvider;
-    private final getMPackageId polygonOptions1Provider;
-    private final getMPackageId setLastLocationResponseProvider;
-    private final getMPackageId getGeocoderResponseProvider;
-    private final getMPackageId geofenceEntityynProvider;
-    private final getMPackageId turnOffPushSetProvider;
-    private final getMPackageId turnOffPushProvider;
-    private final getMPackageId getJointTypeProvider;
-    private final getMPackageId getResponseStringProvider;
-    private final getMPackageId getApiRequestMapProvider;
-    private final getMPackageId searchServiceFactoryProvider;
-    private final getMPackageId setPatternProvider;
-    private final getMPackageId getTtlProvider;
-    private final getMPackageId compositeTagProvider;
-    private final getMPackageId recursiveRendererMapProvider;
-    private final getMPackageId selfProvider;
-    private final getMPackageId setErrorMsgProvider;
-    private final getMPackageId thirdPartyPushReceiveraProvider;
-    private final getMPackageId pushExceptionProvider;
-    private final getMPackageId signOutResultProvider;
-    private final getMPackageId rtbPushReceiveraProvider;
-    private final getMPackageId thirdPartyAndRtbRendererMapProvider;
-    private final getMPackageId iOnMyLocationChangeListenerStubProvider;
-    private final getMPackageId getUtcOffsetProvider;
-    private final getMPackageId onNewEventProvider;
-    private final getMPackageId isGeodesicProvider;
-    private final getMPackageId setCarrierIdProvider;
-    private final getMPackageId setSearchFilterProvider;
-    private final getMPackageId getCharSequenceArrayListExtraProvider;
-    private final getMPackageId getCallingPackageProvider;
-    private final getMPackageId onProvideReferrerProvider;
-    private final getMPackageId setPredictionProvider;
-    private final getMPackageId getBeanFromJsonStrProvider;
-    private final getMPackageId firstPartyRendererMapProvider;
-    private final getMPackageId setAdminAreaProvider;
-    private final getMPackageId querySuggestionProvider;
-    private final getMPackageId createLocationJsonObjectProvider;
-    private final getMPackageId mapStyleOptions1Provider;
-    private final getMPackageId logoutProvider;
-    private final getMPackageId handleIntentMessageSetProvider;
-    private final getMPackageId handleIntentMessageProvider;
-    private final getMPackageId nullProvider;
-    private final getMPackageId setSelectedLabelInfoProvider;
-    private final getMPackageId getCheckLocationSettingsResponseProvider;
-    private final getMPackageId requestActivityUpdatesRequestProvider;
-    private final getMPackageId labelInfo1Provider;
-    private final getMPackageId getHuaweiIdGetTokenOptionsProvider;
-    private final getMPackageId getDetailAddressProvider;
-    private final getMPackageId networkMapProvider;
-    private final getMPackageId getJsonProvider;
-    private final getMPackageId accountAuthServiceProvider;
-    private final getMPackageId titleProvider;
-    private final getMPackageId patternItemProvider;
-    private final getMPackageId apiClientProvider;
-    private final getMPackageId connectServiceaProvider;
-    private final getMPackageId getSendModeProvider;
-    private final getMPackageId commonCodeResolutionProvider;
-    private final getMPackageId setLastUpdateTimeProvider;
-    private final getMPackageId invalidVersionExceptionProvider;
-    private final getMPackageId iCustomLayerDelegateSetProvider;
-    private final getMPackageId iCustomLayerDelegateProvider;
-    private final getMPackageId getShippingAddressInfoListProvider;
-    private final getMPackageId includeProvider;
-    private final getMPackageId checkconnectProvider;
-    private final getMPackageId onTokenErrorProvider;
-    private final getMPackageId getTitleProvider;
-    private final getMPackageId connectServiceProvider;
-    private final getMPackageId getDataProvider;
-    private final getMPackageId loadAssetResouceStyleProvider;
-    private final getMPackageId getChannelResultProvider;
-    private final getMPackageId connectServicebProvider;
-    private final getMPackageId deleteProfileProvider;
-    private final getMPackageId markerProvider;
-    private final getMPackageId getAssistTokenResultProvider;
-    private final getMPackageId accountConstantProvider;
-    private final getMPackageId getDataOfMapProvider;
-    private final getMPackageId getNotificationProvider;
-    private final getMPackageId getUrgencyProvider;
-    private final getMPackageId getSentTimeProvider;
-    private final getMPackageId getSnippetProvider;
-    private final getMPackageId silentSignInProvider;
-    private final getMPackageId setRspBodyProvider;
-    private final getMPackageId setSubAppInfoIdProvider;
-    private final getMPackageId getAnalyticInfoProvider;
-    private final getMPackageId addProfileProvider;
-    private final getMPackageId removeGeofencesRequestProvider;
-    private final getMPackageId accountLogoutRequestProvider;
-    private final getMPackageId remoteMessageBuilderProvider;
-    private final getMPackageId openDeviceClientSetProvider;
-    private final getMPackageId openDeviceClientProvider;
-    private final getMPackageId isSupportProfileProvider;
-    private final getMPackageId clearDataProvider;
-    private final getMPackageId getCollapseKeyProvider;
-    private final getMPackageId setCollapseKeyProvider;
-    private final getMPackageId getAnalyticInfoMapProvider;
-    private final getMPackageId commonConstantRequestParamsProvider;
-    private final getMPackageId getToProvider;
-    private final getMPackageId getReceiptModeProvider;
-    private final getMPackageId cleanAnimationSetProvider;
-    private final getMPackageId cleanAnimationProvider;
+    private final Provider polylineOptionsProvider;
+    private final Provider setFastestIntervalExplicitlySetProvider;
+    private final Provider labelInfoProvider;
+    private final Provider pendingResultProvider;
+    private final Provider getLastUpdateTimeProvider;
+    private final Provider queryShippingAddressReqProvider;
+    private final Provider getJsonObjProvider;
+    private final Provider readFromParcelProvider;
+    private final Provider checkIdTokenSignAlgProvider;
+    private final Provider cancelAuthorizationProvider;
+    private final Provider signalsRendererMapProvider;
+    private final Provider resolveResultProvider;
+    private final Provider doWriteGetAssistTokenProvider;
+    private final Provider resultConvertSetProvider;
+    private final Provider resultConvertProvider;
+    private final Provider setGeofencingRequestSetProvider;
+    private final Provider revokeAccessRespProvider;
+    private final Provider setGeofencingRequestProvider;
+    private final Provider finalExecProvider;
+    private final Provider getAccountGetTokenOptionsProvider;
+    private final Provider connectServicecProvider;
+    private final Provider getLastLocationRequestProvider;
+    private final Provider getGeofenceRequestIdsProvider;
+    private final Provider addressProvider;
+    private final Provider getDefaultValProvider;
+    private final Provider getGetLocationAvailabilityResponseProvider;
+    private final Provider geofenceEntityProvider;
+    private final Provider setCellDetailsSetProvider;
+    private final Provider setCellDetailsProvider;
+    private final Provider cellExtraInfoProvider;
+    private final Provider iStreetViewPanoramaViewDelegateStubProvider;
+    private final Provider appMeasurementNpaMapProvider;
+    private final Provider getEndCapProvider;
+    private final Provider getStreetViewPanoramaProvider;
+    private final Provider iStreetViewPanoramaFragmentDelegateStubProvider;
+    private final Provider iStreetViewPanoramaDelegateProvider;
+    private final Provider setPositionWithIdProvider;
+    private final Provider iStreetViewPanoramaDelegateStubProvider;
+    private final Provider setPositionWithRadiusProvider;
+    private final Provider iUiSettingsDelegateStubProxyProvider;
+    private final Provider setPositionWithSourceProvider;
+    private final Provider settingsMapProvider;
+    private final Provider enableStreetNamesProvider;
+    private final Provider resetCacheProvider;
+    private final Provider getTimestampProvider;
+    private final Provider addDataProvider;
+    private final Provider setRomTypeProvider;
+    private final Provider setWlanScanProvider;
+    private final Provider ionProvider;
+    private final Provider postRunnableProvider;
+    private final Provider requestExtraScopesProvider;
+    private final Provider getResultCodeProvider;
+    private final Provider locationNamingProvider;
+    private final Provider aidlApiClientProvider;
+    private final Provider getNoticeProvider;
+    private final Provider hmsProfileProvider;
+    private final Provider commonCodeStatusCodeProvider;
+    private final Provider commonCodeErrorCodeProvider;
+    private final Provider getLabelNameProvider;
+    private final Provider getAccessTokenProvider;
+    private final Provider setHuaweiIdGetTokenOptionsProvider;
+    private final Provider encodeHexProvider;
+    private final Provider getyPixelProvider;
+    private final Provider getSubLocalityProvider;
+    private final Provider getSubAdminAreaProvider;
+    private final Provider setClientAppNameSetProvider;
+    private final Provider setClientAppNameProvider;
+    private final Provider hideInfoWindowProvider;
+    private final Provider isClusterableProvider;
+    private final Provider polylineProvider;
+    private final Provider isInfoEnableProvider;
+    private final Provider huaweiIdAuthApiServiceImpl4Provider;
+    private final Provider queryShippingAddressProvider;
+    private final Provider getAnalyticsInstanceProvider;
+    private final Provider huaweiIdAuthServiceImplProvider;
+    private final Provider notInstalledHmsResolutionProvider;
+    private final Provider huaweiIdAuthApiServiceImpldProvider;
+    private final Provider getPatternProvider;
+    private final Provider getHmsPackageStatesForMultiServiceProvider;
+    private final Provider appSpoofResolutionaProvider;
+    private final Provider doInBackgroundProvider;
+    private final Provider getPackageStatesProvider;
+    private final Provider huaweiIdAuthTool4Provider;
+    private final Provider logLevelProvider;
+    private final Provider iHwIdRespEntityProvider;
+    private final Provider getHuaweiIdSignInResultFromIntentProvider;
+    private final Provider netWorkUtilProvider;
+    private final Provider getColorIdProvider;
+    private final Provider assertNonNullProvider;
+    private final Provider readMapProvider;
+    private final Provider getResolutionInstallHmsProvider;
+    private final Provider writeFileProvider;
+    private final Provider buildNetworkCookieProvider;
+    private final Provider abstractAuthAccountProvider;
+    private final Provider resetMultiServiceStateProvider;
+    private final Provider hasProviderProvider;
+    private final Provider infoProvider;
+    private final Provider readSmsConstantProvider;
+    private final Provider getInnerServiceActionProvider;
+    private final Provider onGetTitleStringProvider;
+    private final Provider assertHandlerThreadProvider;
+    private final Provider getInfoFromJsonobjectProvider;
+    private final Provider getClientAppNameProvider;
+    private final Provider setColorPolicyProvider;
+    private final Provider conversionHomeZoneProvider;
+    private final Provider authHuaweiId1Provider;
+    private final Provider getHmsPathSetProvider;
+    private final Provider getHmsPathProvider;
+    private final Provider polygonOptions1Provider;
+    private final Provider setLastLocationResponseProvider;
+    private final Provider getGeocoderResponseProvider;
+    private final Provider geofenceEntityynProvider;
+    private final Provider turnOffPushSetProvider;
+    private final Provider turnOffPushProvider;
+    private final Provider getJointTypeProvider;
+    private final Provider getResponseStringProvider;
+    private final Provider getApiRequestMapProvider;
+    private final Provider searchServiceFactoryProvider;
+    private final Provider setPatternProvider;
+    private final Provider getTtlProvider;
+    private final Provider compositeTagProvider;
+    private final Provider recursiveRendererMapProvider;
+    private final Provider selfProvider;
+    private final Provider setErrorMsgProvider;
+    private final Provider thirdPartyPushReceiveraProvider;
+    private final Provider pushExceptionProvider;
+    private final Provider signOutResultProvider;
+    private final Provider rtbPushReceiveraProvider;
+    private final Provider thirdPartyAndRtbRendererMapProvider;
+    private final Provider iOnMyLocationChangeListenerStubProvider;
+    private final Provider getUtcOffsetProvider;
+    private final Provider onNewEventProvider;
+    private final Provider isGeodesicProvider;
+    private final Provider setCarrierIdProvider;
+    private final Provider setSearchFilterProvider;
+    private final Provider getCharSequenceArrayListExtraProvider;
+    private final Provider getCallingPackageProvider;
+    private final Provider onProvideReferrerProvider;
+    private final Provider setPredictionProvider;
+    private final Provider getBeanFromJsonStrProvider;
+    private final Provider firstPartyRendererMapProvider;
+    private final Provider setAdminAreaProvider;
+    private final Provider querySuggestionProvider;
+    private final Provider createLocationJsonObjectProvider;
+    private final Provider mapStyleOptions1Provider;
+    private final Provider logoutProvider;
+    private final Provider handleIntentMessageSetProvider;
+    private final Provider handleIntentMessageProvider;
+    private final Provider nullProvider;
+    private final Provider setSelectedLabelInfoProvider;
+    private final Provider getCheckLocationSettingsResponseProvider;
+    private final Provider requestActivityUpdatesRequestProvider;
+    private final Provider labelInfo1Provider;
+    private final Provider getHuaweiIdGetTokenOptionsProvider;
+    private final Provider getDetailAddressProvider;
+    private final Provider networkMapProvider;
+    private final Provider getJsonProvider;
+    private final Provider accountAuthServiceProvider;
+    private final Provider titleProvider;
+    private final Provider patternItemProvider;
+    private final Provider apiClientProvider;
+    private final Provider connectServiceaProvider;
+    private final Provider getSendModeProvider;
+    private final Provider commonCodeResolutionProvider;
+    private final Provider setLastUpdateTimeProvider;
+    private final Provider invalidVersionExceptionProvider;
+    private final Provider iCustomLayerDelegateSetProvider;
+    private final Provider iCustomLayerDelegateProvider;
+    private final Provider getShippingAddressInfoListProvider;
+    private final Provider includeProvider;
+    private final Provider checkconnectProvider;
+    private final Provider onTokenErrorProvider;
+    private final Provider getTitleProvider;
+    private final Provider connectServiceProvider;
+    private final Provider getDataProvider;
+    private final Provider loadAssetResouceStyleProvider;
+    private final Provider getChannelResultProvider;
+    private final Provider connectServicebProvider;
+    private final Provider deleteProfileProvider;
+    private final Provider markerProvider;
+    private final Provider getAssistTokenResultProvider;
+    private final Provider accountConstantProvider;
+    private final Provider getDataOfMapProvider;
+    private final Provider getNotificationProvider;
+    private final Provider getUrgencyProvider;
+    private final Provider getSentTimeProvider;
+    private final Provider getSnippetProvider;
+    private final Provider silentSignInProvider;
+    private final Provider setRspBodyProvider;
+    private final Provider setSubAppInfoIdProvider;
+    private final Provider getAnalyticInfoProvider;
+    private final Provider addProfileProvider;
+    private final Provider removeGeofencesRequestProvider;
+    private final Provider accountLogoutRequestProvider;
+    private final Provider remoteMessageBuilderProvider;
+    private final Provider openDeviceClientSetProvider;
+    private final Provider openDeviceClientProvider;
+    private final Provider isSupportProfileProvider;
+    private final Provider clearDataProvider;
+    private final Provider getCollapseKeyProvider;
+    private final Provider setCollapseKeyProvider;
+    private final Provider getAnalyticInfoMapProvider;
+    private final Provider commonConstantRequestParamsProvider;
+    private final Provider getToProvider;
+    private final Provider getReceiptModeProvider;
+    private final Provider cleanAnimationSetProvider;
+    private final Provider cleanAnimationProvider;
 
     /**
      * Every field is final and is assigned here in dependency order, so a provider can be passed
@@ -257,9 +257,9 @@ final class AuthProvider extends getLocality {
         // From here on, these locals shadow the fields of the same name. They hold the same
         // objects because each field is final and already assigned. Unqualified uses below read
         // the local copy; uses through this read the field.
-        getMPackageId labelInfoProvider = this.labelInfoProvider;
-        getMPackageId setFastestIntervalExplicitlySetProvider = this.setFastestIntervalExplicitlySetProvider;
-        getMPackageId polylineOptionsProvider = this.polylineOptionsProvider;
+        Provider labelInfoProvider = this.labelInfoProvider;
+        Provider setFastestIntervalExplicitlySetProvider = this.setFastestIntervalExplicitlySetProvider;
+        Provider polylineOptionsProvider = this.polylineOptionsProvider;
         this.getLastUpdateTimeProvider = new getLastUpdateTime(newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(parent),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent),
@@ -270,7 +270,7 @@ final class AuthProvider extends getLocality {
         // wrapped changes what all of them get.
         this.queryShippingAddressReqProvider = new QueryShippingAddressReq(newTextureMapFragmentDelegate.ensureViewModelStore(parent));
         this.getJsonObjProvider = getFirstJCLoad.RemoteActionCompatParcelizer(getJsonObj.RemoteActionCompatParcelizer());
-        getMPackageId readFromParcelRef;
+        Provider readFromParcelRef;
         // readFromParcelRef keeps the same provider for getCallingPackage. It needs
         // queryShippingAddressReqProvider and getJsonObjProvider, both assigned just above.
         this.readFromParcelProvider = readFromParcelRef = getFirstJCLoad.RemoteActionCompatParcelizer(new readFromParcel(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
@@ -309,7 +309,7 @@ final class AuthProvider extends getLocality {
         setGeofencingRequestProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new setGeofencingRequest(setGeofencingRequestSetProvider,
                 this.revokeAccessRespProvider));
         // This local shadows the field, and the LocationNaming provider below reads this copy.
-        getMPackageId revokeAccessRespProvider = this.revokeAccessRespProvider;
+        Provider revokeAccessRespProvider = this.revokeAccessRespProvider;
         finalExecProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new finalExec(resultConvertProvider,
                 setLon.RemoteActionCompatParcelizer(), setGeofencingRequestProvider));
         // This is shared by ConnectServicec, getNotice, ConnectServicea, checkconnect,
@@ -320,10 +320,10 @@ final class AuthProvider extends getLocality {
         connectServicecProvider = new ConnectServicec(connect, this.getAccountGetTokenOptionsProvider,
                 setLon.RemoteActionCompatParcelizer());
         this.getLastLocationRequestProvider = getFirstJCLoad.RemoteActionCompatParcelizer(GetLastLocationRequest.IconCompatParcelizer());
-        getMPackageId getLastUpdateTimeProvider = this.getLastUpdateTimeProvider;
-        getMPackageId pendingResultProvider = this.pendingResultProvider;
+        Provider getLastUpdateTimeProvider = this.getLastUpdateTimeProvider;
+        Provider pendingResultProvider = this.pendingResultProvider;
         getGeofenceRequestIdsProvider = new getGeofenceRequestIds(newTextureMapFragmentDelegate.ensureViewModelStore(parent));
-        getMPackageId getJsonObjProvider = this.getJsonObjProvider;
+        Provider getJsonObjProvider = this.getJsonObjProvider;
         this.addressProvider = new Address(getGeofenceRequestIdsProvider,
                 newTextureMapFragmentDelegate.PlaybackStateCompatCustomAction(parent));
         // getGeofenceRequestIds feeds Address, and Address feeds getDefaultVal. getDefaultVal then
@@ -332,7 +332,7 @@ final class AuthProvider extends getLocality {
         getDefaultValProvider = new getDefaultVal(this.addressProvider,
                 newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(parent));
         getGetLocationAvailabilityResponseProvider = new getGetLocationAvailabilityResponse(this.getLastLocationRequestProvider, getDefaultValProvider);
-        getMPackageId getLastLocationRequestProvider = this.getLastLocationRequestProvider;
+        Provider getLastLocationRequestProvider = this.getLastLocationRequestProvider;
         geofenceEntityProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new GeofenceEntity(getGetLocationAvailabilityResponseProvider,
                 setLon.RemoteActionCompatParcelizer()));
         // The counts are (2, 2). IconCompatParcelizer adds doWriteGetAssistTokenProvider and
@@ -355,7 +355,7 @@ final class AuthProvider extends getLocality {
         getForNumber appMeasurementNpaMapBuilder = getFullName.read(1);
         appMeasurementNpaMapBuilder.RemoteActionCompatParcelizer("setAppMeasurementNPA", iStreetViewPanoramaViewDelegateStubProvider);
         appMeasurementNpaMapProvider = appMeasurementNpaMapBuilder.read();
-        getMPackageId getEndCapRef;
+        Provider getEndCapRef;
         // getEndCapRef, getEndCapAlias and getEndCapCopy below all hold this one provider. It is
         // the input shared most widely in the constructor, passed to getLabelName, getAccessToken,
         // setClientAppName, setErrorMsg, setCarrierId and others.
@@ -363,18 +363,18 @@ final class AuthProvider extends getLocality {
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent)));
         getStreetViewPanoramaProvider = new getStreetViewPanorama(getEndCapProvider);
         iStreetViewPanoramaFragmentDelegateStubProvider = new IStreetViewPanoramaFragmentDelegateStub(newTextureMapFragmentDelegate.getViewModelStore(parent));
-        getMPackageId getEndCapAlias = getEndCapProvider;
+        Provider getEndCapAlias = getEndCapProvider;
         iStreetViewPanoramaDelegateProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new IStreetViewPanoramaDelegate(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(parent)));
-        getMPackageId addressProvider = this.addressProvider;
+        Provider addressProvider = this.addressProvider;
         setPositionWithIdProvider = new setPositionWithID(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(parent));
-        getMPackageId queryShippingAddressReqProvider = this.queryShippingAddressReqProvider;
+        Provider queryShippingAddressReqProvider = this.queryShippingAddressReqProvider;
         iStreetViewPanoramaDelegateStubProvider = new IStreetViewPanoramaDelegateStub(newTextureMapFragmentDelegate.ensureViewModelStore(parent));
         setPositionWithRadiusProvider = new setPositionWithRadius(newTextureMapFragmentDelegate.addOnNewIntentListener(parent));
         iUiSettingsDelegateStubProxyProvider = new IUiSettingsDelegateStubProxy(newTextureMapFragmentDelegate.addOnNewIntentListener(parent));
         setPositionWithSourceProvider = new setPositionWithSource(newTextureMapFragmentDelegate.addOnNewIntentListener(parent));
         // Eight entries are added below, matching size 8; each key is a distinct string.
         getForNumber settingsMapBuilder = getFullName.read(8);
-        getMPackageId cellExtraInfoRef = cellExtraInfoProvider;
+        Provider cellExtraInfoRef = cellExtraInfoProvider;
         settingsMapBuilder.RemoteActionCompatParcelizer("setCookie", getStreetViewPanoramaProvider);
         settingsMapBuilder.RemoteActionCompatParcelizer("setRenderInBrowser", iStreetViewPanoramaFragmentDelegateStubProvider);
         settingsMapBuilder.RemoteActionCompatParcelizer("contentUrlOptedOutSetting", iStreetViewPanoramaDelegateProvider);
@@ -392,8 +392,8 @@ final class AuthProvider extends getLocality {
                 newTextureMapFragmentDelegate.MediaMetadataCompat(parent),
                 newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(parent));
         this.getTimestampProvider = getFirstJCLoad.RemoteActionCompatParcelizer(getTimestamp.RemoteActionCompatParcelizer());
-        getMPackageId enableStreetNamesRef = enableStreetNamesProvider;
-        getMPackageId getTimestampProvider = this.getTimestampProvider;
+        Provider enableStreetNamesRef = enableStreetNamesProvider;
+        Provider getTimestampProvider = this.getTimestampProvider;
         // addDataRef keeps this provider for getApiRequestMap and createLocationJsonObject further
         // down.
         addDataProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new addData(messaging,
@@ -413,11 +413,11 @@ final class AuthProvider extends getLocality {
                 ionProvider));
         this.requestExtraScopesProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new requestExtraScopes(this.postRunnableProvider,
                 setLon.RemoteActionCompatParcelizer()));
-        getMPackageId readFromParcelProvider = this.readFromParcelProvider;
+        Provider readFromParcelProvider = this.readFromParcelProvider;
         this.getResultCodeProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new getResultCode(pendingResultProvider,
                 newTextureMapFragmentDelegate.MediaBrowserCompatMediaItem(parent)));
-        getMPackageId postRunnableProvider = this.postRunnableProvider;
-        getMPackageId addDataRef = addDataProvider;
+        Provider postRunnableProvider = this.postRunnableProvider;
+        Provider addDataRef = addDataProvider;
         this.locationNamingProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new LocationNaming(revokeAccessRespProvider,
                 newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(parent),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(parent)));
@@ -427,8 +427,8 @@ final class AuthProvider extends getLocality {
                 setLon.RemoteActionCompatParcelizer());
         // It is stored bare and is also added to the turnOffPush set through IconCompatParcelizer.
         this.hmsProfileProvider = new HmsProfile(messaging);
-        getMPackageId hmsProfileProvider = this.hmsProfileProvider;
-        getMPackageId getNoticeProvider = this.getNoticeProvider;
+        Provider hmsProfileProvider = this.hmsProfileProvider;
+        Provider getNoticeProvider = this.getNoticeProvider;
         this.commonCodeStatusCodeProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new CommonCodeStatusCode(newTextureMapFragmentDelegate.addOnNewIntentListener(parent),
                 polylineOptionsProvider));
         this.commonCodeErrorCodeProvider = new CommonCodeErrorCode(this.commonCodeStatusCodeProvider,
@@ -436,23 +436,23 @@ final class AuthProvider extends getLocality {
         // getLabelName needs only getEndCapAlias. getAccessToken, doInBackground and
         // PolygonOptions1 take it, so it is built before all three.
         this.getLabelNameProvider = new getLabelName(getEndCapAlias);
-        getMPackageId commonCodeErrorCodeProvider = this.commonCodeErrorCodeProvider;
+        Provider commonCodeErrorCodeProvider = this.commonCodeErrorCodeProvider;
         this.getAccessTokenProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new getAccessToken(getEndCapAlias,
                 this.getLabelNameProvider));
-        getMPackageId commonCodeStatusCodeProvider = this.commonCodeStatusCodeProvider;
-        getMPackageId getAccountGetTokenOptionsProvider = this.getAccountGetTokenOptionsProvider;
+        Provider commonCodeStatusCodeProvider = this.commonCodeStatusCodeProvider;
+        Provider getAccountGetTokenOptionsProvider = this.getAccountGetTokenOptionsProvider;
         this.setHuaweiIdGetTokenOptionsProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new setHuaweiIdGetTokenOptions(cellExtraInfoRef, getEndCapAlias));
-        getMPackageId setHuaweiIdGetTokenOptionsProvider = this.setHuaweiIdGetTokenOptionsProvider;
-        getMPackageId locationNamingProvider = this.locationNamingProvider;
+        Provider setHuaweiIdGetTokenOptionsProvider = this.setHuaweiIdGetTokenOptionsProvider;
+        Provider locationNamingProvider = this.locationNamingProvider;
         encodeHexProvider = new encodeHex(setLon.RemoteActionCompatParcelizer(), polylineOptionsProvider,
                 this.getAccessTokenProvider,
                 newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(parent));
         getyPixelProvider = new getyPixel(zoom);
-        getMPackageId getResultCodeProvider = this.getResultCodeProvider;
+        Provider getResultCodeProvider = this.getResultCodeProvider;
         this.getSubLocalityProvider = new getSubLocality(searchModule);
-        getMPackageId getAccessTokenProvider = this.getAccessTokenProvider;
+        Provider getAccessTokenProvider = this.getAccessTokenProvider;
         getSubAdminAreaProvider = new getSubAdminArea(this.getSubLocalityProvider);
-        getMPackageId getSubLocalityProvider = this.getSubLocalityProvider;
+        Provider getSubLocalityProvider = this.getSubLocalityProvider;
         // The counts are (1, 1): getSubAdminAreaProvider goes in through IconCompatParcelizer and
         // setSubAdminArea.write() through read. setClientAppName, getAnalyticsInstance and
         // HuaweiIdAuthAPIServiceImpld all receive the resulting set.
@@ -462,7 +462,7 @@ final class AuthProvider extends getLocality {
         setClientAppNameSetProvider = setClientAppNameSetBuilder.RemoteActionCompatParcelizer();
         this.setClientAppNameProvider = new setClientAppName(setLon.RemoteActionCompatParcelizer(),
                 getyPixelProvider, getEndCapAlias, setClientAppNameSetProvider);
-        getMPackageId setClientAppNameProvider = this.setClientAppNameProvider;
+        Provider setClientAppNameProvider = this.setClientAppNameProvider;
         hideInfoWindowProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new hideInfoWindow(newTextureMapFragmentDelegate.addContentView(parent),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(parent), polylineOptionsProvider));
         this.isClusterableProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new isClusterable(newTextureMapFragmentDelegate.addContentView(parent),
@@ -471,12 +471,12 @@ final class AuthProvider extends getLocality {
         // order of these three statements. getApiRequestMap later takes the polylineProvider
         // local.
         this.polylineProvider = new Polyline(cap, this.isClusterableProvider);
-        getMPackageId parentLambdaNew2Provider = newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(parent);
-        getMPackageId aidlApiClientProvider = this.aidlApiClientProvider;
-        getMPackageId requestExtraScopesProvider = this.requestExtraScopesProvider;
-        getMPackageId setWlanScanRef = setWlanScanProvider;
-        getMPackageId polylineProvider = this.polylineProvider;
-        getMPackageId polylineOptionsRef;
+        Provider parentLambdaNew2Provider = newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(parent);
+        Provider aidlApiClientProvider = this.aidlApiClientProvider;
+        Provider requestExtraScopesProvider = this.requestExtraScopesProvider;
+        Provider setWlanScanRef = setWlanScanProvider;
+        Provider polylineProvider = this.polylineProvider;
+        Provider polylineOptionsRef;
         // polylineOptionsRef is assigned inside this argument list, and later statements read it.
         // A use placed above this line would fail Java's definite-assignment check. It holds the
         // same provider as polylineOptionsProvider.
@@ -487,13 +487,13 @@ final class AuthProvider extends getLocality {
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(parent));
         queryShippingAddressProvider = new queryShippingAddress(newTextureMapFragmentDelegate.addContentView(parent),
                 polylineOptionsRef);
-        getMPackageId isClusterableProvider = this.isClusterableProvider;
+        Provider isClusterableProvider = this.isClusterableProvider;
         this.getAnalyticsInstanceProvider = new getAnalyticsInstance(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 setClientAppNameSetProvider);
-        getMPackageId getAnalyticsInstanceProvider = this.getAnalyticsInstanceProvider;
-        getMPackageId queryShippingAddressRef = queryShippingAddressProvider;
-        getMPackageId huaweiIdAuthApiServiceImpl4Ref = huaweiIdAuthApiServiceImpl4Provider;
+        Provider getAnalyticsInstanceProvider = this.getAnalyticsInstanceProvider;
+        Provider queryShippingAddressRef = queryShippingAddressProvider;
+        Provider huaweiIdAuthApiServiceImpl4Ref = huaweiIdAuthApiServiceImpl4Provider;
         huaweiIdAuthServiceImplProvider = new HuaweiIdAuthServiceImpl(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent),
                 newTextureMapFragmentDelegate.read(parent),
@@ -503,13 +503,13 @@ final class AuthProvider extends getLocality {
         getPatternProvider = new getPattern(cap);
         this.getHmsPackageStatesForMultiServiceProvider = new getHMSPackageStatesForMultiService(setLon.RemoteActionCompatParcelizer(),
                 getPatternProvider);
-        getMPackageId getHmsPackageStatesForMultiServiceProvider = this.getHmsPackageStatesForMultiServiceProvider;
+        Provider getHmsPackageStatesForMultiServiceProvider = this.getHmsPackageStatesForMultiServiceProvider;
         appSpoofResolutionaProvider = new AppSpoofResolutiona(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 setLon.RemoteActionCompatParcelizer());
         this.doInBackgroundProvider = new doInBackground(this.getLabelNameProvider, getAccessTokenProvider);
         this.getPackageStatesProvider = new getPackageStates(ionProvider);
-        getMPackageId getPackageStatesProvider = this.getPackageStatesProvider;
-        getMPackageId doInBackgroundProvider = this.doInBackgroundProvider;
+        Provider getPackageStatesProvider = this.getPackageStatesProvider;
+        Provider doInBackgroundProvider = this.doInBackgroundProvider;
         this.huaweiIdAuthTool4Provider = new HuaweiIdAuthTool4(setLon.RemoteActionCompatParcelizer(), polylineOptionsRef,
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(parent));
@@ -520,39 +520,39 @@ final class AuthProvider extends getLocality {
                 setLon.RemoteActionCompatParcelizer()));
         this.getHuaweiIdSignInResultFromIntentProvider = new getHuaweiIdSignInResultFromIntent(iHwIdRespEntityProvider,
                 setLon.RemoteActionCompatParcelizer());
-        getMPackageId getHuaweiIdSignInResultFromIntentProvider = this.getHuaweiIdSignInResultFromIntentProvider;
+        Provider getHuaweiIdSignInResultFromIntentProvider = this.getHuaweiIdSignInResultFromIntentProvider;
         this.netWorkUtilProvider = new NetWorkUtil(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent));
         this.getColorIdProvider = new getColorId(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent));
         this.assertNonNullProvider = new assertNonNull(setLon.RemoteActionCompatParcelizer());
-        getMPackageId assertNonNullProvider = this.assertNonNullProvider;
-        getMPackageId getColorIdProvider = this.getColorIdProvider;
-        getMPackageId getLabelNameProvider = this.getLabelNameProvider;
+        Provider assertNonNullProvider = this.assertNonNullProvider;
+        Provider getColorIdProvider = this.getColorIdProvider;
+        Provider getLabelNameProvider = this.getLabelNameProvider;
         this.readMapProvider = new readMap(newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(parent),
                 setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent));
         this.getResolutionInstallHmsProvider = new getResolutionInstallHMS(setLon.RemoteActionCompatParcelizer());
         this.writeFileProvider = new writeFile(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.getViewModelStore(parent));
-        getMPackageId writeFileProvider = this.writeFileProvider;
+        Provider writeFileProvider = this.writeFileProvider;
         this.buildNetworkCookieProvider = new buildNetworkCookie(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(parent));
         this.abstractAuthAccountProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new AbstractAuthAccount(newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent)));
         setLon lon = setLon.RemoteActionCompatParcelizer();
-        getMPackageId parentInvalidateMenuProvider = newTextureMapFragmentDelegate.invalidateMenu(parent);
+        Provider parentInvalidateMenuProvider = newTextureMapFragmentDelegate.invalidateMenu(parent);
         setSubAdminArea area = setSubAdminArea.write();
-        getMPackageId parentOnCreateProvider = newTextureMapFragmentDelegate.onCreate(parent);
-        getMPackageId parentVolumeInfoProvider = newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent);
-        getMPackageId getResolutionInstallHmsProvider = this.getResolutionInstallHmsProvider;
-        getMPackageId readMapProvider = this.readMapProvider;
-        getMPackageId huaweiIdAuthTool4Provider = this.huaweiIdAuthTool4Provider;
-        getMPackageId netWorkUtilProvider = this.netWorkUtilProvider;
-        getMPackageId buildNetworkCookieProvider = this.buildNetworkCookieProvider;
-        getMPackageId logLevelProvider = this.logLevelProvider;
-        getMPackageId abstractAuthAccountProvider;
-        getMPackageId polylineOptionsAlias;
+        Provider parentOnCreateProvider = newTextureMapFragmentDelegate.onCreate(parent);
+        Provider parentVolumeInfoProvider = newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent);
+        Provider getResolutionInstallHmsProvider = this.getResolutionInstallHmsProvider;
+        Provider readMapProvider = this.readMapProvider;
+        Provider huaweiIdAuthTool4Provider = this.huaweiIdAuthTool4Provider;
+        Provider netWorkUtilProvider = this.netWorkUtilProvider;
+        Provider buildNetworkCookieProvider = this.buildNetworkCookieProvider;
+        Provider logLevelProvider = this.logLevelProvider;
+        Provider abstractAuthAccountProvider;
+        Provider polylineOptionsAlias;
         resetMultiServiceState state;
         // state and stateAlias name the one object that is stored as
         // resetMultiServiceStateProvider and also added to the getHmsPath set.
@@ -568,22 +568,22 @@ final class AuthProvider extends getLocality {
         infoProvider = getFlowName.write(info);
         this.readSmsConstantProvider = new ReadSmsConstant(infoProvider);
         this.getInnerServiceActionProvider = new getInnerServiceAction(getJsonObjProvider, labelInfoProvider);
-        getMPackageId getInnerServiceActionProvider = this.getInnerServiceActionProvider;
+        Provider getInnerServiceActionProvider = this.getInnerServiceActionProvider;
         this.onGetTitleStringProvider = new onGetTitleString(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.RatingCompat(parent), polylineOptionsAlias, setSubAdminArea.write());
         this.assertHandlerThreadProvider = new assertHandlerThread(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.addOnNewIntentListener(parent));
-        getMPackageId assertHandlerThreadProvider = this.assertHandlerThreadProvider;
-        getMPackageId onGetTitleStringProvider = this.onGetTitleStringProvider;
-        getMPackageId hasProviderProvider = this.hasProviderProvider;
-        getMPackageId readSmsConstantProvider = this.readSmsConstantProvider;
+        Provider assertHandlerThreadProvider = this.assertHandlerThreadProvider;
+        Provider onGetTitleStringProvider = this.onGetTitleStringProvider;
+        Provider hasProviderProvider = this.hasProviderProvider;
+        Provider readSmsConstantProvider = this.readSmsConstantProvider;
         getInfoFromJsonobject jsonobject;
         this.getInfoFromJsonobjectProvider = jsonobject = new getInfoFromJsonobject(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.invalidateMenu(parent), setSubAdminArea.write(), getEndCapAlias,
                 polylineOptionsAlias, newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(parent));
         this.getClientAppNameProvider = new getClientAppName(setLon.RemoteActionCompatParcelizer(), polylineOptionsAlias);
-        getMPackageId getClientAppNameProvider = this.getClientAppNameProvider;
-        getMPackageId getInfoFromJsonobjectProvider = this.getInfoFromJsonobjectProvider;
+        Provider getClientAppNameProvider = this.getClientAppNameProvider;
+        Provider getInfoFromJsonobjectProvider = this.getInfoFromJsonobjectProvider;
         setColorPolicyProvider = new setColorPolicy(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(parent),
                 newTextureMapFragmentDelegate.invalidateMenu(parent),
@@ -686,12 +686,12 @@ final class AuthProvider extends getLocality {
         // after this line is still null here. setErrorMsg, SignOutResult and getBeanFromJsonStr
         // receive it, and they must not read from the component before construction ends.
         selfProvider = getFlowName.read(this);
-        getMPackageId getEndCapCopy;
+        Provider getEndCapCopy;
         setErrorMsgProvider = new setErrorMsg(getEndCapCopy = getEndCapAlias, selfProvider,
                 newTextureMapFragmentDelegate.AudioAttributesImplBaseParcelizer(parent));
-        getMPackageId recursiveRendererMapProvider = this.recursiveRendererMapProvider;
-        getMPackageId getGeocoderResponseProvider = this.getGeocoderResponseProvider;
-        getMPackageId cellExtraInfoAlias;
+        Provider recursiveRendererMapProvider = this.recursiveRendererMapProvider;
+        Provider getGeocoderResponseProvider = this.getGeocoderResponseProvider;
+        Provider cellExtraInfoAlias;
         // Two PushReceivera providers share cellExtraInfoAlias and the getFullyDrawnReporter
         // input. This one also takes parent's getLastCustomNonConfigurationInstance and
         // setErrorMsg. The one registered as "RtbRendererNative" takes PushException and
@@ -703,7 +703,7 @@ final class AuthProvider extends getLocality {
         pushExceptionProvider = new PushException(abstractAuthAccountProvider);
         signOutResultProvider = new SignOutResult(getEndCapCopy, selfProvider,
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent));
-        getMPackageId polygonOptions1Provider = this.polygonOptions1Provider;
+        Provider polygonOptions1Provider = this.polygonOptions1Provider;
         rtbPushReceiveraProvider = new PushReceivera(cellExtraInfoAlias,
                 newTextureMapFragmentDelegate.getFullyDrawnReporter(parent), pushExceptionProvider,
                 signOutResultProvider);
@@ -714,7 +714,7 @@ final class AuthProvider extends getLocality {
         // This is wrapped by getInitCalled.read rather than getFirstJCLoad, as is getUtcOffset
         // below, which takes this provider.
         iOnMyLocationChangeListenerStubProvider = getInitCalled.read(new IOnMyLocationChangeListenerStub(newTextureMapFragmentDelegate.ensureViewModelStore(parent)));
-        getMPackageId getUtcOffsetRef;
+        Provider getUtcOffsetRef;
         getUtcOffsetProvider = getUtcOffsetRef = getInitCalled.read(new getUtcOffset(iOnMyLocationChangeListenerStubProvider,
                 newTextureMapFragmentDelegate.addContentView(parent),
                 setLon.RemoteActionCompatParcelizer()));
@@ -723,7 +723,7 @@ final class AuthProvider extends getLocality {
                 newTextureMapFragmentDelegate.addOnMultiWindowModeChangedListener(parent),
                 setFastestIntervalExplicitlySetProvider));
         isGeodesicProvider = new isGeodesic(newTextureMapFragmentDelegate.getSavedStateRegistry(parent));
-        getMPackageId setCarrierIdRef;
+        Provider setCarrierIdRef;
         // setCarrierIdRef keeps this provider for getCallingPackage. It needs onNewEvent and
         // isGeodesic, both built just above.
         setCarrierIdProvider = setCarrierIdRef = getFirstJCLoad.RemoteActionCompatParcelizer(new setCarrierId(IOnPolygonClickListenerStub.write(),
@@ -732,9 +732,9 @@ final class AuthProvider extends getLocality {
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent),
                 newTextureMapFragmentDelegate.initViewTreeOwners(parent),
                 readFromParcelProvider, isGeodesicProvider));
-        getMPackageId setSearchFilterRef;
+        Provider setSearchFilterRef;
         setSearchFilterProvider = setSearchFilterRef = getFirstJCLoad.RemoteActionCompatParcelizer(setSearchFilter.write());
-        getMPackageId getCharSequenceArrayListExtraRef;
+        Provider getCharSequenceArrayListExtraRef;
         // This takes setCarrierIdProvider and setSearchFilterProvider, so both are assigned first.
         // getCharSequenceArrayListExtraRef keeps it for getCallingPackage.
         getCharSequenceArrayListExtraProvider = getCharSequenceArrayListExtraRef = getFirstJCLoad.RemoteActionCompatParcelizer(new getCharSequenceArrayListExtra(polylineOptionsAlias,
@@ -781,11 +781,11 @@ final class AuthProvider extends getLocality {
                 setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.invalidateMenu(parent), getTimestampProvider,
                 setFastestIntervalExplicitlySetProvider);
-        getMPackageId isClusterableRef;
+        Provider isClusterableRef;
         // builder paired with isClusterable also builds getJson, getTitle, loadAssetResouceStyle,
         // Marker and getSnippet.
         mapStyleOptions1Provider = new MapStyleOptions1(builder, isClusterableRef = isClusterableProvider);
-        getMPackageId postRunnableRef;
+        Provider postRunnableRef;
         logoutProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new logout(postRunnableRef = postRunnableProvider,
                 setLon.RemoteActionCompatParcelizer()));
         // The counts are (2, 0): mapStyleOptions1Provider and logoutProvider, both added through
@@ -812,7 +812,7 @@ final class AuthProvider extends getLocality {
         labelInfo1Provider = new LabelInfo1(getEndCapAlias);
         getHuaweiIdGetTokenOptionsProvider = new getHuaweiIdGetTokenOptions(setSource.read(), setLon.RemoteActionCompatParcelizer(),
                 labelInfo1Provider, getCheckLocationSettingsResponseProvider);
-        getMPackageId requestActivityUpdatesRequestProvider = this.requestActivityUpdatesRequestProvider;
+        Provider requestActivityUpdatesRequestProvider = this.requestActivityUpdatesRequestProvider;
         getDetailAddressProvider = new getDetailAddress(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 polylineOptionsAlias, getHuaweiIdGetTokenOptionsProvider, setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.invalidateMenu(parent), getLastLocationRequestProvider,
@@ -840,7 +840,7 @@ final class AuthProvider extends getLocality {
         getSendModeProvider = new getSendMode(messaging);
         commonCodeResolutionProvider = new CommonCodeResolution(commonCodeStatusCodeProvider,
                 setLon.RemoteActionCompatParcelizer());
-        getMPackageId nullProvider = this.nullProvider;
+        Provider nullProvider = this.nullProvider;
         setLastUpdateTimeProvider = new setLastUpdateTime(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(parent));
         invalidVersionExceptionProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new InvalidVersionException(setLastUpdateTimeProvider,
@@ -871,13 +871,13 @@ final class AuthProvider extends getLocality {
         checkconnectProvider = new checkconnect(connect, getAccountGetTokenOptionsProvider,
                 setLon.RemoteActionCompatParcelizer());
         onTokenErrorProvider = new onTokenError(messaging);
-        getMPackageId isClusterableAlias;
+        Provider isClusterableAlias;
         getTitleProvider = new getTitle(builder, isClusterableAlias = isClusterableProvider);
         connectServiceProvider = new ConnectService(connect, getAccountGetTokenOptionsProvider,
                 setLon.RemoteActionCompatParcelizer());
         getDataProvider = new getData(messaging);
         loadAssetResouceStyleProvider = new loadAssetResouceStyle(builder, isClusterableAlias);
-        getMPackageId postRunnableAlias;
+        Provider postRunnableAlias;
         getChannelResultProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new GetChannelResult(postRunnableAlias = postRunnableProvider,
                 setLon.RemoteActionCompatParcelizer()));
         connectServicebProvider = new ConnectServiceb(connect, getAccountGetTokenOptionsProvider,
@@ -979,83 +979,83 @@ final class AuthProvider extends getLocality {
      * These static readers expose private fields to other classes in package o that hold an
      * AuthProvider. Each returns the stored provider itself.
      */
-    static getMPackageId getGetChannelResultProvider(AuthProvider component) {
+    static Provider getGetChannelResultProvider(AuthProvider component) {
         return component.getChannelResultProvider;
     }
 
-    static getMPackageId getIsSupportProfileProvider(AuthProvider component) {
+    static Provider getIsSupportProfileProvider(AuthProvider component) {
         return component.isSupportProfileProvider;
     }
 
-    static getMPackageId getCommonConstantRequestParamsProvider(AuthProvider component) {
+    static Provider getCommonConstantRequestParamsProvider(AuthProvider component) {
         return component.commonConstantRequestParamsProvider;
     }
 
-    static getMPackageId getAddProfileProvider(AuthProvider component) {
+    static Provider getAddProfileProvider(AuthProvider component) {
         return component.addProfileProvider;
     }
 
-    static getMPackageId getOnTokenErrorProvider(AuthProvider component) {
+    static Provider getOnTokenErrorProvider(AuthProvider component) {
         return component.onTokenErrorProvider;
     }
 
-    static getMPackageId getOnNewEventProvider(AuthProvider component) {
+    static Provider getOnNewEventProvider(AuthProvider component) {
         return component.onNewEventProvider;
     }
 
-    static getMPackageId getSetFastestIntervalExplicitlySetProvider(AuthProvider component) {
+    static Provider getSetFastestIntervalExplicitlySetProvider(AuthProvider component) {
         return component.setFastestIntervalExplicitlySetProvider;
     }
 
-    static getMPackageId getSetCarrierIdProvider(AuthProvider component) {
+    static Provider getSetCarrierIdProvider(AuthProvider component) {
         return component.setCarrierIdProvider;
     }
 
-    static getMPackageId getGetSnippetProvider(AuthProvider component) {
+    static Provider getGetSnippetProvider(AuthProvider component) {
         return component.getSnippetProvider;
     }
 
-    static getMPackageId getMarkerProvider(AuthProvider component) {
+    static Provider getMarkerProvider(AuthProvider component) {
         return component.markerProvider;
     }
 
-    static getMPackageId getGetTitleProvider(AuthProvider component) {
+    static Provider getGetTitleProvider(AuthProvider component) {
         return component.getTitleProvider;
     }
 
-    static getMPackageId getLoadAssetResouceStyleProvider(AuthProvider component) {
+    static Provider getLoadAssetResouceStyleProvider(AuthProvider component) {
         return component.loadAssetResouceStyleProvider;
     }
 
-    static getMPackageId getAccountConstantProvider(AuthProvider component) {
+    static Provider getAccountConstantProvider(AuthProvider component) {
         return component.accountConstantProvider;
     }
 
-    static getMPackageId getConnectServicebProvider(AuthProvider component) {
+    static Provider getConnectServicebProvider(AuthProvider component) {
         return component.connectServicebProvider;
     }
 
-    static getMPackageId getSetSubAppInfoIdProvider(AuthProvider component) {
+    static Provider getSetSubAppInfoIdProvider(AuthProvider component) {
         return component.setSubAppInfoIdProvider;
     }
 
-    static getMPackageId getCheckconnectProvider(AuthProvider component) {
+    static Provider getCheckconnectProvider(AuthProvider component) {
         return component.checkconnectProvider;
     }
 
-    static getMPackageId getConnectServiceProvider(AuthProvider component) {
+    static Provider getConnectServiceProvider(AuthProvider component) {
         return component.connectServiceProvider;
     }
 
-    static getMPackageId getOpenDeviceClientProvider(AuthProvider component) {
+    static Provider getOpenDeviceClientProvider(AuthProvider component) {
         return component.openDeviceClientProvider;
     }
 
-    static getMPackageId getGetTimestampProvider(AuthProvider component) {
+    static Provider getGetTimestampProvider(AuthProvider component) {
         return component.getTimestampProvider;
     }
 
-    static getMPackageId getCleanAnimationProvider(AuthProvider component) {
+    static Provider getCleanAnimationProvider(AuthProvider component) {
         return component.cleanAnimationProvider;
     }
 
@@ -1066,87 +1066,87 @@ final class AuthProvider extends getLocality {
         return component.searchModule;
     }
 
-    static getMPackageId getGetApiRequestMapProvider(AuthProvider component) {
+    static Provider getGetApiRequestMapProvider(AuthProvider component) {
         return component.getApiRequestMapProvider;
     }
 
-    static getMPackageId getClearDataProvider(AuthProvider component) {
+    static Provider getClearDataProvider(AuthProvider component) {
         return component.clearDataProvider;
     }
 
-    static getMPackageId getPolylineOptionsProvider(AuthProvider component) {
+    static Provider getPolylineOptionsProvider(AuthProvider component) {
         return component.polylineOptionsProvider;
     }
 
-    static getMPackageId getGetJsonObjProvider(AuthProvider component) {
+    static Provider getGetJsonObjProvider(AuthProvider component) {
         return component.getJsonObjProvider;
     }
 
-    static getMPackageId getSetCollapseKeyProvider(AuthProvider component) {
+    static Provider getSetCollapseKeyProvider(AuthProvider component) {
         return component.setCollapseKeyProvider;
     }
 
-    static getMPackageId getGetUrgencyProvider(AuthProvider component) {
+    static Provider getGetUrgencyProvider(AuthProvider component) {
         return component.getUrgencyProvider;
     }
 
-    static getMPackageId getGetToProvider(AuthProvider component) {
+    static Provider getGetToProvider(AuthProvider component) {
         return component.getToProvider;
     }
 
-    static getMPackageId getRemoveGeofencesRequestProvider(AuthProvider component) {
+    static Provider getRemoveGeofencesRequestProvider(AuthProvider component) {
         return component.removeGeofencesRequestProvider;
     }
 
-    static getMPackageId getGetSubLocalityProvider(AuthProvider component) {
+    static Provider getGetSubLocalityProvider(AuthProvider component) {
         return component.getSubLocalityProvider;
     }
 
-    static getMPackageId getGetSentTimeProvider(AuthProvider component) {
+    static Provider getGetSentTimeProvider(AuthProvider component) {
         return component.getSentTimeProvider;
     }
 
-    static getMPackageId getGetNotificationProvider(AuthProvider component) {
+    static Provider getGetNotificationProvider(AuthProvider component) {
         return component.getNotificationProvider;
     }
 
-    static getMPackageId getGetAnalyticInfoMapProvider(AuthProvider component) {
+    static Provider getGetAnalyticInfoMapProvider(AuthProvider component) {
         return component.getAnalyticInfoMapProvider;
     }
 
-    static getMPackageId getGetAnalyticInfoProvider(AuthProvider component) {
+    static Provider getGetAnalyticInfoProvider(AuthProvider component) {
         return component.getAnalyticInfoProvider;
     }
 
-    static getMPackageId getGetDataProvider(AuthProvider component) {
+    static Provider getGetDataProvider(AuthProvider component) {
         return component.getDataProvider;
     }
 
-    static getMPackageId getGetDataOfMapProvider(AuthProvider component) {
+    static Provider getGetDataOfMapProvider(AuthProvider component) {
         return component.getDataOfMapProvider;
     }
 
-    static getMPackageId getGetCollapseKeyProvider(AuthProvider component) {
+    static Provider getGetCollapseKeyProvider(AuthProvider component) {
         return component.getCollapseKeyProvider;
     }
 
-    static getMPackageId getDeleteProfileProvider(AuthProvider component) {
+    static Provider getDeleteProfileProvider(AuthProvider component) {
         return component.deleteProfileProvider;
     }
 
-    static getMPackageId getSetRspBodyProvider(AuthProvider component) {
+    static Provider getSetRspBodyProvider(AuthProvider component) {
         return component.setRspBodyProvider;
     }
 
-    static getMPackageId getGetEndCapProvider(AuthProvider component) {
+    static Provider getGetEndCapProvider(AuthProvider component) {
         return component.getEndCapProvider;
     }
 
-    static getMPackageId getSilentSignInProvider(AuthProvider component) {
+    static Provider getSilentSignInProvider(AuthProvider component) {
         return component.silentSignInProvider;
     }
 
-    static getMPackageId getGetAssistTokenResultProvider(AuthProvider component) {
+    static Provider getGetAssistTokenResultProvider(AuthProvider component) {
         return component.getAssistTokenResultProvider;
     }
 }

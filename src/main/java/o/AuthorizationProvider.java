@@ -1,6 +1,6 @@
 package o;
 
-public final class AuthorizationProvider implements getForName {
+public final class AuthorizationProvider implements Factory {
     @Override
     public final Object AudioAttributesCompatParcelizer() {
         return new getAccountName(19, 20, 1008);

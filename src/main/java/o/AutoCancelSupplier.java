@@ -1,8 +1,8 @@
 package o;
 
-public final class AutoCancelSupplier implements getForName {
+public final class AutoCancelSupplier implements Factory {
     private final Holder holder;
-    private final getMPackageId source;
+    private final Provider source;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -10,7 +10,7 @@ public final class AutoCancelSupplier implements getForName {
         return new AutoCancelHolder(holes, AutoCancelFlags.NONE);
     }
 
-    public AutoCancelSupplier(Holder holder2, getMPackageId holeSource) {
+    public AutoCancelSupplier(Holder holder2, Provider holeSource) {
         this.holder = holder2;
         this.source = holeSource;
     }

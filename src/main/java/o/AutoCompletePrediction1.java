@@ -4,7 +4,7 @@ package o;
  * Both methods call read() on the module every time, pass the result to
  * getIdentifier.IconCompatParcelizer, and return that same object.
  */
-public final class AutoCompletePrediction1 implements getForName {
+public final class AutoCompletePrediction1 implements Factory {
 
     private final getMatchedKeywords module;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the Boolean read from info; nothing is cached between calls.
  */
-public final class BooleanInfoSupplier implements getForName {
+public final class BooleanInfoSupplier implements Factory {
 	private final getFileAccessInfo info;
 
 	@Override

@@ -1,15 +1,15 @@
 package o;
 
-public final class BundleFactory implements getForName {
-    private final getMPackageId cacheSource;
-    private final getMPackageId bundleSource;
+public final class BundleFactory implements Factory {
+    private final Provider cacheSource;
+    private final Provider bundleSource;
 
-    public BundleFactory(getMPackageId cacheSource, getMPackageId bundleSource) {
+    public BundleFactory(Provider cacheSource, Provider bundleSource) {
         this.cacheSource = cacheSource;
         this.bundleSource = bundleSource;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // The cache comes from a static field, so every supplier built here shares it.
         withAccumulatedDeltaRangeUncertaintyMeters cache = onInfoWindowLongClick.write;

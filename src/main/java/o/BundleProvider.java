@@ -8,26 +8,26 @@ import java.util.concurrent.Executor;
  * Factory over nineteen providers. Every get() call resolves all of them again and builds a new
  * getLat; nothing is cached here.
  */
-public final class BundleProvider implements getForName {
-    private final getMPackageId markerAnchorProvider;
-    private final getMPackageId executorProvider;
-    private final getMPackageId pageSizeProvider;
-    private final getMPackageId siteProvider;
-    private final getMPackageId sitesProvider;
-    private final getMPackageId politicalViewProvider;
-    private final getMPackageId subLocalityProvider;
-    private final getMPackageId firstFavoriteNameProvider;
-    private final getMPackageId secondFavoriteNameProvider;
-    private final getMPackageId thirdFavoriteNameProvider;
-    private final getMPackageId fourthFavoriteNameProvider;
-    private final getMPackageId fifthFavoriteNameProvider;
-    private final getMPackageId hwPoiTypeProvider;
-    private final getMPackageId serviceActionProvider;
-    private final getMPackageId adsInfoProvider;
-    private final getMPackageId contextProvider;
-    private final getMPackageId coordinateBoundsProvider;
-    private final getMPackageId directionProvider;
-    private final getMPackageId loaderStubProvider;
+public final class BundleProvider implements Factory {
+    private final Provider markerAnchorProvider;
+    private final Provider executorProvider;
+    private final Provider pageSizeProvider;
+    private final Provider siteProvider;
+    private final Provider sitesProvider;
+    private final Provider politicalViewProvider;
+    private final Provider subLocalityProvider;
+    private final Provider firstFavoriteNameProvider;
+    private final Provider secondFavoriteNameProvider;
+    private final Provider thirdFavoriteNameProvider;
+    private final Provider fourthFavoriteNameProvider;
+    private final Provider fifthFavoriteNameProvider;
+    private final Provider hwPoiTypeProvider;
+    private final Provider serviceActionProvider;
+    private final Provider adsInfoProvider;
+    private final Provider contextProvider;
+    private final Provider coordinateBoundsProvider;
+    private final Provider directionProvider;
+    private final Provider loaderStubProvider;
 
     // Resolves every dependency and builds a new getLat from them.
     @Override
@@ -66,7 +66,7 @@ public final class BundleProvider implements getForName {
     /**
      * No null checks. A null provider only fails when get() is first called.
      */
-    public BundleProvider(getMPackageId markerAnchorProvider, getMPackageId executorProvider, getMPackageId pageSizeProvider, getMPackageId siteProvider, getMPackageId sitesProvider, getMPackageId politicalViewProvider, getMPackageId subLocalityProvider, getMPackageId firstFavoriteNameProvider, getMPackageId secondFavoriteNameProvider, getMPackageId thirdFavoriteNameProvider, getMPackageId fourthFavoriteNameProvider, getMPackageId fifthFavoriteNameProvider, getMPackageId hwPoiTypeProvider, getMPackageId serviceActionProvider, getMPackageId adsInfoProvider, getMPackageId contextProvider, getMPackageId coordinateBoundsProvider, getMPackageId directionProvider, getMPackageId loaderStubProvider) {
+    public BundleProvider(Provider markerAnchorProvider, Provider executorProvider, Provider pageSizeProvider, Provider siteProvider, Provider sitesProvider, Provider politicalViewProvider, Provider subLocalityProvider, Provider firstFavoriteNameProvider, Provider secondFavoriteNameProvider, Provider thirdFavoriteNameProvider, Provider fourthFavoriteNameProvider, Provider fifthFavoriteNameProvider, Provider hwPoiTypeProvider, Provider serviceActionProvider, Provider adsInfoProvider, Provider contextProvider, Provider coordinateBoundsProvider, Provider directionProvider, Provider loaderStubProvider) {
         this.markerAnchorProvider = markerAnchorProvider;
         this.executorProvider = executorProvider;
         this.pageSizeProvider = pageSizeProvider;

@@ -19,192 +19,192 @@ final class CircleClickDelegate extends getZoomBy {
      * Every provider field is final and assigned exactly once in the constructor, so after
      * construction each name always refers to the same object.
      */
-    private final getMPackageId polylineOptionsProvider;
-    private final getMPackageId fastestIntervalExplicitlySetProvider;
-    private final getMPackageId labelInfoProvider;
-    private final getMPackageId pendingResultProvider;
-    private final getMPackageId lastUpdateTimeProvider;
-    private final getMPackageId queryShippingAddressReqProvider;
-    private final getMPackageId jsonObjProvider;
-    private final getMPackageId readFromParcelProvider;
-    private final getMPackageId checkIdTokenSignAlgProvider;
-    private final getMPackageId cancelAuthorizationProvider;
-    private final getMPackageId indoorGlobalLocationMapProvider;
-    private final getMPackageId resolveResultProvider;
-    private final getMPackageId doWriteGetAssistTokenProvider;
-    private final getMPackageId resultConvertSetProvider;
-    private final getMPackageId resultConvertProvider;
-    private final getMPackageId geofencingRequestSetProvider;
-    private final getMPackageId revokeAccessRespProvider;
-    private final getMPackageId setGeofencingRequestProvider;
-    private final getMPackageId finalExecProvider;
-    private final getMPackageId accountGetTokenOptionsProvider;
-    private final getMPackageId connectServicecProvider;
-    private final getMPackageId getLastLocationRequestProvider;
-    private final getMPackageId geofenceRequestIdsProvider;
-    private final getMPackageId addressProvider;
-    private final getMPackageId defaultValProvider;
-    private final getMPackageId getLocationAvailabilityResponseProvider;
-    private final getMPackageId geofenceEntityProvider;
-    private final getMPackageId cellDetailsSetProvider;
-    private final getMPackageId setCellDetailsProvider;
-    private final getMPackageId cellExtraInfoProvider;
-    private final getMPackageId iStreetViewPanoramaViewDelegateStubProvider;
-    private final getMPackageId npaSettingMapProvider;
-    private final getMPackageId endCapProvider;
-    private final getMPackageId streetViewPanoramaProvider;
-    private final getMPackageId iStreetViewPanoramaFragmentDelegateStubProvider;
-    private final getMPackageId iStreetViewPanoramaDelegateProvider;
-    private final getMPackageId setPositionWithIdProvider;
-    private final getMPackageId iStreetViewPanoramaDelegateStubProvider;
-    private final getMPackageId setPositionWithRadiusProvider;
-    private final getMPackageId iUiSettingsDelegateStubProxyProvider;
-    private final getMPackageId setPositionWithSourceProvider;
-    private final getMPackageId settingMapProvider;
-    private final getMPackageId enableStreetNamesProvider;
-    private final getMPackageId resetCacheProvider;
-    private final getMPackageId timestampProvider;
-    private final getMPackageId addDataProvider;
-    private final getMPackageId setRomTypeProvider;
-    private final getMPackageId setWlanScanProvider;
-    private final getMPackageId namedLocationsCommandProvider;
-    private final getMPackageId postRunnableProvider;
-    private final getMPackageId requestExtraScopesProvider;
-    private final getMPackageId resultCodeProvider;
-    private final getMPackageId locationNamingProvider;
-    private final getMPackageId aidlApiClientProvider;
-    private final getMPackageId noticeProvider;
-    private final getMPackageId hmsProfileProvider;
+    private final Provider polylineOptionsProvider;
+    private final Provider fastestIntervalExplicitlySetProvider;
+    private final Provider labelInfoProvider;
+    private final Provider pendingResultProvider;
+    private final Provider lastUpdateTimeProvider;
+    private final Provider queryShippingAddressReqProvider;
+    private final Provider jsonObjProvider;
+    private final Provider readFromParcelProvider;
+    private final Provider checkIdTokenSignAlgProvider;
+    private final Provider cancelAuthorizationProvider;
+    private final Provider indoorGlobalLocationMapProvider;
+    private final Provider resolveResultProvider;
+    private final Provider doWriteGetAssistTokenProvider;
+    private final Provider resultConvertSetProvider;
+    private final Provider resultConvertProvider;
+    private final Provider geofencingRequestSetProvider;
+    private final Provider revokeAccessRespProvider;
+    private final Provider setGeofencingRequestProvider;
+    private final Provider finalExecProvider;
+    private final Provider accountGetTokenOptionsProvider;
+    private final Provider connectServicecProvider;
+    private final Provider getLastLocationRequestProvider;
+    private final Provider geofenceRequestIdsProvider;
+    private final Provider addressProvider;
+    private final Provider defaultValProvider;
+    private final Provider getLocationAvailabilityResponseProvider;
+    private final Provider geofenceEntityProvider;
+    private final Provider cellDetailsSetProvider;
+    private final Provider setCellDetailsProvider;
+    private final Provider cellExtraInfoProvider;
+    private final Provider iStreetViewPanoramaViewDelegateStubProvider;
+    private final Provider npaSettingMapProvider;
+    private final Provider endCapProvider;
+    private final Provider streetViewPanoramaProvider;
+    private final Provider iStreetViewPanoramaFragmentDelegateStubProvider;
+    private final Provider iStreetViewPanoramaDelegateProvider;
+    private final Provider setPositionWithIdProvider;
+    private final Provider iStreetViewPanoramaDelegateStubProvider;
+    private final Provider setPositionWithRadiusProvider;
+    private final Provider iUiSettingsDelegateStubProxyProvider;
+    private final Provider setPositionWithSourceProvider;
+    private final Provider settingMapProvider;
+    private final Provider enableStreetNamesProvider;
+    private final Provider resetCacheProvider;
+    private final Provider timestampProvider;
+    private final Provider addDataProvider;
+    private final Provider setRomTypeProvider;
+    private final Provider setWlanScanProvider;
+    private final Provider namedLocationsCommandProvider;
+    private final Provider postRunnableProvider;
+    private final Provider requestExtraScopesProvider;
+    private final Provider resultCodeProvider;
+    private final Provider locationNamingProvider;
+    private final Provider aidlApiClientProvider;
+    private final Provider noticeProvider;
+    private final Provider hmsProfileProvider;
     /**
      * The only provider field not marked private, so other classes in package o can read it
      * directly.
      */
-    final getMPackageId commonCodeStatusCodeProvider;
-    private final getMPackageId commonCodeErrorCodeProvider;
-    private final getMPackageId labelNameProvider;
-    private final getMPackageId accessTokenProvider;
-    private final getMPackageId setHuaweiIdGetTokenOptionsProvider;
-    private final getMPackageId hideInfoWindowProvider;
-    private final getMPackageId isClusterableProvider;
-    private final getMPackageId polylineProvider;
-    private final getMPackageId isInfoEnableProvider;
-    private final getMPackageId huaweiIdAuthApiServiceImpl4Provider;
-    private final getMPackageId queryShippingAddressProvider;
-    private final getMPackageId zoomToSetProvider;
-    private final getMPackageId analyticsInstanceProvider;
-    private final getMPackageId huaweiIdAuthServiceImplProvider;
-    private final getMPackageId notInstalledHmsResolutionProvider;
-    private final getMPackageId huaweiIdAuthApiServiceImpldProvider;
-    private final getMPackageId patternProvider;
-    private final getMPackageId hmsPackageStatesForMultiServiceProvider;
-    private final getMPackageId appSpoofResolutionaProvider;
-    private final getMPackageId doInBackgroundProvider;
-    private final getMPackageId packageStatesProvider;
-    private final getMPackageId huaweiIdAuthTool4Provider;
-    private final getMPackageId logLevelProvider;
-    private final getMPackageId iHwIdRespEntityProvider;
-    private final getMPackageId huaweiIdSignInResultFromIntentProvider;
-    private final getMPackageId netWorkUtilProvider;
-    private final getMPackageId colorIdProvider;
-    private final getMPackageId assertNonNullProvider;
-    private final getMPackageId readMapProvider;
-    private final getMPackageId resolutionInstallHmsProvider;
-    private final getMPackageId writeFileProvider;
-    private final getMPackageId buildNetworkCookieProvider;
-    private final getMPackageId abstractAuthAccountProvider;
-    private final getMPackageId resetMultiServiceStateProvider;
-    private final getMPackageId hasProviderProvider;
-    private final getMPackageId saveNamedLocationComponentProvider;
-    private final getMPackageId readSmsConstantProvider;
-    private final getMPackageId innerServiceActionProvider;
-    private final getMPackageId onGetTitleStringProvider;
-    private final getMPackageId assertHandlerThreadProvider;
-    private final getMPackageId infoFromJsonobjectProvider;
-    private final getMPackageId clientAppNameProvider;
-    private final getMPackageId setColorPolicyProvider;
-    private final getMPackageId conversionHomeZoneProvider;
-    private final getMPackageId authHuaweiId1Provider;
-    private final getMPackageId hmsPathSetProvider;
-    private final getMPackageId hmsPathProvider;
-    private final getMPackageId polygonOptions1Provider;
-    private final getMPackageId setLastLocationResponseProvider;
-    private final getMPackageId geocoderResponseProvider;
-    private final getMPackageId geofenceEntityynProvider;
-    private final getMPackageId turnOffPushSetProvider;
-    private final getMPackageId turnOffPushProvider;
-    private final getMPackageId jointTypeProvider;
-    private final getMPackageId responseStringProvider;
-    private final getMPackageId apiRequestMapProvider;
-    private final getMPackageId circleClickDelegateProvider;
-    private final getMPackageId onNewEventProvider;
-    private final getMPackageId isGeodesicProvider;
-    private final getMPackageId setCarrierIdProvider;
-    private final getMPackageId setResponseDataListProvider;
-    private final getMPackageId firstPartyRendererMapProvider;
-    private final getMPackageId setOpacityProvider;
-    private final getMPackageId createLocationJsonObjectProvider;
-    private final getMPackageId mapStyleOptions1Provider;
-    private final getMPackageId logoutProvider;
-    private final getMPackageId handleIntentMessageSetProvider;
-    private final getMPackageId handleIntentMessageProvider;
-    private final getMPackageId nullInstanceProvider;
-    private final getMPackageId setSelectedLabelInfoProvider;
-    private final getMPackageId checkLocationSettingsResponseProvider;
-    private final getMPackageId requestActivityUpdatesRequestProvider;
-    private final getMPackageId labelInfo1Provider;
-    private final getMPackageId huaweiIdGetTokenOptionsProvider;
-    private final getMPackageId detailAddressProvider;
-    private final getMPackageId networkMapProvider;
-    private final getMPackageId jsonProvider;
-    private final getMPackageId accountAuthServiceProvider;
-    private final getMPackageId titleProvider;
-    private final getMPackageId patternItemProvider;
-    private final getMPackageId apiClientProvider;
-    private final getMPackageId connectServiceaProvider;
-    private final getMPackageId sendModeProvider;
-    private final getMPackageId commonCodeResolutionProvider;
-    private final getMPackageId setLastUpdateTimeProvider;
-    private final getMPackageId invalidVersionExceptionProvider;
-    private final getMPackageId customLayerDelegateSetProvider;
-    private final getMPackageId iCustomLayerDelegateProvider;
-    private final getMPackageId shippingAddressInfoListProvider;
-    private final getMPackageId includeProvider;
-    private final getMPackageId checkconnectProvider;
-    private final getMPackageId onTokenErrorProvider;
-    private final getMPackageId getTitleProvider;
-    private final getMPackageId connectServiceProvider;
-    private final getMPackageId dataProvider;
-    private final getMPackageId loadAssetResouceStyleProvider;
-    private final getMPackageId getChannelResultProvider;
-    private final getMPackageId connectServicebProvider;
-    private final getMPackageId deleteProfileProvider;
-    private final getMPackageId markerProvider;
-    private final getMPackageId getAssistTokenResultProvider;
-    private final getMPackageId accountConstantProvider;
-    private final getMPackageId dataOfMapProvider;
-    private final getMPackageId notificationProvider;
-    private final getMPackageId urgencyProvider;
-    private final getMPackageId sentTimeProvider;
-    private final getMPackageId snippetProvider;
-    private final getMPackageId silentSignInProvider;
-    private final getMPackageId setRspBodyProvider;
-    private final getMPackageId setSubAppInfoIdProvider;
-    private final getMPackageId analyticInfoProvider;
-    private final getMPackageId addProfileProvider;
-    private final getMPackageId removeGeofencesRequestProvider;
-    private final getMPackageId originalUrgencyProvider;
-    private final getMPackageId accountLogoutRequestProvider;
-    private final getMPackageId remoteMessageBuilderProvider;
-    private final getMPackageId openDeviceClientSetProvider;
-    private final getMPackageId openDeviceClientProvider;
-    private final getMPackageId isSupportProfileProvider;
-    private final getMPackageId clearDataProvider;
-    private final getMPackageId collapseKeyProvider;
-    private final getMPackageId receiptModeProvider;
-    private final getMPackageId cleanAnimationSetProvider;
-    private final getMPackageId cleanAnimationProvider;
-    private final getMPackageId getToProvider;
-    private final getMPackageId turnOnPushProvider;
+    final Provider commonCodeStatusCodeProvider;
+    private final Provider commonCodeErrorCodeProvider;
+    private final Provider labelNameProvider;
+    private final Provider accessTokenProvider;
+    private final Provider setHuaweiIdGetTokenOptionsProvider;
+    private final Provider hideInfoWindowProvider;
+    private final Provider isClusterableProvider;
+    private final Provider polylineProvider;
+    private final Provider isInfoEnableProvider;
+    private final Provider huaweiIdAuthApiServiceImpl4Provider;
+    private final Provider queryShippingAddressProvider;
+    private final Provider zoomToSetProvider;
+    private final Provider analyticsInstanceProvider;
+    private final Provider huaweiIdAuthServiceImplProvider;
+    private final Provider notInstalledHmsResolutionProvider;
+    private final Provider huaweiIdAuthApiServiceImpldProvider;
+    private final Provider patternProvider;
+    private final Provider hmsPackageStatesForMultiServiceProvider;
+    private final Provider appSpoofResolutionaProvider;
+    private final Provider doInBackgroundProvider;
+    private final Provider packageStatesProvider;
+    private final Provider huaweiIdAuthTool4Provider;
+    private final Provider logLevelProvider;
+    private final Provider iHwIdRespEntityProvider;
+    private final Provider huaweiIdSignInResultFromIntentProvider;
+    private final Provider netWorkUtilProvider;
+    private final Provider colorIdProvider;
+    private final Provider assertNonNullProvider;
+    private final Provider readMapProvider;
+    private final Provider resolutionInstallHmsProvider;
+    private final Provider writeFileProvider;
+    private final Provider buildNetworkCookieProvider;
+    private final Provider abstractAuthAccountProvider;
+    private final Provider resetMultiServiceStateProvider;
+    private final Provider hasProviderProvider;
+    private final Provider saveNamedLocationComponentProvider;
+    private final Provider readSmsConstantProvider;
+    private final Provider innerServiceActionProvider;
+    private final Provider onGetTitleStringProvider;
+    private final Provider assertHandlerThreadProvider;
+    private final Provider infoFromJsonobjectProvider;
+    private final Provider clientAppNameProvider;
+    private final Provider setColorPolicyProvider;
+    private final Provider conversionHomeZoneProvider;
+    private final Provider authHuaweiId1Provider;
+    private final Provider hmsPathSetProvider;
+    private final Provider hmsPathProvider;
+    private final Provider polygonOptions1Provider;
+    private final Provider setLastLocationResponseProvider;
+    private final Provider geocoderResponseProvider;
+    private final Provider geofenceEntityynProvider;
+    private final Provider turnOffPushSetProvider;
+    private final Provider turnOffPushProvider;
+    private final Provider jointTypeProvider;
+    private final Provider responseStringProvider;
+    private final Provider apiRequestMapProvider;
+    private final Provider circleClickDelegateProvider;
+    private final Provider onNewEventProvider;
+    private final Provider isGeodesicProvider;
+    private final Provider setCarrierIdProvider;
+    private final Provider setResponseDataListProvider;
+    private final Provider firstPartyRendererMapProvider;
+    private final Provider setOpacityProvider;
+    private final Provider createLocationJsonObjectProvider;
+    private final Provider mapStyleOptions1Provider;
+    private final Provider logoutProvider;
+    private final Provider handleIntentMessageSetProvider;
+    private final Provider handleIntentMessageProvider;
+    private final Provider nullInstanceProvider;
+    private final Provider setSelectedLabelInfoProvider;
+    private final Provider checkLocationSettingsResponseProvider;
+    private final Provider requestActivityUpdatesRequestProvider;
+    private final Provider labelInfo1Provider;
+    private final Provider huaweiIdGetTokenOptionsProvider;
+    private final Provider detailAddressProvider;
+    private final Provider networkMapProvider;
+    private final Provider jsonProvider;
+    private final Provider accountAuthServiceProvider;
+    private final Provider titleProvider;
+    private final Provider patternItemProvider;
+    private final Provider apiClientProvider;
+    private final Provider connectServiceaProvider;
+    private final Provider sendModeProvider;
+    private final Provider commonCodeResolutionProvider;
+    private final Provider setLastUpdateTimeProvider;
+    private final Provider invalidVersionExceptionProvider;
+    private final Provider customLayerDelegateSetProvider;
+    private final Provider iCustomLayerDelegateProvider;
+    private final Provider shippingAddressInfoListProvider;
+    private final Provider includeProvider;
+    private final Provider checkconnectProvider;
+    private final Provider onTokenErrorProvider;
+    private final Provider getTitleProvider;
+    private final Provider connectServiceProvider;
+    private final Provider dataProvider;
+    private final Provider loadAssetResouceStyleProvider;
+    private final Provider getChannelResultProvider;
+    private final Provider connectServicebProvider;
+    private final Provider deleteProfileProvider;
+    private final Provider markerProvider;
+    private final Provider getAssistTokenResultProvider;
+    private final Provider accountConstantProvider;
+    private final Provider dataOfMapProvider;
+    private final Provider notificationProvider;
+    private final Provider urgencyProvider;
+    private final Provider sentTimeProvider;
+    private final Provider snippetProvider;
+    private final Provider silentSignInProvider;
+    private final Provider setRspBodyProvider;
+    private final Provider setSubAppInfoIdProvider;
+    private final Provider analyticInfoProvider;
+    private final Provider addProfileProvider;
+    private final Provider removeGeofencesRequestProvider;
+    private final Provider originalUrgencyProvider;
+    private final Provider accountLogoutRequestProvider;
+    private final Provider remoteMessageBuilderProvider;
+    private final Provider openDeviceClientSetProvider;
+    private final Provider openDeviceClientProvider;
+    private final Provider isSupportProfileProvider;
+    private final Provider clearDataProvider;
+    private final Provider collapseKeyProvider;
+    private final Provider receiptModeProvider;
+    private final Provider cleanAnimationSetProvider;
+    private final Provider cleanAnimationProvider;
+    private final Provider getToProvider;
+    private final Provider turnOnPushProvider;
 
     /**
      * The providers below are built from these arguments and from static accessors on
@@ -234,9 +234,9 @@ final class CircleClickDelegate extends getZoomBy {
         // These locals copy final fields, so they hold the same provider objects. From here on the
         // bare names refer to the locals, not the fields. The constructor repeats this pattern
         // throughout.
-        getMPackageId labelInfoProvider = this.labelInfoProvider;
-        getMPackageId fastestIntervalExplicitlySetProvider = this.fastestIntervalExplicitlySetProvider;
-        getMPackageId polylineOptionsProvider = this.polylineOptionsProvider;
+        Provider labelInfoProvider = this.labelInfoProvider;
+        Provider fastestIntervalExplicitlySetProvider = this.fastestIntervalExplicitlySetProvider;
+        Provider polylineOptionsProvider = this.polylineOptionsProvider;
         this.lastUpdateTimeProvider = new getLastUpdateTime(newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(fragment),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment),
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment),
@@ -289,16 +289,16 @@ final class CircleClickDelegate extends getZoomBy {
         connectServicecProvider = new ConnectServicec(repository, this.accountGetTokenOptionsProvider,
                 setLon.RemoteActionCompatParcelizer());
         this.getLastLocationRequestProvider = getFirstJCLoad.RemoteActionCompatParcelizer(GetLastLocationRequest.IconCompatParcelizer());
-        getMPackageId lastUpdateTimeProvider = this.lastUpdateTimeProvider;
-        getMPackageId pendingResultProvider = this.pendingResultProvider;
+        Provider lastUpdateTimeProvider = this.lastUpdateTimeProvider;
+        Provider pendingResultProvider = this.pendingResultProvider;
         geofenceRequestIdsProvider = new getGeofenceRequestIds(newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
-        getMPackageId jsonObjProvider = this.jsonObjProvider;
+        Provider jsonObjProvider = this.jsonObjProvider;
         addressProvider = new Address(geofenceRequestIdsProvider,
                 newTextureMapFragmentDelegate.PlaybackStateCompatCustomAction(fragment));
         defaultValProvider = new getDefaultVal(addressProvider,
                 newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(fragment));
         getLocationAvailabilityResponseProvider = new getGetLocationAvailabilityResponse(this.getLastLocationRequestProvider, defaultValProvider);
-        getMPackageId getLastLocationRequestProvider = this.getLastLocationRequestProvider;
+        Provider getLastLocationRequestProvider = this.getLastLocationRequestProvider;
         geofenceEntityProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new GeofenceEntity(getLocationAvailabilityResponseProvider,
                 setLon.RemoteActionCompatParcelizer()));
         // Two IconCompatParcelizer contributions (doWriteGetAssistToken, ConnectServicec) and two
@@ -321,15 +321,15 @@ final class CircleClickDelegate extends getZoomBy {
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment)));
         streetViewPanoramaProvider = new getStreetViewPanorama(endCapProvider);
         iStreetViewPanoramaFragmentDelegateStubProvider = new IStreetViewPanoramaFragmentDelegateStub(newTextureMapFragmentDelegate.getViewModelStore(fragment));
-        getMPackageId endCapProvider = this.endCapProvider;
+        Provider endCapProvider = this.endCapProvider;
         iStreetViewPanoramaDelegateProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new IStreetViewPanoramaDelegate(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(fragment)));
-        getMPackageId addressProvider = this.addressProvider;
+        Provider addressProvider = this.addressProvider;
         setPositionWithIdProvider = new setPositionWithID(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(fragment));
-        getMPackageId queryShippingAddressReqProvider = this.queryShippingAddressReqProvider;
+        Provider queryShippingAddressReqProvider = this.queryShippingAddressReqProvider;
         iStreetViewPanoramaDelegateStubProvider = new IStreetViewPanoramaDelegateStub(newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         setPositionWithRadiusProvider = new setPositionWithRadius(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
         iUiSettingsDelegateStubProxyProvider = new IUiSettingsDelegateStubProxy(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
-        getMPackageId cellExtraInfoProvider = this.cellExtraInfoProvider;
+        Provider cellExtraInfoProvider = this.cellExtraInfoProvider;
         setPositionWithSourceProvider = new setPositionWithSource(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
         // The 8 equals the number of string keys put below. Each key appears once.
         getForNumber settingMapBuilder = getFullName.read(8);
@@ -352,8 +352,8 @@ final class CircleClickDelegate extends getZoomBy {
                 newTextureMapFragmentDelegate.MediaMetadataCompat(fragment),
                 newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(fragment));
         this.timestampProvider = getFirstJCLoad.RemoteActionCompatParcelizer(getTimestamp.RemoteActionCompatParcelizer());
-        getMPackageId enableStreetNamesProvider = this.enableStreetNamesProvider;
-        getMPackageId timestampProvider = this.timestampProvider;
+        Provider enableStreetNamesProvider = this.enableStreetNamesProvider;
+        Provider timestampProvider = this.timestampProvider;
         addDataProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new addData(alarmPublisher,
                 newTextureMapFragmentDelegate.addContentView(fragment), resetCacheProvider, this.timestampProvider,
                 newTextureMapFragmentDelegate.addMenuProvider(fragment)));
@@ -369,10 +369,10 @@ final class CircleClickDelegate extends getZoomBy {
                 namedLocationsCommandProvider));
         this.requestExtraScopesProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new requestExtraScopes(this.postRunnableProvider,
                 setLon.RemoteActionCompatParcelizer()));
-        getMPackageId readFromParcelProvider = this.readFromParcelProvider;
+        Provider readFromParcelProvider = this.readFromParcelProvider;
         this.resultCodeProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new getResultCode(pendingResultProvider,
                 newTextureMapFragmentDelegate.MediaBrowserCompatMediaItem(fragment)));
-        getMPackageId postRunnableProvider = this.postRunnableProvider;
+        Provider postRunnableProvider = this.postRunnableProvider;
         this.locationNamingProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new LocationNaming(revokeAccessRespProvider,
                 newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(fragment),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment)));
@@ -382,40 +382,40 @@ final class CircleClickDelegate extends getZoomBy {
         // HmsProfile, like getNotice, enters the turnOffPush set through IconCompatParcelizer
         // rather than read.
         this.hmsProfileProvider = new HmsProfile(alarmPublisher);
-        getMPackageId hmsProfileProvider = this.hmsProfileProvider;
-        getMPackageId noticeProvider = this.noticeProvider;
+        Provider hmsProfileProvider = this.hmsProfileProvider;
+        Provider noticeProvider = this.noticeProvider;
         this.commonCodeStatusCodeProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new CommonCodeStatusCode(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment),
                 polylineOptionsProvider));
-        getMPackageId aidlApiClientProvider = this.aidlApiClientProvider;
+        Provider aidlApiClientProvider = this.aidlApiClientProvider;
         this.commonCodeErrorCodeProvider = new CommonCodeErrorCode(this.commonCodeStatusCodeProvider,
                 setLon.RemoteActionCompatParcelizer());
         this.labelNameProvider = new getLabelName(endCapProvider);
-        getMPackageId commonCodeErrorCodeProvider = this.commonCodeErrorCodeProvider;
+        Provider commonCodeErrorCodeProvider = this.commonCodeErrorCodeProvider;
         this.accessTokenProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new getAccessToken(endCapProvider,
                 this.labelNameProvider));
-        getMPackageId labelNameProvider = this.labelNameProvider;
-        getMPackageId cellExtraInfo;
+        Provider labelNameProvider = this.labelNameProvider;
+        Provider cellExtraInfo;
         // cellExtraInfo becomes a second name for cellExtraInfoProvider. PolygonOptions1,
         // createLocationJsonObject and include later receive it under that name.
         this.setHuaweiIdGetTokenOptionsProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new setHuaweiIdGetTokenOptions(cellExtraInfo = cellExtraInfoProvider,
                 endCapProvider));
-        getMPackageId commonCodeStatusCodeProvider = this.commonCodeStatusCodeProvider;
+        Provider commonCodeStatusCodeProvider = this.commonCodeStatusCodeProvider;
         hideInfoWindowProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new hideInfoWindow(newTextureMapFragmentDelegate.addContentView(fragment),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment), polylineOptionsProvider));
         this.isClusterableProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new isClusterable(newTextureMapFragmentDelegate.addContentView(fragment),
                 hideInfoWindowProvider));
         this.polylineProvider = new Polyline(blueprintLocations,
                 this.isClusterableProvider);
-        getMPackageId accountGetTokenOptionsProvider = this.accountGetTokenOptionsProvider;
-        getMPackageId infoEnableDependency = newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(fragment);
-        getMPackageId addDataProvider = this.addDataProvider;
-        getMPackageId locationNamingProvider = this.locationNamingProvider;
-        getMPackageId accessTokenProvider = this.accessTokenProvider;
-        getMPackageId setHuaweiIdGetTokenOptionsProvider = this.setHuaweiIdGetTokenOptionsProvider;
-        getMPackageId resultCodeProvider = this.resultCodeProvider;
-        getMPackageId polylineProvider = this.polylineProvider;
-        getMPackageId isClusterableProvider = this.isClusterableProvider;
-        getMPackageId polylineOptions;
+        Provider accountGetTokenOptionsProvider = this.accountGetTokenOptionsProvider;
+        Provider infoEnableDependency = newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(fragment);
+        Provider addDataProvider = this.addDataProvider;
+        Provider locationNamingProvider = this.locationNamingProvider;
+        Provider accessTokenProvider = this.accessTokenProvider;
+        Provider setHuaweiIdGetTokenOptionsProvider = this.setHuaweiIdGetTokenOptionsProvider;
+        Provider resultCodeProvider = this.resultCodeProvider;
+        Provider polylineProvider = this.polylineProvider;
+        Provider isClusterableProvider = this.isClusterableProvider;
+        Provider polylineOptions;
         // polylineOptions is assigned polylineOptionsProvider inside this argument list. It, and
         // later sharedPolylineOptions, name the provider built on the first line of the
         // constructor.
@@ -432,12 +432,12 @@ final class CircleClickDelegate extends getZoomBy {
         getLeagueName zoomToSetBuilder = getKtradeUserId.AudioAttributesCompatParcelizer(1, 0);
         zoomToSetBuilder.read(getZoomTo.RemoteActionCompatParcelizer());
         zoomToSetProvider = zoomToSetBuilder.RemoteActionCompatParcelizer();
-        getMPackageId requestExtraScopesProvider = this.requestExtraScopesProvider;
+        Provider requestExtraScopesProvider = this.requestExtraScopesProvider;
         this.analyticsInstanceProvider = new getAnalyticsInstance(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment), zoomToSetProvider);
-        getMPackageId analyticsInstanceProvider = this.analyticsInstanceProvider;
-        getMPackageId setWlanScanProvider = this.setWlanScanProvider;
-        getMPackageId queryShippingAddressProvider = this.queryShippingAddressProvider;
+        Provider analyticsInstanceProvider = this.analyticsInstanceProvider;
+        Provider setWlanScanProvider = this.setWlanScanProvider;
+        Provider queryShippingAddressProvider = this.queryShippingAddressProvider;
         huaweiIdAuthServiceImplProvider = new HuaweiIdAuthServiceImpl(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment),
                 newTextureMapFragmentDelegate.read(fragment),
@@ -447,55 +447,55 @@ final class CircleClickDelegate extends getZoomBy {
         patternProvider = new getPattern(blueprintLocations);
         hmsPackageStatesForMultiServiceProvider = new getHMSPackageStatesForMultiService(setLon.RemoteActionCompatParcelizer(),
                 patternProvider);
-        getMPackageId hmsPackageStatesForMultiServiceProvider = this.hmsPackageStatesForMultiServiceProvider;
+        Provider hmsPackageStatesForMultiServiceProvider = this.hmsPackageStatesForMultiServiceProvider;
         this.appSpoofResolutionaProvider = new AppSpoofResolutiona(newTextureMapFragmentDelegate.ensureViewModelStore(fragment),
                 setLon.RemoteActionCompatParcelizer());
         this.doInBackgroundProvider = new doInBackground(labelNameProvider, accessTokenProvider);
         this.packageStatesProvider = new getPackageStates(namedLocationsCommandProvider);
-        getMPackageId packageStatesProvider = this.packageStatesProvider;
-        getMPackageId appSpoofResolutionaProvider = this.appSpoofResolutionaProvider;
-        getMPackageId doInBackgroundProvider = this.doInBackgroundProvider;
+        Provider packageStatesProvider = this.packageStatesProvider;
+        Provider appSpoofResolutionaProvider = this.appSpoofResolutionaProvider;
+        Provider doInBackgroundProvider = this.doInBackgroundProvider;
         this.huaweiIdAuthTool4Provider = new HuaweiIdAuthTool4(setLon.RemoteActionCompatParcelizer(), polylineOptions,
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment));
         this.logLevelProvider = new LogLevel(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
-        getMPackageId logLevelProvider = this.logLevelProvider;
+        Provider logLevelProvider = this.logLevelProvider;
         iHwIdRespEntityProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new IHwIDRespEntity(newTextureMapFragmentDelegate.addOnTrimMemoryListener(fragment),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment),
                 setLon.RemoteActionCompatParcelizer()));
         this.huaweiIdSignInResultFromIntentProvider = new getHuaweiIdSignInResultFromIntent(iHwIdRespEntityProvider,
                 setLon.RemoteActionCompatParcelizer());
-        getMPackageId huaweiIdSignInResultFromIntentProvider = this.huaweiIdSignInResultFromIntentProvider;
+        Provider huaweiIdSignInResultFromIntentProvider = this.huaweiIdSignInResultFromIntentProvider;
         this.netWorkUtilProvider = new NetWorkUtil(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment),
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment));
         this.colorIdProvider = new getColorId(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         this.assertNonNullProvider = new assertNonNull(setLon.RemoteActionCompatParcelizer());
-        getMPackageId assertNonNullProvider = this.assertNonNullProvider;
-        getMPackageId netWorkUtilProvider = this.netWorkUtilProvider;
-        getMPackageId colorIdProvider = this.colorIdProvider;
+        Provider assertNonNullProvider = this.assertNonNullProvider;
+        Provider netWorkUtilProvider = this.netWorkUtilProvider;
+        Provider colorIdProvider = this.colorIdProvider;
         this.readMapProvider = new readMap(newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(fragment),
                 setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         this.resolutionInstallHmsProvider = new getResolutionInstallHMS(setLon.RemoteActionCompatParcelizer());
         this.writeFileProvider = new writeFile(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.getViewModelStore(fragment));
-        getMPackageId writeFileProvider = this.writeFileProvider;
+        Provider writeFileProvider = this.writeFileProvider;
         this.buildNetworkCookieProvider = new buildNetworkCookie(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(fragment));
         abstractAuthAccountProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new AbstractAuthAccount(newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment)));
         setLon lonFactory = setLon.RemoteActionCompatParcelizer();
-        getMPackageId parentInvalidateMenu = newTextureMapFragmentDelegate.invalidateMenu(fragment);
+        Provider parentInvalidateMenu = newTextureMapFragmentDelegate.invalidateMenu(fragment);
         getZoomTo zoomToFactory = getZoomTo.RemoteActionCompatParcelizer();
-        getMPackageId parentOnCreate = newTextureMapFragmentDelegate.onCreate(fragment);
-        getMPackageId parentVolumeInfo = newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment);
-        getMPackageId buildNetworkCookieProvider = this.buildNetworkCookieProvider;
-        getMPackageId readMapProvider = this.readMapProvider;
-        getMPackageId huaweiIdAuthTool4Provider = this.huaweiIdAuthTool4Provider;
-        getMPackageId resolutionInstallHmsProvider = this.resolutionInstallHmsProvider;
-        getMPackageId sharedPolylineOptions;
+        Provider parentOnCreate = newTextureMapFragmentDelegate.onCreate(fragment);
+        Provider parentVolumeInfo = newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment);
+        Provider buildNetworkCookieProvider = this.buildNetworkCookieProvider;
+        Provider readMapProvider = this.readMapProvider;
+        Provider huaweiIdAuthTool4Provider = this.huaweiIdAuthTool4Provider;
+        Provider resolutionInstallHmsProvider = this.resolutionInstallHmsProvider;
+        Provider sharedPolylineOptions;
         resetMultiServiceState resetState;
         // multiServiceState, resetState and resetMultiServiceStateProvider all refer to this one
         // object. It is built directly, not wrapped, and the same instance is also added to
@@ -516,11 +516,11 @@ final class CircleClickDelegate extends getZoomBy {
                 getZoomTo.RemoteActionCompatParcelizer());
         this.assertHandlerThreadProvider = new assertHandlerThread(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
-        getMPackageId innerServiceActionProvider = this.innerServiceActionProvider;
-        getMPackageId readSmsConstantProvider = this.readSmsConstantProvider;
-        getMPackageId onGetTitleStringProvider = this.onGetTitleStringProvider;
-        getMPackageId hasProviderProvider = this.hasProviderProvider;
-        getMPackageId assertHandlerThreadProvider = this.assertHandlerThreadProvider;
+        Provider innerServiceActionProvider = this.innerServiceActionProvider;
+        Provider readSmsConstantProvider = this.readSmsConstantProvider;
+        Provider onGetTitleStringProvider = this.onGetTitleStringProvider;
+        Provider hasProviderProvider = this.hasProviderProvider;
+        Provider assertHandlerThreadProvider = this.assertHandlerThreadProvider;
         getInfoFromJsonobject infoFromJsonobject;
         infoFromJsonobject = new getInfoFromJsonobject(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.invalidateMenu(fragment),
@@ -528,7 +528,7 @@ final class CircleClickDelegate extends getZoomBy {
                 newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(fragment));
         infoFromJsonobjectProvider = infoFromJsonobject;
         this.clientAppNameProvider = new getClientAppName(setLon.RemoteActionCompatParcelizer(), sharedPolylineOptions);
-        getMPackageId clientAppNameProvider = this.clientAppNameProvider;
+        Provider clientAppNameProvider = this.clientAppNameProvider;
         setColorPolicyProvider = new setColorPolicy(newTextureMapFragmentDelegate.ensureViewModelStore(fragment),
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(fragment),
                 newTextureMapFragmentDelegate.invalidateMenu(fragment),
@@ -634,7 +634,7 @@ final class CircleClickDelegate extends getZoomBy {
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment),
                 newTextureMapFragmentDelegate.initViewTreeOwners(fragment), readFromParcelProvider,
                 isGeodesicProvider));
-        getMPackageId endCap;
+        Provider endCap;
         // endCap is assigned endCapProvider here. LabelInfo1 receives it later.
         setResponseDataListProvider = new setResponseDataList(circleClickDelegateProvider, endCap = endCapProvider,
                 newTextureMapFragmentDelegate.AudioAttributesImplBaseParcelizer(fragment),
@@ -653,7 +653,7 @@ final class CircleClickDelegate extends getZoomBy {
                 newTextureMapFragmentDelegate.addMenuProvider(fragment), setOpacityProvider,
                 setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.invalidateMenu(fragment), timestampProvider, fastestIntervalExplicitlySetProvider);
-        getMPackageId isClusterableRef;
+        Provider isClusterableRef;
         // isClusterableRef is another name for isClusterableProvider. getJson receives it later.
         mapStyleOptions1Provider = new MapStyleOptions1(latLngBoundsBuilder, isClusterableRef = isClusterableProvider);
         logoutProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new logout(postRunnableProvider,
@@ -681,7 +681,7 @@ final class CircleClickDelegate extends getZoomBy {
         labelInfo1Provider = new LabelInfo1(endCap);
         huaweiIdGetTokenOptionsProvider = new getHuaweiIdGetTokenOptions(setSource.read(), setLon.RemoteActionCompatParcelizer(),
                 labelInfo1Provider, checkLocationSettingsResponseProvider);
-        getMPackageId geocoderResponseProvider = this.geocoderResponseProvider;
+        Provider geocoderResponseProvider = this.geocoderResponseProvider;
         // getDetailAddress is the only value in the "Network" map that getShippingAddressInfoList
         // reads alongside ICustomLayerDelegate.
         detailAddressProvider = new getDetailAddress(newTextureMapFragmentDelegate.ensureViewModelStore(fragment), sharedPolylineOptions,
@@ -711,7 +711,7 @@ final class CircleClickDelegate extends getZoomBy {
                 setLon.RemoteActionCompatParcelizer());
         // PolygonOptions1 was built earlier. This local lets include receive it under its plain
         // name.
-        getMPackageId polygonOptions1Provider = this.polygonOptions1Provider;
+        Provider polygonOptions1Provider = this.polygonOptions1Provider;
         setLastUpdateTimeProvider = new setLastUpdateTime(newTextureMapFragmentDelegate.ensureViewModelStore(fragment),
                 newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(fragment));
         invalidVersionExceptionProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new InvalidVersionException(setLastUpdateTimeProvider,
@@ -741,7 +741,7 @@ final class CircleClickDelegate extends getZoomBy {
                 shippingAddressInfoListProvider, timestampProvider));
         checkconnectProvider = new checkconnect(repository, accountGetTokenOptionsProvider, setLon.RemoteActionCompatParcelizer());
         onTokenErrorProvider = new onTokenError(alarmPublisher);
-        getMPackageId clusterableRef;
+        Provider clusterableRef;
         // clusterableRef is another name for isClusterableProvider. getTitle,
         // loadAssetResouceStyle, Marker and getSnippet are all built from it together with
         // latLngBoundsBuilder.
@@ -749,7 +749,7 @@ final class CircleClickDelegate extends getZoomBy {
         connectServiceProvider = new ConnectService(repository, accountGetTokenOptionsProvider, setLon.RemoteActionCompatParcelizer());
         dataProvider = new getData(alarmPublisher);
         loadAssetResouceStyleProvider = new loadAssetResouceStyle(latLngBoundsBuilder, clusterableRef);
-        getMPackageId postRunnableRef;
+        Provider postRunnableRef;
         // postRunnableRef is another name for postRunnableProvider. GetChannelResult,
         // GetAssistTokenResult and silentSignIn share it.
         getChannelResultProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new GetChannelResult(postRunnableRef = postRunnableProvider,
@@ -853,75 +853,75 @@ final class CircleClickDelegate extends getZoomBy {
      * Package-level accessors. Each returns the field itself, so every caller shares the single
      * provider object made in the constructor. The accessors below all follow this shape.
      */
-    static getMPackageId turnOnPushProviderOf(CircleClickDelegate component) {
+    static Provider turnOnPushProviderOf(CircleClickDelegate component) {
         return component.turnOnPushProvider;
     }
 
-    static getMPackageId isSupportProfileProviderOf(CircleClickDelegate component) {
+    static Provider isSupportProfileProviderOf(CircleClickDelegate component) {
         return component.isSupportProfileProvider;
     }
 
-    static getMPackageId addProfileProviderOf(CircleClickDelegate component) {
+    static Provider addProfileProviderOf(CircleClickDelegate component) {
         return component.addProfileProvider;
     }
 
-    static getMPackageId onTokenErrorProviderOf(CircleClickDelegate component) {
+    static Provider onTokenErrorProviderOf(CircleClickDelegate component) {
         return component.onTokenErrorProvider;
     }
 
-    static getMPackageId onNewEventProviderOf(CircleClickDelegate component) {
+    static Provider onNewEventProviderOf(CircleClickDelegate component) {
         return component.onNewEventProvider;
     }
 
-    static getMPackageId fastestIntervalExplicitlySetProviderOf(CircleClickDelegate component) {
+    static Provider fastestIntervalExplicitlySetProviderOf(CircleClickDelegate component) {
         return component.fastestIntervalExplicitlySetProvider;
     }
 
-    static getMPackageId snippetProviderOf(CircleClickDelegate component) {
+    static Provider snippetProviderOf(CircleClickDelegate component) {
         return component.snippetProvider;
     }
 
-    static getMPackageId markerProviderOf(CircleClickDelegate component) {
+    static Provider markerProviderOf(CircleClickDelegate component) {
         return component.markerProvider;
     }
 
-    static getMPackageId getTitleProviderOf(CircleClickDelegate component) {
+    static Provider getTitleProviderOf(CircleClickDelegate component) {
         return component.getTitleProvider;
     }
 
-    static getMPackageId loadAssetResouceStyleProviderOf(CircleClickDelegate component) {
+    static Provider loadAssetResouceStyleProviderOf(CircleClickDelegate component) {
         return component.loadAssetResouceStyleProvider;
     }
 
-    static getMPackageId accountConstantProviderOf(CircleClickDelegate component) {
+    static Provider accountConstantProviderOf(CircleClickDelegate component) {
         return component.accountConstantProvider;
     }
 
-    static getMPackageId connectServicebProviderOf(CircleClickDelegate component) {
+    static Provider connectServicebProviderOf(CircleClickDelegate component) {
         return component.connectServicebProvider;
     }
 
-    static getMPackageId setSubAppInfoIdProviderOf(CircleClickDelegate component) {
+    static Provider setSubAppInfoIdProviderOf(CircleClickDelegate component) {
         return component.setSubAppInfoIdProvider;
     }
 
-    static getMPackageId checkconnectProviderOf(CircleClickDelegate component) {
+    static Provider checkconnectProviderOf(CircleClickDelegate component) {
         return component.checkconnectProvider;
     }
 
-    static getMPackageId connectServiceProviderOf(CircleClickDelegate component) {
+    static Provider connectServiceProviderOf(CircleClickDelegate component) {
         return component.connectServiceProvider;
     }
 
-    static getMPackageId openDeviceClientProviderOf(CircleClickDelegate component) {
+    static Provider openDeviceClientProviderOf(CircleClickDelegate component) {
         return component.openDeviceClientProvider;
     }
 
-    static getMPackageId timestampProviderOf(CircleClickDelegate component) {
+    static Provider timestampProviderOf(CircleClickDelegate component) {
         return component.timestampProvider;
     }
 
-    static getMPackageId cleanAnimationProviderOf(CircleClickDelegate component) {
+    static Provider cleanAnimationProviderOf(CircleClickDelegate component) {
         return component.cleanAnimationProvider;
     }
 
@@ -932,79 +932,79 @@ final class CircleClickDelegate extends getZoomBy {
         return component.alarmPublisher;
     }
 
-    static getMPackageId apiRequestMapProviderOf(CircleClickDelegate component) {
+    static Provider apiRequestMapProviderOf(CircleClickDelegate component) {
         return component.apiRequestMapProvider;
     }
 
-    static getMPackageId clearDataProviderOf(CircleClickDelegate component) {
+    static Provider clearDataProviderOf(CircleClickDelegate component) {
         return component.clearDataProvider;
     }
 
-    static getMPackageId jsonObjProviderOf(CircleClickDelegate component) {
+    static Provider jsonObjProviderOf(CircleClickDelegate component) {
         return component.jsonObjProvider;
     }
 
-    static getMPackageId urgencyProviderOf(CircleClickDelegate component) {
+    static Provider urgencyProviderOf(CircleClickDelegate component) {
         return component.urgencyProvider;
     }
 
-    static getMPackageId getToProviderOf(CircleClickDelegate component) {
+    static Provider getToProviderOf(CircleClickDelegate component) {
         return component.getToProvider;
     }
 
-    static getMPackageId removeGeofencesRequestProviderOf(CircleClickDelegate component) {
+    static Provider removeGeofencesRequestProviderOf(CircleClickDelegate component) {
         return component.removeGeofencesRequestProvider;
     }
 
-    static getMPackageId sentTimeProviderOf(CircleClickDelegate component) {
+    static Provider sentTimeProviderOf(CircleClickDelegate component) {
         return component.sentTimeProvider;
     }
 
-    static getMPackageId notificationProviderOf(CircleClickDelegate component) {
+    static Provider notificationProviderOf(CircleClickDelegate component) {
         return component.notificationProvider;
     }
 
-    static getMPackageId originalUrgencyProviderOf(CircleClickDelegate component) {
+    static Provider originalUrgencyProviderOf(CircleClickDelegate component) {
         return component.originalUrgencyProvider;
     }
 
-    static getMPackageId analyticInfoProviderOf(CircleClickDelegate component) {
+    static Provider analyticInfoProviderOf(CircleClickDelegate component) {
         return component.analyticInfoProvider;
     }
 
-    static getMPackageId dataProviderOf(CircleClickDelegate component) {
+    static Provider dataProviderOf(CircleClickDelegate component) {
         return component.dataProvider;
     }
 
-    static getMPackageId dataOfMapProviderOf(CircleClickDelegate component) {
+    static Provider dataOfMapProviderOf(CircleClickDelegate component) {
         return component.dataOfMapProvider;
     }
 
-    static getMPackageId collapseKeyProviderOf(CircleClickDelegate component) {
+    static Provider collapseKeyProviderOf(CircleClickDelegate component) {
         return component.collapseKeyProvider;
     }
 
-    static getMPackageId deleteProfileProviderOf(CircleClickDelegate component) {
+    static Provider deleteProfileProviderOf(CircleClickDelegate component) {
         return component.deleteProfileProvider;
     }
 
-    static getMPackageId setRspBodyProviderOf(CircleClickDelegate component) {
+    static Provider setRspBodyProviderOf(CircleClickDelegate component) {
         return component.setRspBodyProvider;
     }
 
-    static getMPackageId endCapProviderOf(CircleClickDelegate component) {
+    static Provider endCapProviderOf(CircleClickDelegate component) {
         return component.endCapProvider;
     }
 
-    static getMPackageId silentSignInProviderOf(CircleClickDelegate component) {
+    static Provider silentSignInProviderOf(CircleClickDelegate component) {
         return component.silentSignInProvider;
     }
 
-    static getMPackageId getAssistTokenResultProviderOf(CircleClickDelegate component) {
+    static Provider getAssistTokenResultProviderOf(CircleClickDelegate component) {
         return component.getAssistTokenResultProvider;
     }
 
-    static getMPackageId getChannelResultProviderOf(CircleClickDelegate component) {
+    static Provider getChannelResultProviderOf(CircleClickDelegate component) {
         return component.getChannelResultProvider;
     }
 }

@@ -4,12 +4,12 @@ package o;
  * Provider that picks one of two values depending on whether the response provider's value is
  * present.
  */
-public final class CircleOptions implements getForName {
-    private final getMPackageId write;
-    private final getMPackageId IconCompatParcelizer;
-    private final getMPackageId AudioAttributesCompatParcelizer;
+public final class CircleOptions implements Factory {
+    private final Provider write;
+    private final Provider IconCompatParcelizer;
+    private final Provider AudioAttributesCompatParcelizer;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         StringResponse response = ((PolylineOptions) write).IconCompatParcelizer();
         isTrackLimited limited = ((OdidResp) IconCompatParcelizer).IconCompatParcelizer();
@@ -19,7 +19,7 @@ public final class CircleOptions implements getForName {
         return response.IconCompatParcelizer() != null ? limited : result;
     }
 
-    public CircleOptions(getMPackageId responseProvider, getMPackageId limitProvider, getMPackageId resultProvider) {
+    public CircleOptions(Provider responseProvider, Provider limitProvider, Provider resultProvider) {
         this.write = responseProvider;
         this.IconCompatParcelizer = limitProvider;
         this.AudioAttributesCompatParcelizer = resultProvider;

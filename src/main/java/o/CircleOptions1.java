@@ -4,13 +4,13 @@ package o;
  * Provider that builds a new openFile on every call from the current values of four other
  * providers.
  */
-public final class CircleOptions1 implements getForName {
-    private final getMPackageId IconCompatParcelizer;
-    private final getMPackageId read;
-    private final getMPackageId RemoteActionCompatParcelizer;
-    private final getMPackageId AudioAttributesCompatParcelizer;
+public final class CircleOptions1 implements Factory {
+    private final Provider IconCompatParcelizer;
+    private final Provider read;
+    private final Provider RemoteActionCompatParcelizer;
+    private final Provider AudioAttributesCompatParcelizer;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         setCellExtraInfo info = (setCellExtraInfo) this.IconCompatParcelizer.AudioAttributesCompatParcelizer();
         withAccumulatedDeltaRangeUncertaintyMeters meters = (withAccumulatedDeltaRangeUncertaintyMeters) this.read.AudioAttributesCompatParcelizer();
@@ -20,7 +20,7 @@ public final class CircleOptions1 implements getForName {
         return new openFile(info, meters, ((PushException) this.AudioAttributesCompatParcelizer).write(), result);
     }
 
-    public CircleOptions1(getMPackageId infoProvider, getMPackageId metersProvider, getMPackageId resultProvider, getMPackageId exceptionProvider) {
+    public CircleOptions1(Provider infoProvider, Provider metersProvider, Provider resultProvider, Provider exceptionProvider) {
         this.IconCompatParcelizer = infoProvider;
         this.read = metersProvider;
         this.RemoteActionCompatParcelizer = resultProvider;

@@ -2,18 +2,18 @@ package o;
 
 import java.util.Set;
 
-public final class ConnectSetProvider implements getForName {
+public final class ConnectSetProvider implements Factory {
     private final forceConnect factory;
-    private final getMPackageId namingSource;
-    private final getMPackageId idSource;
+    private final Provider namingSource;
+    private final Provider idSource;
 
-    public ConnectSetProvider(forceConnect factory, getMPackageId namingSource, getMPackageId idSource) {
+    public ConnectSetProvider(forceConnect factory, Provider namingSource, Provider idSource) {
         this.factory = factory;
         this.namingSource = namingSource;
         this.idSource = idSource;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // Reads naming afresh on every call and passes it, with the shared
         // onInfoWindowLongClick.write value, to the static forceConnect.write.

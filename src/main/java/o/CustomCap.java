@@ -1,9 +1,9 @@
 package o;
 
-public final class CustomCap implements getForName {
+public final class CustomCap implements Factory {
     private final Dash dash;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         return this.dash.RemoteActionCompatParcelizer();
     }

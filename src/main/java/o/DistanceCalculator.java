@@ -1,10 +1,10 @@
 package o;
 
-public final class DistanceCalculator implements getForName {
+public final class DistanceCalculator implements Factory {
     private final setMarkerClusterIcon icon;
-    private final getMPackageId packageId;
+    private final Provider packageId;
 
-    public DistanceCalculator(setMarkerClusterIcon icon, getMPackageId packageId) {
+    public DistanceCalculator(setMarkerClusterIcon icon, Provider packageId) {
         this.icon = icon;
         this.packageId = packageId;
     }

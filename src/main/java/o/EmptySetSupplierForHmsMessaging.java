@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Always returns an empty set, whatever messaging state exists.
  */
-public final class EmptySetSupplierForHmsMessaging implements getForName
+public final class EmptySetSupplierForHmsMessaging implements Factory
 {
     private final HmsMessaging read;
     

@@ -1,11 +1,11 @@
 package o;
 
-public final class EnableGroundTaskCall implements getForName {
-    private final getMPackageId IconCompatParcelizer;
-    private final getMPackageId AudioAttributesCompatParcelizer;
-    private final getMPackageId RemoteActionCompatParcelizer;
+public final class EnableGroundTaskCall implements Factory {
+    private final Provider IconCompatParcelizer;
+    private final Provider AudioAttributesCompatParcelizer;
+    private final Provider RemoteActionCompatParcelizer;
 
-    public EnableGroundTaskCall(getMPackageId firstProvider, getMPackageId secondProvider, getMPackageId thirdProvider) {
+    public EnableGroundTaskCall(Provider firstProvider, Provider secondProvider, Provider thirdProvider) {
         this.IconCompatParcelizer = firstProvider;
         this.AudioAttributesCompatParcelizer = secondProvider;
         this.RemoteActionCompatParcelizer = thirdProvider;

@@ -1,6 +1,6 @@
 package o;
 
-public final class EventIdProvider implements getForName {
+public final class EventIdProvider implements Factory {
     @Override
     public final Object AudioAttributesCompatParcelizer() {
         return new ProvidedDependency();

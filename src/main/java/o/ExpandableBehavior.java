@@ -2,12 +2,12 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ExpandableBehavior implements getForName {
-    private final getMPackageId geodesicSource;
-    private final getMPackageId listSource;
-    private final getMPackageId delegateSource;
+public final class ExpandableBehavior implements Factory {
+    private final Provider geodesicSource;
+    private final Provider listSource;
+    private final Provider delegateSource;
 
-    public ExpandableBehavior(getMPackageId mPackageId, getMPackageId mPackageId2, getMPackageId mPackageId3) {
+    public ExpandableBehavior(Provider mPackageId, Provider mPackageId2, Provider mPackageId3) {
         this.listSource = mPackageId;
         this.delegateSource = mPackageId2;
         this.geodesicSource = mPackageId3;

@@ -1,13 +1,13 @@
 package o;
 
-public final class FocusedContentProvider implements getForName {
+public final class FocusedContentProvider implements Factory {
     private final CameraUpdateParamZoomByWithFocus focus;
 
     public FocusedContentProvider(CameraUpdateParamZoomByWithFocus cameraUpdateParamZoomByWithFocus) {
         this.focus = cameraUpdateParamZoomByWithFocus;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // The focus is queried on every call; nothing is cached.
         getContentType type = this.focus.RemoteActionCompatParcelizer();

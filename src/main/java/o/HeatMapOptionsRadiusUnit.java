@@ -1,6 +1,6 @@
 package o;
 
-public final class HeatMapOptionsRadiusUnit implements getForName {
+public final class HeatMapOptionsRadiusUnit implements Factory {
     private final RequestOptions options;
 
     public HeatMapOptionsRadiusUnit(RequestOptions options) {

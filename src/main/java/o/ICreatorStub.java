@@ -25,171 +25,171 @@ final class ICreatorStub extends tilt {
   
   private final setStartCap removeOnMultiWindowModeChangedListener;
   
-  private final getMPackageId setContentView;
+  private final Provider setContentView;
   
-  private final getMPackageId removeOnTrimMemoryListener;
+  private final Provider removeOnTrimMemoryListener;
   
-  private final getMPackageId startIntentSenderForResult;
+  private final Provider startIntentSenderForResult;
   
-  private final getMPackageId ComponentActivity4;
+  private final Provider ComponentActivity4;
   
-  private final getMPackageId startActivityForResult;
+  private final Provider startActivityForResult;
   
-  private final getMPackageId ComponentActivity5;
+  private final Provider ComponentActivity5;
   
-  private final getMPackageId ComponentActivity3;
+  private final Provider ComponentActivity3;
   
-  private final getMPackageId getEnabledChangedCallbackactivity_release;
+  private final Provider getEnabledChangedCallbackactivity_release;
   
-  private final getMPackageId ImmLeaksCleaner;
+  private final Provider ImmLeaksCleaner;
   
-  private final getMPackageId isEnabled;
+  private final Provider isEnabled;
   
-  private final getMPackageId handleOnBackPressed;
+  private final Provider handleOnBackPressed;
   
-  private final getMPackageId addCancellable;
+  private final Provider addCancellable;
   
-  private final getMPackageId OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
+  private final Provider OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
   
-  private final getMPackageId removeCancellable;
+  private final Provider removeCancellable;
   
-  private final getMPackageId setEnabledChangedCallbackactivity_release;
+  private final Provider setEnabledChangedCallbackactivity_release;
   
-  private final getMPackageId remove;
+  private final Provider remove;
   
-  private final getMPackageId setEnabled;
+  private final Provider setEnabled;
   
-  private final getMPackageId NonNull;
+  private final Provider NonNull;
   
-  private final getMPackageId RemoteActionCompatParcelizer;
+  private final Provider RemoteActionCompatParcelizer;
   
-  private final getMPackageId read;
+  private final Provider read;
   
-  private final getMPackageId AudioAttributesCompatParcelizer;
+  private final Provider AudioAttributesCompatParcelizer;
   
-  private final getMPackageId IconCompatParcelizer;
+  private final Provider IconCompatParcelizer;
   
-  private final getMPackageId write;
+  private final Provider write;
   
-  private final getMPackageId MediaBrowserCompatCustomActionResultReceiver;
+  private final Provider MediaBrowserCompatCustomActionResultReceiver;
   
-  private final getMPackageId AudioAttributesImplApi26Parcelizer;
+  private final Provider AudioAttributesImplApi26Parcelizer;
   
-  private final getMPackageId AudioAttributesImplBaseParcelizer;
+  private final Provider AudioAttributesImplBaseParcelizer;
   
-  private final getMPackageId MediaBrowserCompatItemReceiver;
+  private final Provider MediaBrowserCompatItemReceiver;
   
-  private final getMPackageId AudioAttributesImplApi21Parcelizer;
+  private final Provider AudioAttributesImplApi21Parcelizer;
   
-  private final getMPackageId MediaBrowserCompatSearchResultReceiver;
+  private final Provider MediaBrowserCompatSearchResultReceiver;
   
-  private final getMPackageId MediaBrowserCompatMediaItem;
+  private final Provider MediaBrowserCompatMediaItem;
   
-  private final getMPackageId MediaDescriptionCompat;
+  private final Provider MediaDescriptionCompat;
   
-  private final getMPackageId RatingCompat;
+  private final Provider RatingCompat;
   
-  private final getMPackageId MediaMetadataCompat;
+  private final Provider MediaMetadataCompat;
   
-  private final getMPackageId MediaSessionCompatQueueItem;
+  private final Provider MediaSessionCompatQueueItem;
   
-  private final getMPackageId ParcelableVolumeInfo;
+  private final Provider ParcelableVolumeInfo;
   
-  private final getMPackageId MediaSessionCompatToken;
+  private final Provider MediaSessionCompatToken;
   
-  private final getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+  private final Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
   
-  private final getMPackageId MediaSessionCompatResultReceiverWrapper;
+  private final Provider MediaSessionCompatResultReceiverWrapper;
   
-  private final getMPackageId access001;
+  private final Provider access001;
   
-  private final getMPackageId PlaybackStateCompat;
+  private final Provider PlaybackStateCompat;
   
-  private final getMPackageId ResultReceiver;
+  private final Provider ResultReceiver;
   
-  private final getMPackageId PlaybackStateCompatCustomAction;
+  private final Provider PlaybackStateCompatCustomAction;
   
-  private final getMPackageId createFullyDrawnExecutor;
+  private final Provider createFullyDrawnExecutor;
   
-  private final getMPackageId initViewTreeOwners;
+  private final Provider initViewTreeOwners;
   
-  private final getMPackageId invalidateMenu;
+  private final Provider invalidateMenu;
   
-  private final getMPackageId getOnBackPressedDispatcher;
+  private final Provider getOnBackPressedDispatcher;
   
-  private final getMPackageId getLifecycle;
+  private final Provider getLifecycle;
   
-  private final getMPackageId getSavedStateRegistry;
+  private final Provider getSavedStateRegistry;
   
-  private final getMPackageId getViewModelStore;
+  private final Provider getViewModelStore;
   
-  private final getMPackageId lambdanew1androidxactivityComponentActivity;
+  private final Provider lambdanew1androidxactivityComponentActivity;
   
-  private final getMPackageId lambdanew0androidxactivityComponentActivity;
+  private final Provider lambdanew0androidxactivityComponentActivity;
   
-  private final getMPackageId lambdanew2androidxactivityComponentActivity;
+  private final Provider lambdanew2androidxactivityComponentActivity;
   
-  private final getMPackageId onBackPressed;
+  private final Provider onBackPressed;
   
-  private final getMPackageId onActivityResult;
+  private final Provider onActivityResult;
   
-  private final getMPackageId onMultiWindowModeChanged;
+  private final Provider onMultiWindowModeChanged;
   
-  private final getMPackageId onMenuItemSelected;
+  private final Provider onMenuItemSelected;
   
-  private final getMPackageId onCreatePanelMenu;
+  private final Provider onCreatePanelMenu;
   
-  private final getMPackageId onCreate;
+  private final Provider onCreate;
   
-  private final getMPackageId onConfigurationChanged;
+  private final Provider onConfigurationChanged;
   
-  private final getMPackageId onPictureInPictureModeChanged;
+  private final Provider onPictureInPictureModeChanged;
   
-  private final getMPackageId onPreparePanel;
+  private final Provider onPreparePanel;
   
-  private final getMPackageId onNewIntent;
+  private final Provider onNewIntent;
   
-  private final getMPackageId onRequestPermissionsResult;
+  private final Provider onRequestPermissionsResult;
   
-  private final getMPackageId onPanelClosed;
+  private final Provider onPanelClosed;
   
-  private final getMPackageId onSaveInstanceState;
+  private final Provider onSaveInstanceState;
   
-  private final getMPackageId onTrimMemory;
+  private final Provider onTrimMemory;
   
-  private final getMPackageId onRetainCustomNonConfigurationInstance;
+  private final Provider onRetainCustomNonConfigurationInstance;
   
-  private final getMPackageId onRetainNonConfigurationInstance;
+  private final Provider onRetainNonConfigurationInstance;
   
-  private final getMPackageId peekAvailableContext;
+  private final Provider peekAvailableContext;
   
-  private final getMPackageId removeMenuProvider;
+  private final Provider removeMenuProvider;
   
-  private final getMPackageId addOnConfigurationChangedListener;
+  private final Provider addOnConfigurationChangedListener;
   
-  private final getMPackageId addOnContextAvailableListener;
+  private final Provider addOnContextAvailableListener;
   
-  private final getMPackageId addContentView;
+  private final Provider addContentView;
   
-  private final getMPackageId addOnMultiWindowModeChangedListener;
+  private final Provider addOnMultiWindowModeChangedListener;
   
-  private final getMPackageId addOnPictureInPictureModeChangedListener;
+  private final Provider addOnPictureInPictureModeChangedListener;
   
-  private final getMPackageId addOnNewIntentListener;
+  private final Provider addOnNewIntentListener;
   
-  private final getMPackageId addOnTrimMemoryListener;
+  private final Provider addOnTrimMemoryListener;
   
-  private final getMPackageId ensureViewModelStore;
+  private final Provider ensureViewModelStore;
   
-  private final getMPackageId getActivityResultRegistry;
+  private final Provider getActivityResultRegistry;
   
-  private final getMPackageId getFullyDrawnReporter;
+  private final Provider getFullyDrawnReporter;
   
-  private final getMPackageId getDefaultViewModelCreationExtras;
+  private final Provider getDefaultViewModelCreationExtras;
   
-  private final getMPackageId getLastCustomNonConfigurationInstance;
+  private final Provider getLastCustomNonConfigurationInstance;
   
-  private final getMPackageId getDefaultViewModelProviderFactory;
+  private final Provider getDefaultViewModelProviderFactory;
   
   /**
    * Assignment order is a dependency order: every field must be assigned above the first line that
@@ -454,7 +454,7 @@ final class ICreatorStub extends tilt {
     // getNewLatLngBounds while bytes goes into positionFromBounds.
     getResponseBytes secondBytes = this.removeOnConfigurationChangedListener.RemoteActionCompatParcelizer();
     getIdentifier.IconCompatParcelizer(secondBytes);
-    getMPackageId provider = newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(this.reportFullyDrawn);
+    Provider provider = newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(this.reportFullyDrawn);
     getNewLatLngBounds latLngBounds = new getNewLatLngBounds(callbacks, secondBytes, (CurrentCell)provider.AudioAttributesCompatParcelizer());
     // The argument order must match setZoomByWithFocus.AudioAttributesCompatParcelizer. The two
     // booleans and the int sit next to each other, so swapping them still compiles.

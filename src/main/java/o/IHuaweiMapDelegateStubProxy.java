@@ -20,225 +20,225 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
     private final HmsMessaging messaging;
     private final getStartCap startCap;
     private final textSearch search;
-    private final getMPackageId setRomTypeProvider;
-    private final getMPackageId setWLANScanProvider;
-    private final getMPackageId queryShippingAddressReqProvider;
-    private final getMPackageId getJsonObjProvider;
-    private final getMPackageId readFromParcelProvider;
-    private final getMPackageId bdsIonProvider;
-    private final getMPackageId postRunnableProvider;
-    private final getMPackageId requestExtraScopesProvider;
-    private final getMPackageId polylineOptionsProvider;
-    private final getMPackageId labelInfoProvider;
-    private final getMPackageId pendingResultProvider;
-    private final getMPackageId getResultCodeProvider;
-    private final getMPackageId revokeAccessRespProvider;
-    private final getMPackageId locationNamingProvider;
-    private final getMPackageId aidlApiClientProvider;
+    private final Provider setRomTypeProvider;
+    private final Provider setWLANScanProvider;
+    private final Provider queryShippingAddressReqProvider;
+    private final Provider getJsonObjProvider;
+    private final Provider readFromParcelProvider;
+    private final Provider bdsIonProvider;
+    private final Provider postRunnableProvider;
+    private final Provider requestExtraScopesProvider;
+    private final Provider polylineOptionsProvider;
+    private final Provider labelInfoProvider;
+    private final Provider pendingResultProvider;
+    private final Provider getResultCodeProvider;
+    private final Provider revokeAccessRespProvider;
+    private final Provider locationNamingProvider;
+    private final Provider aidlApiClientProvider;
     /**
      * Package-private, unlike its private neighbours. access$3400 casts what it yields to
      * AccountNaming, so the wrapped getAccountGetTokenOptions must produce that type or the cast
      * throws ClassCastException.
      */
-    final getMPackageId setAutoSizeTextTypeUniformWithConfiguration;
-    private final getMPackageId getNoticeProvider;
-    private final getMPackageId hmsProfileProvider;
+    final Provider setAutoSizeTextTypeUniformWithConfiguration;
+    private final Provider getNoticeProvider;
+    private final Provider hmsProfileProvider;
     /**
      * Package-private like the field above. access$3300 casts what it yields to
      * CommonConstantSCOPE, so the wrapped CommonCodeStatusCode must produce that type or the cast
      * throws ClassCastException.
      */
-    final getMPackageId setAutoSizeTextTypeWithDefaults;
-    private final getMPackageId commonCodeErrorCodeProvider;
-    private final getMPackageId checkIdTokenSignAlgProvider;
-    private final getMPackageId cancelAuthorizationProvider;
-    private final getMPackageId indoorLocationMapProvider;
-    private final getMPackageId resolveResultProvider;
-    private final getMPackageId doWriteGetAssistTokenProvider;
-    private final getMPackageId convertResultSetProvider;
-    private final getMPackageId resultConvertProvider;
-    private final getMPackageId uuidSetProvider;
-    private final getMPackageId setGeofencingRequestProvider;
-    private final getMPackageId finalExecProvider;
-    private final getMPackageId connectServicecProvider;
-    private final getMPackageId getLastLocationRequestProvider;
-    private final getMPackageId getGeofenceRequestIdsProvider;
-    private final getMPackageId addressProvider;
-    private final getMPackageId getDefaultValProvider;
-    private final getMPackageId locationAvailabilityResponseProvider;
-    private final getMPackageId geofenceEntityProvider;
-    private final getMPackageId cellDetailsSetProvider;
-    private final getMPackageId setCellDetailsProvider;
-    private final getMPackageId cellExtraInfoProvider;
-    private final getMPackageId getEndCapProvider;
-    private final getMPackageId getLabelNameProvider;
-    private final getMPackageId getAccessTokenProvider;
-    private final getMPackageId setHuaweiIdGetTokenOptionsProvider;
-    private final getMPackageId getyPixelProvider;
-    private final getMPackageId parseHuaweiIdFromIntentProvider;
-    private final getMPackageId fillColorSetProvider;
-    private final getMPackageId setClientAppNameProvider;
-    private final getMPackageId hideInfoWindowProvider;
-    private final getMPackageId isClusterableProvider;
-    private final getMPackageId polylineProvider;
-    private final getMPackageId isInfoEnableProvider;
-    private final getMPackageId huaweiIdAuthAPIServiceImpl4Provider;
-    private final getMPackageId queryShippingAddressProvider;
-    private final getMPackageId getAnalyticsInstanceProvider;
-    private final getMPackageId huaweiIdAuthServiceImplProvider;
-    private final getMPackageId notInstalledHmsResolutionProvider;
-    private final getMPackageId huaweiIdAuthAPIServiceImpldProvider;
-    private final getMPackageId getPatternProvider;
-    private final getMPackageId hmsPackageStatesForMultiServiceProvider;
-    private final getMPackageId appSpoofResolutionaProvider;
-    private final getMPackageId doInBackgroundProvider;
-    private final getMPackageId getPackageStatesProvider;
-    private final getMPackageId huaweiIdAuthTool4Provider;
-    private final getMPackageId logLevelProvider;
-    private final getMPackageId hwIdRespEntityProvider;
-    private final getMPackageId signInResultFromIntentProvider;
-    private final getMPackageId netWorkUtilProvider;
-    private final getMPackageId getColorIdProvider;
-    private final getMPackageId assertNonNullProvider;
-    private final getMPackageId readMapProvider;
-    private final getMPackageId resolutionInstallHmsProvider;
-    private final getMPackageId writeFileProvider;
-    private final getMPackageId buildNetworkCookieProvider;
-    private final getMPackageId abstractAuthAccountProvider;
-    private final getMPackageId resetMultiServiceStateProvider;
-    private final getMPackageId hasProviderProvider;
-    private final getMPackageId transitionMappingInfoProvider;
-    private final getMPackageId readSmsConstantProvider;
-    private final getMPackageId getInnerServiceActionProvider;
-    private final getMPackageId onGetTitleStringProvider;
-    private final getMPackageId assertHandlerThreadProvider;
-    private final getMPackageId getInfoFromJsonobjectProvider;
-    private final getMPackageId getClientAppNameProvider;
-    private final getMPackageId setColorPolicyProvider;
-    private final getMPackageId conversionHomeZoneProvider;
-    private final getMPackageId authHuaweiId1Provider;
-    private final getMPackageId hmsPathSetProvider;
-    private final getMPackageId setFastestIntervalExplicitlySetProvider;
-    private final getMPackageId getHmsPathProvider;
-    private final getMPackageId polygonOptions1Provider;
-    private final getMPackageId setLastLocationResponseProvider;
-    private final getMPackageId getGeocoderResponseProvider;
-    private final getMPackageId geofenceEntityynProvider;
-    private final getMPackageId turnOffPushSetProvider;
-    private final getMPackageId turnOffPushProvider;
-    private final getMPackageId getLastUpdateTimeProvider;
-    private final getMPackageId streetViewPanoramaViewDelegateStubProvider;
-    private final getMPackageId measurementMapProvider;
-    private final getMPackageId getStreetViewPanoramaProvider;
-    private final getMPackageId streetViewPanoramaFragmentDelegateStubProvider;
-    private final getMPackageId streetViewPanoramaDelegateProvider;
-    private final getMPackageId setPositionWithIdProvider;
-    private final getMPackageId streetViewPanoramaDelegateStubProvider;
-    private final getMPackageId setPositionWithRadiusProvider;
-    private final getMPackageId uiSettingsDelegateStubProxyProvider;
-    private final getMPackageId setPositionWithSourceProvider;
-    private final getMPackageId settingsMapProvider;
-    private final getMPackageId enableStreetNamesProvider;
-    private final getMPackageId resetCacheProvider;
-    private final getMPackageId getTimestampProvider;
-    private final getMPackageId addDataProvider;
-    private final getMPackageId getJointTypeProvider;
-    private final getMPackageId getResponseStringProvider;
-    private final getMPackageId getApiRequestMapProvider;
-    private final getMPackageId componentProvider;
-    private final getMPackageId oaidRespProvider;
-    private final getMPackageId pushExceptionProvider;
-    private final getMPackageId circleOptions1Provider;
-    private final getMPackageId onNewEventProvider;
-    private final getMPackageId groundOverlayOptionsProvider;
-    private final getMPackageId setCarrierIdProvider;
-    private final getMPackageId pointOfInterestProvider;
-    private final getMPackageId requestLocationUpdatesRequestProvider;
-    private final getMPackageId odidRespProvider;
-    private final getMPackageId circleOptionsProvider;
-    private final getMPackageId visibleProvider;
-    private final getMPackageId setPatternProvider;
-    private final getMPackageId getRequestScopeListProvider;
-    private final getMPackageId getTtlProvider;
-    private final getMPackageId searchServiceFactoryProvider;
-    private final getMPackageId anchorProvider;
-    private final getMPackageId hmsLocationLogProvider;
-    private final getMPackageId removeLocationUpdatesRequestProvider;
-    private final getMPackageId pushReceiveraProvider;
-    private final getMPackageId setZIndexProvider;
-    private final getMPackageId isListEqualsProvider;
-    private final getMPackageId getCurrentActivityProvider;
-    private final getMPackageId rendererMapProvider;
-    private final getMPackageId setOpacityProvider;
-    private final getMPackageId createLocationJsonObjectProvider;
-    private final getMPackageId mapStyleOptions1Provider;
-    private final getMPackageId logoutProvider;
-    private final getMPackageId intentMessageSetProvider;
-    private final getMPackageId handleIntentMessageProvider;
-    private final getMPackageId nullProvider;
-    private final getMPackageId setSelectedLabelInfoProvider;
-    private final getMPackageId checkLocationSettingsResponseProvider;
-    private final getMPackageId requestActivityUpdatesRequestProvider;
-    private final getMPackageId labelInfo1Provider;
-    private final getMPackageId getHuaweiIdGetTokenOptionsProvider;
-    private final getMPackageId getDetailAddressProvider;
-    private final getMPackageId networkMapProvider;
-    private final getMPackageId getJsonProvider;
-    private final getMPackageId accountAuthServiceProvider;
-    private final getMPackageId titleProvider;
-    private final getMPackageId patternItemProvider;
-    private final getMPackageId apiClientProvider;
-    private final getMPackageId connectServiceaProvider;
-    private final getMPackageId getSendModeProvider;
-    private final getMPackageId commonCodeResolutionProvider;
-    private final getMPackageId setLastUpdateTimeProvider;
-    private final getMPackageId invalidVersionExceptionProvider;
-    private final getMPackageId imageProvider;
-    private final getMPackageId customLayerSetProvider;
-    private final getMPackageId customLayerDelegateProvider;
-    private final getMPackageId shippingAddressInfoListProvider;
-    private final getMPackageId includeProvider;
-    private final getMPackageId checkconnectProvider;
-    private final getMPackageId onTokenErrorProvider;
-    private final getMPackageId getTitleProvider;
-    private final getMPackageId connectServiceProvider;
-    private final getMPackageId getDataProvider;
-    private final getMPackageId loadAssetResouceStyleProvider;
-    private final getMPackageId getChannelResultProvider;
-    private final getMPackageId connectServicebProvider;
-    private final getMPackageId deleteProfileProvider;
-    private final getMPackageId markerProvider;
-    private final getMPackageId getAssistTokenResultProvider;
-    private final getMPackageId accountConstantProvider;
-    private final getMPackageId getDataOfMapProvider;
-    private final getMPackageId getNotificationProvider;
-    private final getMPackageId getUrgencyProvider;
-    private final getMPackageId getSentTimeProvider;
-    private final getMPackageId getSnippetProvider;
-    private final getMPackageId silentSignInProvider;
-    private final getMPackageId setRspBodyProvider;
-    private final getMPackageId removeGeofencesRequestProvider;
-    private final getMPackageId getOriginalUrgencyProvider;
-    private final getMPackageId accountLogoutRequestProvider;
-    private final getMPackageId remoteMessageBuilderProvider;
-    private final getMPackageId openDeviceSetProvider;
-    private final getMPackageId openDeviceClientProvider;
-    private final getMPackageId isSupportProfileProvider;
-    private final getMPackageId clearDataProvider;
-    private final getMPackageId getCollapseKeyProvider;
-    private final getMPackageId addressDetailProvider;
-    private final getMPackageId setSubAppInfoIdProvider;
-    private final getMPackageId getAnalyticInfoProvider;
-    private final getMPackageId addProfileProvider;
-    private final getMPackageId setCollapseKeyProvider;
-    private final getMPackageId getAnalyticInfoMapProvider;
-    private final getMPackageId commonConstantRequestParamsProvider;
-    private final getMPackageId getSubLocalityProvider;
-    private final getMPackageId getReceiptModeProvider;
-    private final getMPackageId receiptModeSetProvider;
-    private final getMPackageId cleanAnimationProvider;
-    private final getMPackageId getToProvider;
-    private final getMPackageId turnOnPushProvider;
+    final Provider setAutoSizeTextTypeWithDefaults;
+    private final Provider commonCodeErrorCodeProvider;
+    private final Provider checkIdTokenSignAlgProvider;
+    private final Provider cancelAuthorizationProvider;
+    private final Provider indoorLocationMapProvider;
+    private final Provider resolveResultProvider;
+    private final Provider doWriteGetAssistTokenProvider;
+    private final Provider convertResultSetProvider;
+    private final Provider resultConvertProvider;
+    private final Provider uuidSetProvider;
+    private final Provider setGeofencingRequestProvider;
+    private final Provider finalExecProvider;
+    private final Provider connectServicecProvider;
+    private final Provider getLastLocationRequestProvider;
+    private final Provider getGeofenceRequestIdsProvider;
+    private final Provider addressProvider;
+    private final Provider getDefaultValProvider;
+    private final Provider locationAvailabilityResponseProvider;
+    private final Provider geofenceEntityProvider;
+    private final Provider cellDetailsSetProvider;
+    private final Provider setCellDetailsProvider;
+    private final Provider cellExtraInfoProvider;
+    private final Provider getEndCapProvider;
+    private final Provider getLabelNameProvider;
+    private final Provider getAccessTokenProvider;
+    private final Provider setHuaweiIdGetTokenOptionsProvider;
+    private final Provider getyPixelProvider;
+    private final Provider parseHuaweiIdFromIntentProvider;
+    private final Provider fillColorSetProvider;
+    private final Provider setClientAppNameProvider;
+    private final Provider hideInfoWindowProvider;
+    private final Provider isClusterableProvider;
+    private final Provider polylineProvider;
+    private final Provider isInfoEnableProvider;
+    private final Provider huaweiIdAuthAPIServiceImpl4Provider;
+    private final Provider queryShippingAddressProvider;
+    private final Provider getAnalyticsInstanceProvider;
+    private final Provider huaweiIdAuthServiceImplProvider;
+    private final Provider notInstalledHmsResolutionProvider;
+    private final Provider huaweiIdAuthAPIServiceImpldProvider;
+    private final Provider getPatternProvider;
+    private final Provider hmsPackageStatesForMultiServiceProvider;
+    private final Provider appSpoofResolutionaProvider;
+    private final Provider doInBackgroundProvider;
+    private final Provider getPackageStatesProvider;
+    private final Provider huaweiIdAuthTool4Provider;
+    private final Provider logLevelProvider;
+    private final Provider hwIdRespEntityProvider;
+    private final Provider signInResultFromIntentProvider;
+    private final Provider netWorkUtilProvider;
+    private final Provider getColorIdProvider;
+    private final Provider assertNonNullProvider;
+    private final Provider readMapProvider;
+    private final Provider resolutionInstallHmsProvider;
+    private final Provider writeFileProvider;
+    private final Provider buildNetworkCookieProvider;
+    private final Provider abstractAuthAccountProvider;
+    private final Provider resetMultiServiceStateProvider;
+    private final Provider hasProviderProvider;
+    private final Provider transitionMappingInfoProvider;
+    private final Provider readSmsConstantProvider;
+    private final Provider getInnerServiceActionProvider;
+    private final Provider onGetTitleStringProvider;
+    private final Provider assertHandlerThreadProvider;
+    private final Provider getInfoFromJsonobjectProvider;
+    private final Provider getClientAppNameProvider;
+    private final Provider setColorPolicyProvider;
+    private final Provider conversionHomeZoneProvider;
+    private final Provider authHuaweiId1Provider;
+    private final Provider hmsPathSetProvider;
+    private final Provider setFastestIntervalExplicitlySetProvider;
+    private final Provider getHmsPathProvider;
+    private final Provider polygonOptions1Provider;
+    private final Provider setLastLocationResponseProvider;
+    private final Provider getGeocoderResponseProvider;
+    private final Provider geofenceEntityynProvider;
+    private final Provider turnOffPushSetProvider;
+    private final Provider turnOffPushProvider;
+    private final Provider getLastUpdateTimeProvider;
+    private final Provider streetViewPanoramaViewDelegateStubProvider;
+    private final Provider measurementMapProvider;
+    private final Provider getStreetViewPanoramaProvider;
+    private final Provider streetViewPanoramaFragmentDelegateStubProvider;
+    private final Provider streetViewPanoramaDelegateProvider;
+    private final Provider setPositionWithIdProvider;
+    private final Provider streetViewPanoramaDelegateStubProvider;
+    private final Provider setPositionWithRadiusProvider;
+    private final Provider uiSettingsDelegateStubProxyProvider;
+    private final Provider setPositionWithSourceProvider;
+    private final Provider settingsMapProvider;
+    private final Provider enableStreetNamesProvider;
+    private final Provider resetCacheProvider;
+    private final Provider getTimestampProvider;
+    private final Provider addDataProvider;
+    private final Provider getJointTypeProvider;
+    private final Provider getResponseStringProvider;
+    private final Provider getApiRequestMapProvider;
+    private final Provider componentProvider;
+    private final Provider oaidRespProvider;
+    private final Provider pushExceptionProvider;
+    private final Provider circleOptions1Provider;
+    private final Provider onNewEventProvider;
+    private final Provider groundOverlayOptionsProvider;
+    private final Provider setCarrierIdProvider;
+    private final Provider pointOfInterestProvider;
+    private final Provider requestLocationUpdatesRequestProvider;
+    private final Provider odidRespProvider;
+    private final Provider circleOptionsProvider;
+    private final Provider visibleProvider;
+    private final Provider setPatternProvider;
+    private final Provider getRequestScopeListProvider;
+    private final Provider getTtlProvider;
+    private final Provider searchServiceFactoryProvider;
+    private final Provider anchorProvider;
+    private final Provider hmsLocationLogProvider;
+    private final Provider removeLocationUpdatesRequestProvider;
+    private final Provider pushReceiveraProvider;
+    private final Provider setZIndexProvider;
+    private final Provider isListEqualsProvider;
+    private final Provider getCurrentActivityProvider;
+    private final Provider rendererMapProvider;
+    private final Provider setOpacityProvider;
+    private final Provider createLocationJsonObjectProvider;
+    private final Provider mapStyleOptions1Provider;
+    private final Provider logoutProvider;
+    private final Provider intentMessageSetProvider;
+    private final Provider handleIntentMessageProvider;
+    private final Provider nullProvider;
+    private final Provider setSelectedLabelInfoProvider;
+    private final Provider checkLocationSettingsResponseProvider;
+    private final Provider requestActivityUpdatesRequestProvider;
+    private final Provider labelInfo1Provider;
+    private final Provider getHuaweiIdGetTokenOptionsProvider;
+    private final Provider getDetailAddressProvider;
+    private final Provider networkMapProvider;
+    private final Provider getJsonProvider;
+    private final Provider accountAuthServiceProvider;
+    private final Provider titleProvider;
+    private final Provider patternItemProvider;
+    private final Provider apiClientProvider;
+    private final Provider connectServiceaProvider;
+    private final Provider getSendModeProvider;
+    private final Provider commonCodeResolutionProvider;
+    private final Provider setLastUpdateTimeProvider;
+    private final Provider invalidVersionExceptionProvider;
+    private final Provider imageProvider;
+    private final Provider customLayerSetProvider;
+    private final Provider customLayerDelegateProvider;
+    private final Provider shippingAddressInfoListProvider;
+    private final Provider includeProvider;
+    private final Provider checkconnectProvider;
+    private final Provider onTokenErrorProvider;
+    private final Provider getTitleProvider;
+    private final Provider connectServiceProvider;
+    private final Provider getDataProvider;
+    private final Provider loadAssetResouceStyleProvider;
+    private final Provider getChannelResultProvider;
+    private final Provider connectServicebProvider;
+    private final Provider deleteProfileProvider;
+    private final Provider markerProvider;
+    private final Provider getAssistTokenResultProvider;
+    private final Provider accountConstantProvider;
+    private final Provider getDataOfMapProvider;
+    private final Provider getNotificationProvider;
+    private final Provider getUrgencyProvider;
+    private final Provider getSentTimeProvider;
+    private final Provider getSnippetProvider;
+    private final Provider silentSignInProvider;
+    private final Provider setRspBodyProvider;
+    private final Provider removeGeofencesRequestProvider;
+    private final Provider getOriginalUrgencyProvider;
+    private final Provider accountLogoutRequestProvider;
+    private final Provider remoteMessageBuilderProvider;
+    private final Provider openDeviceSetProvider;
+    private final Provider openDeviceClientProvider;
+    private final Provider isSupportProfileProvider;
+    private final Provider clearDataProvider;
+    private final Provider getCollapseKeyProvider;
+    private final Provider addressDetailProvider;
+    private final Provider setSubAppInfoIdProvider;
+    private final Provider getAnalyticInfoProvider;
+    private final Provider addProfileProvider;
+    private final Provider setCollapseKeyProvider;
+    private final Provider getAnalyticInfoMapProvider;
+    private final Provider commonConstantRequestParamsProvider;
+    private final Provider getSubLocalityProvider;
+    private final Provider getReceiptModeProvider;
+    private final Provider receiptModeSetProvider;
+    private final Provider cleanAnimationProvider;
+    private final Provider getToProvider;
+    private final Provider turnOnPushProvider;
 
     /**
      * The statements below run in dependency order. Each provider receives only providers assigned
@@ -901,34 +901,34 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
      * a name with a newTextureMapFragmentDelegate static used in the constructor but return
      * something unrelated. This one returns onTokenErrorProvider.
      */
-    static getMPackageId lambdanew0androidxactivityComponentActivity(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider lambdanew0androidxactivityComponentActivity(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.onTokenErrorProvider;
     }
 
-    static getMPackageId lambdanew1androidxactivityComponentActivity(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider lambdanew1androidxactivityComponentActivity(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.onNewEventProvider;
     }
 
     /**
      * Returns the same provider that read() resolves.
      */
-    static getMPackageId onBackPressed(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider onBackPressed(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.setFastestIntervalExplicitlySetProvider;
     }
 
-    static getMPackageId lambdanew2androidxactivityComponentActivity(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider lambdanew2androidxactivityComponentActivity(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getSnippetProvider;
     }
 
-    static getMPackageId getSavedStateRegistry(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getSavedStateRegistry(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.markerProvider;
     }
 
-    static getMPackageId getOnBackPressedDispatcher(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getOnBackPressedDispatcher(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getTitleProvider;
     }
 
-    static getMPackageId getLifecycle(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getLifecycle(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.loadAssetResouceStyleProvider;
     }
 
@@ -936,35 +936,35 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
      * Returns accountConstantProvider, not anything related to the newTextureMapFragmentDelegate
      * static of the same name.
      */
-    static getMPackageId invalidateMenu(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider invalidateMenu(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.accountConstantProvider;
     }
 
-    static getMPackageId getViewModelStore(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getViewModelStore(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.connectServicebProvider;
     }
 
-    static getMPackageId getDefaultViewModelProviderFactory(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getDefaultViewModelProviderFactory(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.setSubAppInfoIdProvider;
     }
 
-    static getMPackageId getActivityResultRegistry(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getActivityResultRegistry(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.checkconnectProvider;
     }
 
-    static getMPackageId getLastCustomNonConfigurationInstance(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getLastCustomNonConfigurationInstance(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.connectServiceProvider;
     }
 
-    static getMPackageId getFullyDrawnReporter(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getFullyDrawnReporter(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.openDeviceClientProvider;
     }
 
-    static getMPackageId getDefaultViewModelCreationExtras(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider getDefaultViewModelCreationExtras(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getTimestampProvider;
     }
 
-    static getMPackageId addOnPictureInPictureModeChangedListener(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider addOnPictureInPictureModeChangedListener(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.cleanAnimationProvider;
     }
 
@@ -989,11 +989,11 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
         return proxy.startCap;
     }
 
-    static getMPackageId addMenuProvider(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider addMenuProvider(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getApiRequestMapProvider;
     }
 
-    static getMPackageId addOnContextAvailableListener(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider addOnContextAvailableListener(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.clearDataProvider;
     }
 
@@ -1001,7 +1001,7 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
      * Returns the widely shared polylineOptionsProvider, the same instance that dozens of
      * providers above received.
      */
-    static getMPackageId addOnConfigurationChangedListener(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider addOnConfigurationChangedListener(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.polylineOptionsProvider;
     }
 
@@ -1009,75 +1009,75 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
      * Returns the shared getJsonObjProvider, the one readFromParcel, RevokeAccessResp,
      * getInnerServiceAction and PolygonOptions1 received.
      */
-    static getMPackageId addContentView(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider addContentView(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getJsonObjProvider;
     }
 
-    static getMPackageId access001(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider access001(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.groundOverlayOptionsProvider;
     }
 
-    static getMPackageId PlaybackStateCompat(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider PlaybackStateCompat(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.setCollapseKeyProvider;
     }
 
-    static getMPackageId createFullyDrawnExecutor(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider createFullyDrawnExecutor(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getUrgencyProvider;
     }
 
-    static getMPackageId ResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider ResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getToProvider;
     }
 
-    static getMPackageId PlaybackStateCompatCustomAction(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider PlaybackStateCompatCustomAction(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.removeGeofencesRequestProvider;
     }
 
-    static getMPackageId MediaSessionCompatToken(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaSessionCompatToken(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getSubLocalityProvider;
     }
 
-    static getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.addressDetailProvider;
     }
 
-    static getMPackageId ParcelableVolumeInfo(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider ParcelableVolumeInfo(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getSentTimeProvider;
     }
 
-    static getMPackageId MediaSessionCompatQueueItem(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaSessionCompatQueueItem(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getNotificationProvider;
     }
 
-    static getMPackageId MediaSessionCompatResultReceiverWrapper(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaSessionCompatResultReceiverWrapper(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getOriginalUrgencyProvider;
     }
 
-    static getMPackageId RatingCompat(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider RatingCompat(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getAnalyticInfoMapProvider;
     }
 
-    static getMPackageId MediaDescriptionCompat(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaDescriptionCompat(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getAnalyticInfoProvider;
     }
 
-    static getMPackageId MediaBrowserCompatMediaItem(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaBrowserCompatMediaItem(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getDataProvider;
     }
 
-    static getMPackageId MediaBrowserCompatSearchResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaBrowserCompatSearchResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getDataOfMapProvider;
     }
 
-    static getMPackageId MediaMetadataCompat(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaMetadataCompat(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getCollapseKeyProvider;
     }
 
-    static getMPackageId MediaBrowserCompatCustomActionResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaBrowserCompatCustomActionResultReceiver(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.deleteProfileProvider;
     }
 
-    static getMPackageId AudioAttributesImplApi21Parcelizer(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider AudioAttributesImplApi21Parcelizer(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.setRspBodyProvider;
     }
 
@@ -1085,35 +1085,35 @@ final class IHuaweiMapDelegateStubProxy extends setCenter {
      * Returns getEndCapProvider, the same instance passed to most location and renderer providers
      * above.
      */
-    static getMPackageId MediaBrowserCompatItemReceiver(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider MediaBrowserCompatItemReceiver(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getEndCapProvider;
     }
 
-    static getMPackageId AudioAttributesImplBaseParcelizer(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider AudioAttributesImplBaseParcelizer(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.silentSignInProvider;
     }
 
-    static getMPackageId AudioAttributesImplApi26Parcelizer(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider AudioAttributesImplApi26Parcelizer(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getAssistTokenResultProvider;
     }
 
-    static getMPackageId read(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider read(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.getChannelResultProvider;
     }
 
-    static getMPackageId IconCompatParcelizer(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider IconCompatParcelizer(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.turnOnPushProvider;
     }
 
-    static getMPackageId AudioAttributesCompatParcelizer(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider AudioAttributesCompatParcelizer(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.isSupportProfileProvider;
     }
 
-    static getMPackageId write(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider write(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.commonConstantRequestParamsProvider;
     }
 
-    static getMPackageId RemoteActionCompatParcelizer(IHuaweiMapDelegateStubProxy proxy) {
+    static Provider RemoteActionCompatParcelizer(IHuaweiMapDelegateStubProxy proxy) {
         return proxy.addProfileProvider;
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Each call builds a new result from values pulled from the suppliers at that moment.
  */
-public final class IHwIDRespEntity implements getForName {
-    private final getMPackageId actionSupplier;
-    private final getMPackageId contextSupplier;
-    private final getMPackageId stateSupplier;
+public final class IHwIDRespEntity implements Factory {
+    private final Provider actionSupplier;
+    private final Provider contextSupplier;
+    private final Provider stateSupplier;
 
-    public IHwIDRespEntity(getMPackageId actionSupplier, getMPackageId contextSupplier, getMPackageId stateSupplier) {
+    public IHwIDRespEntity(Provider actionSupplier, Provider contextSupplier, Provider stateSupplier) {
         this.actionSupplier = actionSupplier;
         this.contextSupplier = contextSupplier;
         this.stateSupplier = stateSupplier;

@@ -7,17 +7,17 @@ import android.content.Context;
  * new getExpirationTimeSecs from them.
  */
 final class ILocationSourceDelegate implements removeActivityUpdatesMappingInfoByPackageName {
-    private final getMPackageId contextFlow;
+    private final Provider contextFlow;
     private final newTextureMapFragmentDelegate delegate;
-    private final getMPackageId delegateInfo;
-    private final getMPackageId infoHolder;
-    private final getMPackageId odid;
+    private final Provider delegateInfo;
+    private final Provider infoHolder;
+    private final Provider odid;
     private final String name;
     private final ILocationSourceDelegate self;
 
     private final Context context;
-    private final getMPackageId requestFlow;
-    private final getMPackageId versionInfo;
+    private final Provider requestFlow;
+    private final Provider versionInfo;
     private final com.google.android.gms.ads.internal.client.zzq request;
 
     /**

@@ -6,26 +6,26 @@ package o;
 final class ILocationSourceDelegateStub implements Gap {
     private final newTextureMapFragmentDelegate delegate;
     private final Dash dash;
-    private final getMPackageId dotHolder;
+    private final Provider dotHolder;
     private final IHuaweiMapDelegateStubProxy proxy;
     private final ILocationSourceDelegateStub self = this;
 
-    private final getMPackageId radiusUnit;
-    private final getMPackageId registry;
-    private final getMPackageId registryHolder;
-    private final getMPackageId heatMapRadius;
-    private final getMPackageId lifecycle;
-    private final getMPackageId lifecycleHolder;
-    private final getMPackageId deviceInfo;
-    private final getMPackageId callbackRegistry;
-    private final getMPackageId markerAnchor;
-    private final getMPackageId resourceId;
-    private final getMPackageId volumeNormalization;
-    private final getMPackageId opacity;
-    private final getMPackageId tileSource;
+    private final Provider radiusUnit;
+    private final Provider registry;
+    private final Provider registryHolder;
+    private final Provider heatMapRadius;
+    private final Provider lifecycle;
+    private final Provider lifecycleHolder;
+    private final Provider deviceInfo;
+    private final Provider callbackRegistry;
+    private final Provider markerAnchor;
+    private final Provider resourceId;
+    private final Provider volumeNormalization;
+    private final Provider opacity;
+    private final Provider tileSource;
 
-    private final getMPackageId groundOverlay;
-    private final getMPackageId customCap;
+    private final Provider groundOverlay;
+    private final Provider customCap;
 
     /**
      * Order matters. Each supplier takes fields assigned above it, so moving a line below its
@@ -67,7 +67,7 @@ final class ILocationSourceDelegateStub implements Gap {
         callbackBuilder.IconCompatParcelizer(IHuaweiMapDelegateStubProxy.RatingCompat(this.proxy));
         callbackBuilder.read(IHuaweiMapDelegateStubProxy.write(this.proxy));
         this.callbackRegistry = callbackBuilder.RemoteActionCompatParcelizer();
-        getMPackageId callbacks = this.callbackRegistry;
+        Provider callbacks = this.callbackRegistry;
         this.resourceId = new Animation1(callbacks);
         // markerAnchor needs eight inputs, all built above. It must exist before dotHolder.
         this.markerAnchor = new setMarkerAnchor(this.radiusUnit, this.volumeNormalization, this.registryHolder, this.lifecycleHolder, IHuaweiMapDelegateStubProxy.PlaybackStateCompat(this.proxy), this.opacity, this.deviceInfo, this.resourceId);

@@ -9,206 +9,206 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
     private final IOnCameraMoveCanceledListener setSupportActionBar = this;
     private final newTextureMapFragmentDelegate startActivityForResult;
     private final HmsMessaging addContentView;
-    private final getMPackageId setMenuPrepared;
-    private final getMPackageId setOverlayMode;
-    private final getMPackageId setUiOptions;
-    private final getMPackageId setShowingForActionMode;
-    private final getMPackageId setWindowCallback;
-    private final getMPackageId setMenuCallbacks;
-    private final getMPackageId setExpandedActionViewsExclusive;
-    private final getMPackageId ActionMenuPresenterSavedState;
-    private final getMPackageId setWindowTitle;
-    private final getMPackageId setOnMenuItemClickListener;
-    private final getMPackageId setOverflowIcon;
-    private final getMPackageId setPresenter;
-    private final getMPackageId setOverflowReserved;
-    private final getMPackageId setPopupTheme;
-    private final getMPackageId setInitialActivityCount;
-    private final getMPackageId setDefaultActionButtonContentDescription;
-    private final getMPackageId setExpandActivityOverflowButtonContentDescription;
-    private final getMPackageId setExpandActivityOverflowButtonDrawable;
+    private final Provider setMenuPrepared;
+    private final Provider setOverlayMode;
+    private final Provider setUiOptions;
+    private final Provider setShowingForActionMode;
+    private final Provider setWindowCallback;
+    private final Provider setMenuCallbacks;
+    private final Provider setExpandedActionViewsExclusive;
+    private final Provider ActionMenuPresenterSavedState;
+    private final Provider setWindowTitle;
+    private final Provider setOnMenuItemClickListener;
+    private final Provider setOverflowIcon;
+    private final Provider setPresenter;
+    private final Provider setOverflowReserved;
+    private final Provider setPopupTheme;
+    private final Provider setInitialActivityCount;
+    private final Provider setDefaultActionButtonContentDescription;
+    private final Provider setExpandActivityOverflowButtonContentDescription;
+    private final Provider setExpandActivityOverflowButtonDrawable;
     /**
      * Unlike the other providers this field is not private. createIsAutoCancel reads it directly
      * from the component it is given.
      */
-    final getMPackageId setActivityChooserModel;
-    private final getMPackageId setProvider;
-    private final getMPackageId setCompoundDrawablesRelative;
-    private final getMPackageId setBackgroundDrawable;
-    private final getMPackageId setCompoundDrawables;
-    private final getMPackageId RemoteActionCompatParcelizer;
-    private final getMPackageId read;
-    private final getMPackageId write;
-    private final getMPackageId IconCompatParcelizer;
-    private final getMPackageId AudioAttributesCompatParcelizer;
-    private final getMPackageId MediaBrowserCompatCustomActionResultReceiver;
-    private final getMPackageId MediaBrowserCompatItemReceiver;
-    private final getMPackageId AudioAttributesImplApi21Parcelizer;
-    private final getMPackageId AudioAttributesImplBaseParcelizer;
-    private final getMPackageId AudioAttributesImplApi26Parcelizer;
-    private final getMPackageId RatingCompat;
-    private final getMPackageId MediaBrowserCompatSearchResultReceiver;
-    private final getMPackageId MediaDescriptionCompat;
-    private final getMPackageId MediaBrowserCompatMediaItem;
-    private final getMPackageId MediaMetadataCompat;
-    private final getMPackageId MediaSessionCompatQueueItem;
-    private final getMPackageId MediaSessionCompatResultReceiverWrapper;
-    private final getMPackageId MediaSessionCompatToken;
-    private final getMPackageId ParcelableVolumeInfo;
-    private final getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    private final getMPackageId access001;
-    private final getMPackageId PlaybackStateCompatCustomAction;
-    private final getMPackageId createFullyDrawnExecutor;
-    private final getMPackageId ResultReceiver;
-    private final getMPackageId PlaybackStateCompat;
-    private final getMPackageId addOnConfigurationChangedListener;
-    private final getMPackageId onMenuItemSelected;
-    private final getMPackageId onCreatePanelMenu;
-    private final getMPackageId onPreparePanel;
-    private final getMPackageId onPictureInPictureModeChanged;
-    private final getMPackageId onRequestPermissionsResult;
-    private final getMPackageId onPanelClosed;
-    private final getMPackageId onNewIntent;
-    private final getMPackageId onSaveInstanceState;
-    private final getMPackageId peekAvailableContext;
-    private final getMPackageId onRetainNonConfigurationInstance;
-    private final getMPackageId onTrimMemory;
-    private final getMPackageId onRetainCustomNonConfigurationInstance;
-    private final getMPackageId removeOnConfigurationChangedListener;
-    private final getMPackageId removeOnContextAvailableListener;
-    private final getMPackageId removeOnMultiWindowModeChangedListener;
-    private final getMPackageId registerForActivityResult;
-    private final getMPackageId removeMenuProvider;
-    private final getMPackageId removeOnPictureInPictureModeChangedListener;
-    private final getMPackageId reportFullyDrawn;
-    private final getMPackageId setContentView;
-    private final getMPackageId removeOnTrimMemoryListener;
-    private final getMPackageId removeOnNewIntentListener;
-    private final getMPackageId ComponentActivity5;
-    private final getMPackageId ComponentActivity4;
-    private final getMPackageId startIntentSenderForResult;
-    private final getMPackageId ComponentActivity3;
-    private final getMPackageId addMenuProvider;
-    private final getMPackageId initViewTreeOwners;
-    private final getMPackageId addOnContextAvailableListener;
-    private final getMPackageId addOnTrimMemoryListener;
-    private final getMPackageId ensureViewModelStore;
-    private final getMPackageId addOnMultiWindowModeChangedListener;
-    private final getMPackageId addOnPictureInPictureModeChangedListener;
-    private final getMPackageId addOnNewIntentListener;
-    private final getMPackageId getActivityResultRegistry;
-    private final getMPackageId getLastCustomNonConfigurationInstance;
-    private final getMPackageId getDefaultViewModelProviderFactory;
-    private final getMPackageId getFullyDrawnReporter;
-    private final getMPackageId getDefaultViewModelCreationExtras;
-    private final getMPackageId getSavedStateRegistry;
-    private final getMPackageId getLifecycle;
-    private final getMPackageId getOnBackPressedDispatcher;
-    private final getMPackageId getViewModelStore;
-    private final getMPackageId invalidateMenu;
-    private final getMPackageId lambdanew0androidxactivityComponentActivity;
-    private final getMPackageId lambdanew1androidxactivityComponentActivity;
-    private final getMPackageId lambdanew2androidxactivityComponentActivity;
-    private final getMPackageId onActivityResult;
-    private final getMPackageId onBackPressed;
-    private final getMPackageId onConfigurationChanged;
-    private final getMPackageId onMultiWindowModeChanged;
-    private final getMPackageId onCreate;
-    private final getMPackageId dispatchKeyEvent;
-    private final getMPackageId findViewById;
-    private final getMPackageId closeOptionsMenu;
-    private final getMPackageId getDrawerToggleDelegate;
-    private final getMPackageId getSupportParentActivityIntent;
-    private final getMPackageId getSupportActionBar;
-    private final getMPackageId invalidateOptionsMenu;
-    private final getMPackageId getMenuInflater;
-    private final getMPackageId getResources;
-    private final getMPackageId onKeyDown;
-    private final getMPackageId onLocalesChanged;
-    private final getMPackageId onDestroy;
-    private final getMPackageId onCreateSupportNavigateUpTaskStack;
-    private final getMPackageId onContentChanged;
-    private final getMPackageId onPrepareSupportNavigateUpTaskStack;
-    private final getMPackageId onMenuOpened;
-    private final getMPackageId onPostResume;
-    private final getMPackageId onPostCreate;
-    private final getMPackageId onNightModeChanged;
-    private final getMPackageId onSupportActionModeStarted;
-    private final getMPackageId onSupportActionModeFinished;
-    private final getMPackageId onSupportContentChanged;
-    private final getMPackageId onStop;
-    private final getMPackageId onStart;
-    private final getMPackageId onWindowStartingSupportActionMode;
-    private final getMPackageId onTitleChanged;
-    private final getMPackageId ImmLeaksCleaner;
-    private final getMPackageId getEnabledChangedCallbackactivity_release;
-    private final getMPackageId isEnabled;
-    private final getMPackageId handleOnBackPressed;
-    private final getMPackageId addCancellable;
-    private final getMPackageId remove;
-    private final getMPackageId setEnabled;
-    private final getMPackageId setEnabledChangedCallbackactivity_release;
-    private final getMPackageId OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
-    private final getMPackageId removeCancellable;
-    private final getMPackageId Keep;
-    private final getMPackageId IntentSenderRequest;
-    private final getMPackageId ActivityResultRegistry1;
-    private final getMPackageId ActivityResult;
-    private final getMPackageId NonNull;
-    private final getMPackageId create;
-    private final getMPackageId getContext;
-    private final getMPackageId setNegativeButton;
-    private final getMPackageId setHasDecor;
-    private final getMPackageId setPositiveButton;
-    private final getMPackageId performMenuItemShortcut;
-    private final getMPackageId setTitle;
-    private final getMPackageId setView;
-    private final getMPackageId attachBaseContext;
-    private final getMPackageId initDelegate;
-    private final getMPackageId getDelegate;
-    private final getMPackageId setChecked;
-    private final getMPackageId setCheckable;
-    private final getMPackageId setIcon;
-    private final getMPackageId setItemInvoker;
-    private final getMPackageId setExpandedFormat;
-    private final getMPackageId setShortcut;
-    private final getMPackageId setGroupDividerEnabled;
-    private final getMPackageId setPopupCallback;
-    private final getMPackageId setPadding;
-    private final getMPackageId setForceShowIcon;
-    private final getMPackageId setVisibility;
-    private final getMPackageId setStackedBackground;
-    private final getMPackageId setContentHeight;
-    private final getMPackageId setPrimaryBackground;
-    private final getMPackageId setSplitBackground;
-    private final getMPackageId setCustomView;
-    private final getMPackageId setTitleOptional;
-    private final getMPackageId setTabContainer;
-    private final getMPackageId setSubtitle;
-    private final getMPackageId setTransitioning;
-    private final getMPackageId setActionBarVisibilityCallback;
-    private final getMPackageId setHasNonEmbeddedTabs;
-    private final getMPackageId setHideOnContentScrollEnabled;
-    private final getMPackageId setActionBarHideOffset;
-    private final getMPackageId setLogo;
-    private final getMPackageId setMenu;
-    private final getMPackageId openOptionsMenu;
-    private final getMPackageId onSupportNavigateUp;
-    private final getMPackageId setSupportProgress;
-    private final getMPackageId setSupportProgressBarVisibility;
-    private final getMPackageId setTheme;
-    private final getMPackageId setSupportProgressBarIndeterminateVisibility;
-    private final getMPackageId setSupportProgressBarIndeterminate;
-    private final getMPackageId supportNavigateUpTo;
-    private final getMPackageId supportShouldUpRecreateTask;
-    private final getMPackageId startSupportActionMode;
-    private final getMPackageId supportRequestWindowFeature;
-    private final getMPackageId supportInvalidateOptionsMenu;
-    private final getMPackageId onCreateDialog;
-    private final getMPackageId setupDialog;
-    private final getMPackageId AppCompatDialogFragment;
-    private final getMPackageId AppLocalesMetadataHolderService;
-    private final getMPackageId setBackgroundResource;
+    final Provider setActivityChooserModel;
+    private final Provider setProvider;
+    private final Provider setCompoundDrawablesRelative;
+    private final Provider setBackgroundDrawable;
+    private final Provider setCompoundDrawables;
+    private final Provider RemoteActionCompatParcelizer;
+    private final Provider read;
+    private final Provider write;
+    private final Provider IconCompatParcelizer;
+    private final Provider AudioAttributesCompatParcelizer;
+    private final Provider MediaBrowserCompatCustomActionResultReceiver;
+    private final Provider MediaBrowserCompatItemReceiver;
+    private final Provider AudioAttributesImplApi21Parcelizer;
+    private final Provider AudioAttributesImplBaseParcelizer;
+    private final Provider AudioAttributesImplApi26Parcelizer;
+    private final Provider RatingCompat;
+    private final Provider MediaBrowserCompatSearchResultReceiver;
+    private final Provider MediaDescriptionCompat;
+    private final Provider MediaBrowserCompatMediaItem;
+    private final Provider MediaMetadataCompat;
+    private final Provider MediaSessionCompatQueueItem;
+    private final Provider MediaSessionCompatResultReceiverWrapper;
+    private final Provider MediaSessionCompatToken;
+    private final Provider ParcelableVolumeInfo;
+    private final Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private final Provider access001;
+    private final Provider PlaybackStateCompatCustomAction;
+    private final Provider createFullyDrawnExecutor;
+    private final Provider ResultReceiver;
+    private final Provider PlaybackStateCompat;
+    private final Provider addOnConfigurationChangedListener;
+    private final Provider onMenuItemSelected;
+    private final Provider onCreatePanelMenu;
+    private final Provider onPreparePanel;
+    private final Provider onPictureInPictureModeChanged;
+    private final Provider onRequestPermissionsResult;
+    private final Provider onPanelClosed;
+    private final Provider onNewIntent;
+    private final Provider onSaveInstanceState;
+    private final Provider peekAvailableContext;
+    private final Provider onRetainNonConfigurationInstance;
+    private final Provider onTrimMemory;
+    private final Provider onRetainCustomNonConfigurationInstance;
+    private final Provider removeOnConfigurationChangedListener;
+    private final Provider removeOnContextAvailableListener;
+    private final Provider removeOnMultiWindowModeChangedListener;
+    private final Provider registerForActivityResult;
+    private final Provider removeMenuProvider;
+    private final Provider removeOnPictureInPictureModeChangedListener;
+    private final Provider reportFullyDrawn;
+    private final Provider setContentView;
+    private final Provider removeOnTrimMemoryListener;
+    private final Provider removeOnNewIntentListener;
+    private final Provider ComponentActivity5;
+    private final Provider ComponentActivity4;
+    private final Provider startIntentSenderForResult;
+    private final Provider ComponentActivity3;
+    private final Provider addMenuProvider;
+    private final Provider initViewTreeOwners;
+    private final Provider addOnContextAvailableListener;
+    private final Provider addOnTrimMemoryListener;
+    private final Provider ensureViewModelStore;
+    private final Provider addOnMultiWindowModeChangedListener;
+    private final Provider addOnPictureInPictureModeChangedListener;
+    private final Provider addOnNewIntentListener;
+    private final Provider getActivityResultRegistry;
+    private final Provider getLastCustomNonConfigurationInstance;
+    private final Provider getDefaultViewModelProviderFactory;
+    private final Provider getFullyDrawnReporter;
+    private final Provider getDefaultViewModelCreationExtras;
+    private final Provider getSavedStateRegistry;
+    private final Provider getLifecycle;
+    private final Provider getOnBackPressedDispatcher;
+    private final Provider getViewModelStore;
+    private final Provider invalidateMenu;
+    private final Provider lambdanew0androidxactivityComponentActivity;
+    private final Provider lambdanew1androidxactivityComponentActivity;
+    private final Provider lambdanew2androidxactivityComponentActivity;
+    private final Provider onActivityResult;
+    private final Provider onBackPressed;
+    private final Provider onConfigurationChanged;
+    private final Provider onMultiWindowModeChanged;
+    private final Provider onCreate;
+    private final Provider dispatchKeyEvent;
+    private final Provider findViewById;
+    private final Provider closeOptionsMenu;
+    private final Provider getDrawerToggleDelegate;
+    private final Provider getSupportParentActivityIntent;
+    private final Provider getSupportActionBar;
+    private final Provider invalidateOptionsMenu;
+    private final Provider getMenuInflater;
+    private final Provider getResources;
+    private final Provider onKeyDown;
+    private final Provider onLocalesChanged;
+    private final Provider onDestroy;
+    private final Provider onCreateSupportNavigateUpTaskStack;
+    private final Provider onContentChanged;
+    private final Provider onPrepareSupportNavigateUpTaskStack;
+    private final Provider onMenuOpened;
+    private final Provider onPostResume;
+    private final Provider onPostCreate;
+    private final Provider onNightModeChanged;
+    private final Provider onSupportActionModeStarted;
+    private final Provider onSupportActionModeFinished;
+    private final Provider onSupportContentChanged;
+    private final Provider onStop;
+    private final Provider onStart;
+    private final Provider onWindowStartingSupportActionMode;
+    private final Provider onTitleChanged;
+    private final Provider ImmLeaksCleaner;
+    private final Provider getEnabledChangedCallbackactivity_release;
+    private final Provider isEnabled;
+    private final Provider handleOnBackPressed;
+    private final Provider addCancellable;
+    private final Provider remove;
+    private final Provider setEnabled;
+    private final Provider setEnabledChangedCallbackactivity_release;
+    private final Provider OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
+    private final Provider removeCancellable;
+    private final Provider Keep;
+    private final Provider IntentSenderRequest;
+    private final Provider ActivityResultRegistry1;
+    private final Provider ActivityResult;
+    private final Provider NonNull;
+    private final Provider create;
+    private final Provider getContext;
+    private final Provider setNegativeButton;
+    private final Provider setHasDecor;
+    private final Provider setPositiveButton;
+    private final Provider performMenuItemShortcut;
+    private final Provider setTitle;
+    private final Provider setView;
+    private final Provider attachBaseContext;
+    private final Provider initDelegate;
+    private final Provider getDelegate;
+    private final Provider setChecked;
+    private final Provider setCheckable;
+    private final Provider setIcon;
+    private final Provider setItemInvoker;
+    private final Provider setExpandedFormat;
+    private final Provider setShortcut;
+    private final Provider setGroupDividerEnabled;
+    private final Provider setPopupCallback;
+    private final Provider setPadding;
+    private final Provider setForceShowIcon;
+    private final Provider setVisibility;
+    private final Provider setStackedBackground;
+    private final Provider setContentHeight;
+    private final Provider setPrimaryBackground;
+    private final Provider setSplitBackground;
+    private final Provider setCustomView;
+    private final Provider setTitleOptional;
+    private final Provider setTabContainer;
+    private final Provider setSubtitle;
+    private final Provider setTransitioning;
+    private final Provider setActionBarVisibilityCallback;
+    private final Provider setHasNonEmbeddedTabs;
+    private final Provider setHideOnContentScrollEnabled;
+    private final Provider setActionBarHideOffset;
+    private final Provider setLogo;
+    private final Provider setMenu;
+    private final Provider openOptionsMenu;
+    private final Provider onSupportNavigateUp;
+    private final Provider setSupportProgress;
+    private final Provider setSupportProgressBarVisibility;
+    private final Provider setTheme;
+    private final Provider setSupportProgressBarIndeterminateVisibility;
+    private final Provider setSupportProgressBarIndeterminate;
+    private final Provider supportNavigateUpTo;
+    private final Provider supportShouldUpRecreateTask;
+    private final Provider startSupportActionMode;
+    private final Provider supportRequestWindowFeature;
+    private final Provider supportInvalidateOptionsMenu;
+    private final Provider onCreateDialog;
+    private final Provider setupDialog;
+    private final Provider AppCompatDialogFragment;
+    private final Provider AppLocalesMetadataHolderService;
+    private final Provider setBackgroundResource;
 
     /**
      * Each field is assigned exactly once, and only after every provider it takes has been built.
@@ -237,29 +237,29 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.setOverflowIcon = getFirstJCLoad.RemoteActionCompatParcelizer(new PendingResult(newTextureMapFragmentDelegate.MediaBrowserCompatMediaItem(fragment), newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment), this.setWindowTitle, this.setOnMenuItemClickListener, SecComponentInstallWizard.read()));
         // Local copies like this one hold the same reference as the final field. They capture no
         // changing value, so later lines may use the local or the field name interchangeably.
-        getMPackageId actionMenuPresenterSavedState = this.ActionMenuPresenterSavedState;
-        getMPackageId setExpandedActionViewsExclusive = this.setExpandedActionViewsExclusive;
+        Provider actionMenuPresenterSavedState = this.ActionMenuPresenterSavedState;
+        Provider setExpandedActionViewsExclusive = this.setExpandedActionViewsExclusive;
         this.setPresenter = getFirstJCLoad.RemoteActionCompatParcelizer(new getResultCode(this.setOverflowIcon, newTextureMapFragmentDelegate.MediaBrowserCompatMediaItem(fragment)));
         this.setOverflowReserved = getFirstJCLoad.RemoteActionCompatParcelizer(new RevokeAccessResp(this.setShowingForActionMode));
-        getMPackageId setOverlayMode = this.setOverlayMode;
-        getMPackageId setUiOptions = this.setUiOptions;
+        Provider setOverlayMode = this.setOverlayMode;
+        Provider setUiOptions = this.setUiOptions;
         this.setPopupTheme = getFirstJCLoad.RemoteActionCompatParcelizer(new LocationNaming(this.setOverflowReserved, newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(fragment), newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment)));
         this.setInitialActivityCount = getFirstJCLoad.RemoteActionCompatParcelizer(new AidlApiClient(this.setPresenter, setLon.RemoteActionCompatParcelizer(), this.setPopupTheme));
-        getMPackageId setPresenter = this.setPresenter;
-        getMPackageId setPopupTheme = this.setPopupTheme;
+        Provider setPresenter = this.setPresenter;
+        Provider setPopupTheme = this.setPopupTheme;
         this.setDefaultActionButtonContentDescription = getFirstJCLoad.RemoteActionCompatParcelizer(new getAccountGetTokenOptions(newTextureMapFragmentDelegate.MediaSessionCompatQueueItem(fragment), newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(fragment)));
         this.setExpandActivityOverflowButtonContentDescription = new getNotice(connect, this.setDefaultActionButtonContentDescription, setLon.RemoteActionCompatParcelizer());
         this.setExpandActivityOverflowButtonDrawable = new HmsProfile(messaging);
-        getMPackageId setExpandActivityOverflowButtonDrawable = this.setExpandActivityOverflowButtonDrawable;
+        Provider setExpandActivityOverflowButtonDrawable = this.setExpandActivityOverflowButtonDrawable;
         this.setActivityChooserModel = getFirstJCLoad.RemoteActionCompatParcelizer(new CommonCodeStatusCode(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment), this.setWindowTitle));
-        getMPackageId setExpandActivityOverflowButtonContentDescription = this.setExpandActivityOverflowButtonContentDescription;
+        Provider setExpandActivityOverflowButtonContentDescription = this.setExpandActivityOverflowButtonContentDescription;
         this.setProvider = new CommonCodeErrorCode(this.setActivityChooserModel, setLon.RemoteActionCompatParcelizer());
         this.setCompoundDrawablesRelative = getFirstJCLoad.RemoteActionCompatParcelizer(checkIdTokenSignAlg.write());
         cancelAuthorization authorization = cancelAuthorization.write();
-        getMPackageId setProvider = this.setProvider;
+        Provider setProvider = this.setProvider;
         this.setBackgroundDrawable = getFirstJCLoad.RemoteActionCompatParcelizer(authorization);
-        getMPackageId setActivityChooserModel = this.setActivityChooserModel;
-        getMPackageId setInitialActivityCount = this.setInitialActivityCount;
+        Provider setActivityChooserModel = this.setActivityChooserModel;
+        Provider setInitialActivityCount = this.setInitialActivityCount;
         // The 2 passed in matches the two entries added below, keyed by
         // setIndoorGlobalLocation.SIGNALS and setIndoorGlobalLocation.RENDERER. Change the count
         // together with the entries. The finished collection goes to ResolveResult along with
@@ -279,7 +279,7 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         name.read(PendingResultsCreator.write());
         this.write = name.RemoteActionCompatParcelizer();
         this.IconCompatParcelizer = getFirstJCLoad.RemoteActionCompatParcelizer(new ResultConvert(this.setOverflowIcon, this.write, newTextureMapFragmentDelegate.addContentView(fragment)));
-        getMPackageId setWindowCallback = this.setWindowCallback;
+        Provider setWindowCallback = this.setWindowCallback;
         name = getKtradeUserId.AudioAttributesCompatParcelizer(1, 0);
         name.read(setUuid.read());
         this.AudioAttributesCompatParcelizer = name.RemoteActionCompatParcelizer();
@@ -291,7 +291,7 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.RatingCompat = new Address(this.AudioAttributesImplApi26Parcelizer, newTextureMapFragmentDelegate.PlaybackStateCompatCustomAction(fragment));
         this.MediaBrowserCompatSearchResultReceiver = new getDefaultVal(this.RatingCompat, newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(fragment));
         this.MediaDescriptionCompat = new getGetLocationAvailabilityResponse(this.AudioAttributesImplBaseParcelizer, this.MediaBrowserCompatSearchResultReceiver);
-        getMPackageId audioAttributesImplBaseParcelizer = this.AudioAttributesImplBaseParcelizer;
+        Provider audioAttributesImplBaseParcelizer = this.AudioAttributesImplBaseParcelizer;
         this.MediaBrowserCompatMediaItem = getFirstJCLoad.RemoteActionCompatParcelizer(new GeofenceEntity(this.MediaDescriptionCompat, setLon.RemoteActionCompatParcelizer()));
         // (2, 2) means two IconCompatParcelizer calls (this.read and
         // AudioAttributesImplApi21Parcelizer) and two read calls (MediaBrowserCompatItemReceiver
@@ -309,34 +309,34 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.ParcelableVolumeInfo = new getLabelName(this.MediaSessionCompatToken);
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = getFirstJCLoad.RemoteActionCompatParcelizer(new getAccessToken(this.MediaSessionCompatToken, this.ParcelableVolumeInfo));
         this.access001 = getFirstJCLoad.RemoteActionCompatParcelizer(new setHuaweiIdGetTokenOptions(this.MediaSessionCompatResultReceiverWrapper, this.MediaSessionCompatToken));
-        getMPackageId access001 = this.access001;
-        getMPackageId setDefaultActionButtonContentDescription = this.setDefaultActionButtonContentDescription;
+        Provider access001 = this.access001;
+        Provider setDefaultActionButtonContentDescription = this.setDefaultActionButtonContentDescription;
         this.PlaybackStateCompatCustomAction = getFirstJCLoad.RemoteActionCompatParcelizer(new hideInfoWindow(newTextureMapFragmentDelegate.addContentView(fragment), newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment), this.setWindowTitle));
         this.createFullyDrawnExecutor = getFirstJCLoad.RemoteActionCompatParcelizer(new isClusterable(newTextureMapFragmentDelegate.addContentView(fragment), this.PlaybackStateCompatCustomAction));
         this.ResultReceiver = new Polyline(cap, this.createFullyDrawnExecutor);
         // From here on the bare name setWindowTitle means this local. It is the same reference as
         // the field, and most of the remaining constructor calls take it.
-        getMPackageId setWindowTitle = this.setWindowTitle;
-        getMPackageId ratingCompat = this.RatingCompat;
-        getMPackageId resultReceiver = this.ResultReceiver;
+        Provider setWindowTitle = this.setWindowTitle;
+        Provider ratingCompat = this.RatingCompat;
+        Provider resultReceiver = this.ResultReceiver;
         // Gathers six earlier providers, including setMenuPrepared and setOverflowIcon. It is the
         // first entry of the 34-entry collection built further down.
         this.PlaybackStateCompat = new isInfoEnable(this.ResultReceiver, newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(fragment), this.createFullyDrawnExecutor, this.setMenuPrepared, setWindowTitle, this.setOverflowIcon);
-        getMPackageId createFullyDrawnExecutor = this.createFullyDrawnExecutor;
+        Provider createFullyDrawnExecutor = this.createFullyDrawnExecutor;
         this.addOnConfigurationChangedListener = new HuaweiIdAuthAPIServiceImpl4(newTextureMapFragmentDelegate.AudioAttributesImplApi21Parcelizer(fragment), setWindowTitle, newTextureMapFragmentDelegate.ensureViewModelStore(fragment), newTextureMapFragmentDelegate.addOnContextAvailableListener(fragment));
         this.onMenuItemSelected = new queryShippingAddress(newTextureMapFragmentDelegate.addContentView(fragment), setWindowTitle);
-        getMPackageId setOverflowIcon = this.setOverflowIcon;
+        Provider setOverflowIcon = this.setOverflowIcon;
         // (1, 0) is a single read call, holding SecComponentInstallWizard.read(). The result,
         // onCreatePanelMenu, is taken by both getAnalyticsInstance and
         // HuaweiIdAuthAPIServiceImpld.
         name = getKtradeUserId.AudioAttributesCompatParcelizer(1, 0);
         name.read(SecComponentInstallWizard.read());
         this.onCreatePanelMenu = name.RemoteActionCompatParcelizer();
-        getMPackageId mediaSessionCompatResultReceiverWrapper = this.MediaSessionCompatResultReceiverWrapper;
+        Provider mediaSessionCompatResultReceiverWrapper = this.MediaSessionCompatResultReceiverWrapper;
         this.onPreparePanel = new getAnalyticsInstance(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(fragment), this.onCreatePanelMenu);
-        getMPackageId onPreparePanel = this.onPreparePanel;
-        getMPackageId onMenuItemSelected = this.onMenuItemSelected;
-        getMPackageId addOnConfigurationChangedListener = this.addOnConfigurationChangedListener;
+        Provider onPreparePanel = this.onPreparePanel;
+        Provider onMenuItemSelected = this.onMenuItemSelected;
+        Provider addOnConfigurationChangedListener = this.addOnConfigurationChangedListener;
         this.onPictureInPictureModeChanged = new HuaweiIdAuthServiceImpl(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment), newTextureMapFragmentDelegate.read(fragment), newTextureMapFragmentDelegate.IconCompatParcelizer(fragment));
         this.onRequestPermissionsResult = new NotInstalledHmsResolution(this.MediaSessionCompatToken, setLon.RemoteActionCompatParcelizer());
         this.onPanelClosed = new HuaweiIdAuthAPIServiceImpld(this.onCreatePanelMenu);
@@ -345,49 +345,49 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.peekAvailableContext = new AppSpoofResolutiona(newTextureMapFragmentDelegate.ensureViewModelStore(fragment), setLon.RemoteActionCompatParcelizer());
         this.onRetainNonConfigurationInstance = new doInBackground(this.ParcelableVolumeInfo, this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver);
         this.onTrimMemory = new getPackageStates(this.setMenuCallbacks);
-        getMPackageId extraBinderRequestResultReceiver = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        getMPackageId parcelableVolumeInfo = this.ParcelableVolumeInfo;
-        getMPackageId onTrimMemory = this.onTrimMemory;
+        Provider extraBinderRequestResultReceiver = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        Provider parcelableVolumeInfo = this.ParcelableVolumeInfo;
+        Provider onTrimMemory = this.onTrimMemory;
         this.onRetainCustomNonConfigurationInstance = new HuaweiIdAuthTool4(setLon.RemoteActionCompatParcelizer(), setWindowTitle, newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment), newTextureMapFragmentDelegate.createFullyDrawnExecutor(fragment));
         this.removeOnConfigurationChangedListener = new LogLevel(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
-        getMPackageId removeOnConfigurationChangedListener = this.removeOnConfigurationChangedListener;
-        getMPackageId onRetainCustomNonConfigurationInstance = this.onRetainCustomNonConfigurationInstance;
+        Provider removeOnConfigurationChangedListener = this.removeOnConfigurationChangedListener;
+        Provider onRetainCustomNonConfigurationInstance = this.onRetainCustomNonConfigurationInstance;
         this.removeOnContextAvailableListener = getFirstJCLoad.RemoteActionCompatParcelizer(new IHwIDRespEntity(newTextureMapFragmentDelegate.addOnTrimMemoryListener(fragment), newTextureMapFragmentDelegate.ensureViewModelStore(fragment), setLon.RemoteActionCompatParcelizer()));
         this.removeOnMultiWindowModeChangedListener = new getHuaweiIdSignInResultFromIntent(this.removeOnContextAvailableListener, setLon.RemoteActionCompatParcelizer());
-        getMPackageId removeOnMultiWindowModeChangedListener = this.removeOnMultiWindowModeChangedListener;
+        Provider removeOnMultiWindowModeChangedListener = this.removeOnMultiWindowModeChangedListener;
         this.registerForActivityResult = new NetWorkUtil(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(fragment), newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment));
         this.removeMenuProvider = new getColorId(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         this.removeOnPictureInPictureModeChangedListener = new assertNonNull(setLon.RemoteActionCompatParcelizer());
-        getMPackageId removeOnPictureInPictureModeChangedListener = this.removeOnPictureInPictureModeChangedListener;
-        getMPackageId removeMenuProvider = this.removeMenuProvider;
-        getMPackageId registerForActivityResult = this.registerForActivityResult;
+        Provider removeOnPictureInPictureModeChangedListener = this.removeOnPictureInPictureModeChangedListener;
+        Provider removeMenuProvider = this.removeMenuProvider;
+        Provider registerForActivityResult = this.registerForActivityResult;
         this.reportFullyDrawn = new readMap(newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(fragment), setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         this.setContentView = new getResolutionInstallHMS(setLon.RemoteActionCompatParcelizer());
-        getMPackageId setContentView = this.setContentView;
+        Provider setContentView = this.setContentView;
         this.removeOnTrimMemoryListener = new writeFile(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.getViewModelStore(fragment));
-        getMPackageId removeOnTrimMemoryListener = this.removeOnTrimMemoryListener;
+        Provider removeOnTrimMemoryListener = this.removeOnTrimMemoryListener;
         this.removeOnNewIntentListener = new buildNetworkCookie(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.addOnContextAvailableListener(fragment));
         this.ComponentActivity5 = getFirstJCLoad.RemoteActionCompatParcelizer(new AbstractAuthAccount(newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment)));
         this.ComponentActivity4 = new resetMultiServiceState(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.invalidateMenu(fragment), SecComponentInstallWizard.read(), newTextureMapFragmentDelegate.onCreate(fragment), this.MediaSessionCompatToken, setWindowTitle, this.ComponentActivity5, newTextureMapFragmentDelegate.ParcelableVolumeInfo(fragment));
-        getMPackageId componentActivity5 = this.ComponentActivity5;
-        getMPackageId componentActivity4 = this.ComponentActivity4;
-        getMPackageId removeOnNewIntentListener = this.removeOnNewIntentListener;
+        Provider componentActivity5 = this.ComponentActivity5;
+        Provider componentActivity4 = this.ComponentActivity4;
+        Provider removeOnNewIntentListener = this.removeOnNewIntentListener;
         this.startIntentSenderForResult = new hasProvider(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         this.ComponentActivity3 = getFlowName.write(info);
         this.addMenuProvider = new ReadSmsConstant(this.ComponentActivity3);
         this.initViewTreeOwners = new getInnerServiceAction(this.setShowingForActionMode, this.setOnMenuItemClickListener);
-        getMPackageId setShowingForActionMode = this.setShowingForActionMode;
-        getMPackageId initViewTreeOwners = this.initViewTreeOwners;
-        getMPackageId addMenuProvider = this.addMenuProvider;
+        Provider setShowingForActionMode = this.setShowingForActionMode;
+        Provider initViewTreeOwners = this.initViewTreeOwners;
+        Provider addMenuProvider = this.addMenuProvider;
         this.addOnContextAvailableListener = new onGetTitleString(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.RatingCompat(fragment), setWindowTitle, SecComponentInstallWizard.read());
         this.addOnTrimMemoryListener = new assertHandlerThread(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
         this.ensureViewModelStore = new getInfoFromJsonobject(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.invalidateMenu(fragment), SecComponentInstallWizard.read(), this.MediaSessionCompatToken, setWindowTitle, newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(fragment));
-        getMPackageId mediaSessionCompatToken = this.MediaSessionCompatToken;
+        Provider mediaSessionCompatToken = this.MediaSessionCompatToken;
         this.addOnMultiWindowModeChangedListener = new getClientAppName(setLon.RemoteActionCompatParcelizer(), setWindowTitle);
-        getMPackageId addOnMultiWindowModeChangedListener = this.addOnMultiWindowModeChangedListener;
-        getMPackageId ensureViewModelStore = this.ensureViewModelStore;
-        getMPackageId addOnTrimMemoryListener = this.addOnTrimMemoryListener;
-        getMPackageId addOnContextAvailableListener = this.addOnContextAvailableListener;
+        Provider addOnMultiWindowModeChangedListener = this.addOnMultiWindowModeChangedListener;
+        Provider ensureViewModelStore = this.ensureViewModelStore;
+        Provider addOnTrimMemoryListener = this.addOnTrimMemoryListener;
+        Provider addOnContextAvailableListener = this.addOnContextAvailableListener;
         this.addOnPictureInPictureModeChangedListener = new setColorPolicy(newTextureMapFragmentDelegate.ensureViewModelStore(fragment), newTextureMapFragmentDelegate.addOnContextAvailableListener(fragment), newTextureMapFragmentDelegate.invalidateMenu(fragment), setLon.RemoteActionCompatParcelizer());
         this.addOnNewIntentListener = new conversionHomeZone(setLon.RemoteActionCompatParcelizer(), setWindowTitle, newTextureMapFragmentDelegate.MediaBrowserCompatSearchResultReceiver(fragment));
         this.getActivityResultRegistry = new AuthHuaweiId1(newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
@@ -462,14 +462,14 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.onMultiWindowModeChanged = new setPositionWithID(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(fragment));
         this.onCreate = new IStreetViewPanoramaDelegateStub(newTextureMapFragmentDelegate.ensureViewModelStore(fragment));
         this.dispatchKeyEvent = new setPositionWithRadius(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
-        getMPackageId getLifecycle = this.getLifecycle;
+        Provider getLifecycle = this.getLifecycle;
         this.findViewById = new IUiSettingsDelegateStubProxy(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
-        getMPackageId getDefaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras;
+        Provider getDefaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras;
         this.closeOptionsMenu = new setPositionWithSource(newTextureMapFragmentDelegate.addOnNewIntentListener(fragment));
         // The 8 passed in matches the eight string-keyed entries below. A lookup matches only if
         // it uses these exact strings.
         number = getFullName.read(8);
-        getMPackageId lambdanew0androidxactivityComponentActivity = this.lambdanew0androidxactivityComponentActivity;
+        Provider lambdanew0androidxactivityComponentActivity = this.lambdanew0androidxactivityComponentActivity;
         number.RemoteActionCompatParcelizer("setCookie", this.onActivityResult);
         number.RemoteActionCompatParcelizer("setRenderInBrowser", this.onBackPressed);
         number.RemoteActionCompatParcelizer("contentUrlOptedOutSetting", this.onConfigurationChanged);
@@ -492,13 +492,13 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.onDestroy = getFlowName.read(this);
         this.onCreateSupportNavigateUpTaskStack = new UpSendMsgReq(mediaSessionCompatToken, this.onDestroy);
         this.onContentChanged = new PushException(componentActivity5);
-        getMPackageId getSupportParentActivityIntent = this.getSupportParentActivityIntent;
-        getMPackageId invalidateOptionsMenu = this.invalidateOptionsMenu;
+        Provider getSupportParentActivityIntent = this.getSupportParentActivityIntent;
+        Provider invalidateOptionsMenu = this.invalidateOptionsMenu;
         this.onPrepareSupportNavigateUpTaskStack = new Rinterpolator(mediaSessionCompatResultReceiverWrapper, newTextureMapFragmentDelegate.getFullyDrawnReporter(fragment), this.onCreateSupportNavigateUpTaskStack, this.onContentChanged);
         this.onMenuOpened = new setProfileId(mediaSessionCompatToken, newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment), this.onDestroy, setLon.RemoteActionCompatParcelizer());
-        getMPackageId onLocalesChanged = this.onLocalesChanged;
+        Provider onLocalesChanged = this.onLocalesChanged;
         this.onPostResume = new PushReceivera(mediaSessionCompatResultReceiverWrapper, newTextureMapFragmentDelegate.getFullyDrawnReporter(fragment), newTextureMapFragmentDelegate.getLastCustomNonConfigurationInstance(fragment), this.onMenuOpened);
-        getMPackageId invalidateMenu = this.invalidateMenu;
+        Provider invalidateMenu = this.invalidateMenu;
         this.onPostCreate = getFirstJCLoad.RemoteActionCompatParcelizer(new onNewEvent(newTextureMapFragmentDelegate.ensureViewModelStore(fragment), newTextureMapFragmentDelegate.invalidateMenu(fragment), newTextureMapFragmentDelegate.addOnMultiWindowModeChangedListener(fragment), this.getDefaultViewModelProviderFactory));
         this.onNightModeChanged = new isGeodesic(newTextureMapFragmentDelegate.getSavedStateRegistry(fragment));
         this.onSupportActionModeStarted = getFirstJCLoad.RemoteActionCompatParcelizer(new setCarrierId(IOnPolygonClickListenerStub.write(), mediaSessionCompatToken, newTextureMapFragmentDelegate.addOnTrimMemoryListener(fragment), this.onPostCreate, newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(fragment), newTextureMapFragmentDelegate.initViewTreeOwners(fragment), setWindowCallback, this.onNightModeChanged));
@@ -557,7 +557,7 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         this.attachBaseContext = new ConnectServicea(connect, setDefaultActionButtonContentDescription, setLon.RemoteActionCompatParcelizer());
         this.initDelegate = new getSendMode(messaging);
         this.getDelegate = new CommonCodeResolution(setActivityChooserModel, setLon.RemoteActionCompatParcelizer());
-        getMPackageId activityResult = this.ActivityResult;
+        Provider activityResult = this.ActivityResult;
         this.setChecked = new setLastUpdateTime(newTextureMapFragmentDelegate.ensureViewModelStore(fragment), newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(fragment));
         this.setCheckable = getFirstJCLoad.RemoteActionCompatParcelizer(new InvalidVersionException(this.setChecked, setLon.RemoteActionCompatParcelizer()));
         // (6, 2) means six read calls and two IconCompatParcelizer calls (attachBaseContext and
@@ -661,83 +661,83 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
      * match the fields they return; this one returns setTransitioning. Go by the body, not the
      * name, before renaming or rewiring either side.
      */
-    static getMPackageId getActivityResultRegistry(IOnCameraMoveCanceledListener component) {
+    static Provider getActivityResultRegistry(IOnCameraMoveCanceledListener component) {
         return component.setTransitioning;
     }
 
-    static getMPackageId getDefaultViewModelCreationExtras(IOnCameraMoveCanceledListener component) {
+    static Provider getDefaultViewModelCreationExtras(IOnCameraMoveCanceledListener component) {
         return component.setBackgroundResource;
     }
 
-    static getMPackageId getFullyDrawnReporter(IOnCameraMoveCanceledListener component) {
+    static Provider getFullyDrawnReporter(IOnCameraMoveCanceledListener component) {
         return component.startSupportActionMode;
     }
 
-    static getMPackageId getDefaultViewModelProviderFactory(IOnCameraMoveCanceledListener component) {
+    static Provider getDefaultViewModelProviderFactory(IOnCameraMoveCanceledListener component) {
         return component.setSupportProgressBarVisibility;
     }
 
-    static getMPackageId getLastCustomNonConfigurationInstance(IOnCameraMoveCanceledListener component) {
+    static Provider getLastCustomNonConfigurationInstance(IOnCameraMoveCanceledListener component) {
         return component.setPopupCallback;
     }
 
-    static getMPackageId ensureViewModelStore(IOnCameraMoveCanceledListener component) {
+    static Provider ensureViewModelStore(IOnCameraMoveCanceledListener component) {
         return component.setContentHeight;
     }
 
-    static getMPackageId addOnTrimMemoryListener(IOnCameraMoveCanceledListener component) {
+    static Provider addOnTrimMemoryListener(IOnCameraMoveCanceledListener component) {
         return component.onPostCreate;
     }
 
-    static getMPackageId addOnNewIntentListener(IOnCameraMoveCanceledListener component) {
+    static Provider addOnNewIntentListener(IOnCameraMoveCanceledListener component) {
         return component.getDefaultViewModelProviderFactory;
     }
 
-    static getMPackageId addOnPictureInPictureModeChangedListener(IOnCameraMoveCanceledListener component) {
+    static Provider addOnPictureInPictureModeChangedListener(IOnCameraMoveCanceledListener component) {
         return component.setLogo;
     }
 
-    static getMPackageId addOnMultiWindowModeChangedListener(IOnCameraMoveCanceledListener component) {
+    static Provider addOnMultiWindowModeChangedListener(IOnCameraMoveCanceledListener component) {
         return component.setPrimaryBackground;
     }
 
-    static getMPackageId addMenuProvider(IOnCameraMoveCanceledListener component) {
+    static Provider addMenuProvider(IOnCameraMoveCanceledListener component) {
         return component.setPadding;
     }
 
-    static getMPackageId addContentView(IOnCameraMoveCanceledListener component) {
+    static Provider addContentView(IOnCameraMoveCanceledListener component) {
         return component.setSubtitle;
     }
 
-    static getMPackageId addOnContextAvailableListener(IOnCameraMoveCanceledListener component) {
+    static Provider addOnContextAvailableListener(IOnCameraMoveCanceledListener component) {
         return component.setCustomView;
     }
 
-    static getMPackageId initViewTreeOwners(IOnCameraMoveCanceledListener component) {
+    static Provider initViewTreeOwners(IOnCameraMoveCanceledListener component) {
         return component.setActionBarVisibilityCallback;
     }
 
-    static getMPackageId addOnConfigurationChangedListener(IOnCameraMoveCanceledListener component) {
+    static Provider addOnConfigurationChangedListener(IOnCameraMoveCanceledListener component) {
         return component.onSupportNavigateUp;
     }
 
-    static getMPackageId PlaybackStateCompat(IOnCameraMoveCanceledListener component) {
+    static Provider PlaybackStateCompat(IOnCameraMoveCanceledListener component) {
         return component.setGroupDividerEnabled;
     }
 
-    static getMPackageId createFullyDrawnExecutor(IOnCameraMoveCanceledListener component) {
+    static Provider createFullyDrawnExecutor(IOnCameraMoveCanceledListener component) {
         return component.setForceShowIcon;
     }
 
-    static getMPackageId ResultReceiver(IOnCameraMoveCanceledListener component) {
+    static Provider ResultReceiver(IOnCameraMoveCanceledListener component) {
         return component.supportShouldUpRecreateTask;
     }
 
-    static getMPackageId PlaybackStateCompatCustomAction(IOnCameraMoveCanceledListener component) {
+    static Provider PlaybackStateCompatCustomAction(IOnCameraMoveCanceledListener component) {
         return component.invalidateOptionsMenu;
     }
 
-    static getMPackageId access001(IOnCameraMoveCanceledListener component) {
+    static Provider access001(IOnCameraMoveCanceledListener component) {
         return component.AppCompatDialogFragment;
     }
 
@@ -749,81 +749,81 @@ final class IOnCameraMoveCanceledListener extends PushAnalyticsCentera {
         return component.addContentView;
     }
 
-    static getMPackageId MediaSessionCompatQueueItem(IOnCameraMoveCanceledListener component) {
+    static Provider MediaSessionCompatQueueItem(IOnCameraMoveCanceledListener component) {
         return component.onLocalesChanged;
     }
 
-    static getMPackageId ParcelableVolumeInfo(IOnCameraMoveCanceledListener component) {
+    static Provider ParcelableVolumeInfo(IOnCameraMoveCanceledListener component) {
         return component.supportRequestWindowFeature;
     }
 
     /**
      * Returns setWindowTitle, the provider built from cap that most constructor lines share.
      */
-    static getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(IOnCameraMoveCanceledListener component) {
+    static Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(IOnCameraMoveCanceledListener component) {
         return component.setWindowTitle;
     }
 
-    static getMPackageId MediaBrowserCompatMediaItem(IOnCameraMoveCanceledListener component) {
+    static Provider MediaBrowserCompatMediaItem(IOnCameraMoveCanceledListener component) {
         return component.setShowingForActionMode;
     }
 
-    static getMPackageId RatingCompat(IOnCameraMoveCanceledListener component) {
+    static Provider RatingCompat(IOnCameraMoveCanceledListener component) {
         return component.setHideOnContentScrollEnabled;
     }
 
-    static getMPackageId MediaDescriptionCompat(IOnCameraMoveCanceledListener component) {
+    static Provider MediaDescriptionCompat(IOnCameraMoveCanceledListener component) {
         return component.AppLocalesMetadataHolderService;
     }
 
-    static getMPackageId MediaMetadataCompat(IOnCameraMoveCanceledListener component) {
+    static Provider MediaMetadataCompat(IOnCameraMoveCanceledListener component) {
         return component.setTheme;
     }
 
-    static getMPackageId MediaBrowserCompatSearchResultReceiver(IOnCameraMoveCanceledListener component) {
+    static Provider MediaBrowserCompatSearchResultReceiver(IOnCameraMoveCanceledListener component) {
         return component.setActionBarHideOffset;
     }
 
-    static getMPackageId AudioAttributesImplApi21Parcelizer(IOnCameraMoveCanceledListener component) {
+    static Provider AudioAttributesImplApi21Parcelizer(IOnCameraMoveCanceledListener component) {
         return component.setTabContainer;
     }
 
-    static getMPackageId AudioAttributesImplApi26Parcelizer(IOnCameraMoveCanceledListener component) {
+    static Provider AudioAttributesImplApi26Parcelizer(IOnCameraMoveCanceledListener component) {
         return component.setSupportProgress;
     }
 
-    static getMPackageId MediaBrowserCompatItemReceiver(IOnCameraMoveCanceledListener component) {
+    static Provider MediaBrowserCompatItemReceiver(IOnCameraMoveCanceledListener component) {
         return component.setVisibility;
     }
 
-    static getMPackageId MediaBrowserCompatCustomActionResultReceiver(IOnCameraMoveCanceledListener component) {
+    static Provider MediaBrowserCompatCustomActionResultReceiver(IOnCameraMoveCanceledListener component) {
         return component.setTitleOptional;
     }
 
-    static getMPackageId AudioAttributesImplBaseParcelizer(IOnCameraMoveCanceledListener component) {
+    static Provider AudioAttributesImplBaseParcelizer(IOnCameraMoveCanceledListener component) {
         return component.supportInvalidateOptionsMenu;
     }
 
-    static getMPackageId read(IOnCameraMoveCanceledListener component) {
+    static Provider read(IOnCameraMoveCanceledListener component) {
         return component.setHasNonEmbeddedTabs;
     }
 
-    static getMPackageId RemoteActionCompatParcelizer(IOnCameraMoveCanceledListener component) {
+    static Provider RemoteActionCompatParcelizer(IOnCameraMoveCanceledListener component) {
         return component.openOptionsMenu;
     }
 
     /**
      * Returns MediaSessionCompatToken, which many providers built in the constructor also take.
      */
-    static getMPackageId AudioAttributesCompatParcelizer(IOnCameraMoveCanceledListener component) {
+    static Provider AudioAttributesCompatParcelizer(IOnCameraMoveCanceledListener component) {
         return component.MediaSessionCompatToken;
     }
 
-    static getMPackageId write(IOnCameraMoveCanceledListener component) {
+    static Provider write(IOnCameraMoveCanceledListener component) {
         return component.setMenu;
     }
 
-    static getMPackageId IconCompatParcelizer(IOnCameraMoveCanceledListener component) {
+    static Provider IconCompatParcelizer(IOnCameraMoveCanceledListener component) {
         return component.setSplitBackground;
     }
 }

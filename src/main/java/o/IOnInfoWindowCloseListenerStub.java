@@ -17,206 +17,206 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
    private final newTextureMapFragmentDelegate onSupportNavigateUp;
    private final getStartCap addOnContextAvailableListener;
    private final HmsMessaging ComponentActivity3;
-   private final getMPackageId setOverlayMode;
-   private final getMPackageId setShowingForActionMode;
-   private final getMPackageId setWindowCallback;
-   private final getMPackageId setExpandedActionViewsExclusive;
-   private final getMPackageId ActionMenuPresenterSavedState;
-   private final getMPackageId setMenuCallbacks;
-   private final getMPackageId setWindowTitle;
-   private final getMPackageId setOverflowReserved;
-   private final getMPackageId setPresenter;
-   private final getMPackageId setOnMenuItemClickListener;
-   private final getMPackageId setOverflowIcon;
-   private final getMPackageId setPopupTheme;
-   private final getMPackageId setDefaultActionButtonContentDescription;
-   private final getMPackageId setExpandActivityOverflowButtonContentDescription;
-   private final getMPackageId setExpandActivityOverflowButtonDrawable;
-   private final getMPackageId setActivityChooserModel;
-   private final getMPackageId setInitialActivityCount;
-   private final getMPackageId setCompoundDrawablesRelative;
-   private final getMPackageId setOnDismissListener;
-   private final getMPackageId setBackgroundDrawable;
-   private final getMPackageId setCompoundDrawables;
-   private final getMPackageId setProvider;
-   private final getMPackageId AudioAttributesCompatParcelizer;
-   private final getMPackageId IconCompatParcelizer;
-   private final getMPackageId RemoteActionCompatParcelizer;
-   private final getMPackageId read;
-   private final getMPackageId write;
-   private final getMPackageId AudioAttributesImplApi26Parcelizer;
-   private final getMPackageId AudioAttributesImplApi21Parcelizer;
-   private final getMPackageId MediaBrowserCompatCustomActionResultReceiver;
-   private final getMPackageId AudioAttributesImplBaseParcelizer;
-   private final getMPackageId MediaBrowserCompatItemReceiver;
-   private final getMPackageId MediaMetadataCompat;
-   private final getMPackageId RatingCompat;
-   private final getMPackageId MediaBrowserCompatSearchResultReceiver;
-   private final getMPackageId MediaBrowserCompatMediaItem;
-   private final getMPackageId MediaDescriptionCompat;
-   private final getMPackageId ParcelableVolumeInfo;
-   private final getMPackageId MediaSessionCompatResultReceiverWrapper;
-   private final getMPackageId MediaSessionCompatQueueItem;
-   private final getMPackageId MediaSessionCompatToken;
-   private final getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-   private final getMPackageId access001;
-   private final getMPackageId PlaybackStateCompatCustomAction;
-   private final getMPackageId createFullyDrawnExecutor;
-   private final getMPackageId ResultReceiver;
-   private final getMPackageId PlaybackStateCompat;
-   private final getMPackageId initViewTreeOwners;
-   private final getMPackageId onMenuItemSelected;
-   private final getMPackageId onMultiWindowModeChanged;
-   private final getMPackageId onPanelClosed;
-   private final getMPackageId onNewIntent;
-   private final getMPackageId onPictureInPictureModeChanged;
-   private final getMPackageId onRequestPermissionsResult;
-   private final getMPackageId onPreparePanel;
-   private final getMPackageId onSaveInstanceState;
-   private final getMPackageId onTrimMemory;
-   private final getMPackageId onRetainNonConfigurationInstance;
+   private final Provider setOverlayMode;
+   private final Provider setShowingForActionMode;
+   private final Provider setWindowCallback;
+   private final Provider setExpandedActionViewsExclusive;
+   private final Provider ActionMenuPresenterSavedState;
+   private final Provider setMenuCallbacks;
+   private final Provider setWindowTitle;
+   private final Provider setOverflowReserved;
+   private final Provider setPresenter;
+   private final Provider setOnMenuItemClickListener;
+   private final Provider setOverflowIcon;
+   private final Provider setPopupTheme;
+   private final Provider setDefaultActionButtonContentDescription;
+   private final Provider setExpandActivityOverflowButtonContentDescription;
+   private final Provider setExpandActivityOverflowButtonDrawable;
+   private final Provider setActivityChooserModel;
+   private final Provider setInitialActivityCount;
+   private final Provider setCompoundDrawablesRelative;
+   private final Provider setOnDismissListener;
+   private final Provider setBackgroundDrawable;
+   private final Provider setCompoundDrawables;
+   private final Provider setProvider;
+   private final Provider AudioAttributesCompatParcelizer;
+   private final Provider IconCompatParcelizer;
+   private final Provider RemoteActionCompatParcelizer;
+   private final Provider read;
+   private final Provider write;
+   private final Provider AudioAttributesImplApi26Parcelizer;
+   private final Provider AudioAttributesImplApi21Parcelizer;
+   private final Provider MediaBrowserCompatCustomActionResultReceiver;
+   private final Provider AudioAttributesImplBaseParcelizer;
+   private final Provider MediaBrowserCompatItemReceiver;
+   private final Provider MediaMetadataCompat;
+   private final Provider RatingCompat;
+   private final Provider MediaBrowserCompatSearchResultReceiver;
+   private final Provider MediaBrowserCompatMediaItem;
+   private final Provider MediaDescriptionCompat;
+   private final Provider ParcelableVolumeInfo;
+   private final Provider MediaSessionCompatResultReceiverWrapper;
+   private final Provider MediaSessionCompatQueueItem;
+   private final Provider MediaSessionCompatToken;
+   private final Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+   private final Provider access001;
+   private final Provider PlaybackStateCompatCustomAction;
+   private final Provider createFullyDrawnExecutor;
+   private final Provider ResultReceiver;
+   private final Provider PlaybackStateCompat;
+   private final Provider initViewTreeOwners;
+   private final Provider onMenuItemSelected;
+   private final Provider onMultiWindowModeChanged;
+   private final Provider onPanelClosed;
+   private final Provider onNewIntent;
+   private final Provider onPictureInPictureModeChanged;
+   private final Provider onRequestPermissionsResult;
+   private final Provider onPreparePanel;
+   private final Provider onSaveInstanceState;
+   private final Provider onTrimMemory;
+   private final Provider onRetainNonConfigurationInstance;
    /**
     * This is the only field without private, so code elsewhere in package o can read it directly.
     * Every other provider is reachable from outside only through the static accessors below.
     */
-   final getMPackageId onRetainCustomNonConfigurationInstance;
-   private final getMPackageId peekAvailableContext;
-   private final getMPackageId removeOnConfigurationChangedListener;
-   private final getMPackageId removeOnMultiWindowModeChangedListener;
-   private final getMPackageId registerForActivityResult;
-   private final getMPackageId removeMenuProvider;
-   private final getMPackageId removeOnContextAvailableListener;
-   private final getMPackageId setContentView;
-   private final getMPackageId removeOnTrimMemoryListener;
-   private final getMPackageId reportFullyDrawn;
-   private final getMPackageId removeOnPictureInPictureModeChangedListener;
-   private final getMPackageId removeOnNewIntentListener;
-   private final getMPackageId ComponentActivity5;
-   private final getMPackageId startIntentSenderForResult;
-   private final getMPackageId startActivityForResult;
-   private final getMPackageId ComponentActivity4;
-   private final getMPackageId addOnConfigurationChangedListener;
-   private final getMPackageId addContentView;
-   private final getMPackageId addMenuProvider;
-   private final getMPackageId addOnMultiWindowModeChangedListener;
-   private final getMPackageId addOnNewIntentListener;
-   private final getMPackageId ensureViewModelStore;
-   private final getMPackageId addOnTrimMemoryListener;
-   private final getMPackageId addOnPictureInPictureModeChangedListener;
-   private final getMPackageId getLastCustomNonConfigurationInstance;
-   private final getMPackageId getDefaultViewModelCreationExtras;
-   private final getMPackageId getDefaultViewModelProviderFactory;
-   private final getMPackageId getActivityResultRegistry;
-   private final getMPackageId getFullyDrawnReporter;
-   private final getMPackageId invalidateMenu;
-   private final getMPackageId getLifecycle;
-   private final getMPackageId getSavedStateRegistry;
-   private final getMPackageId getOnBackPressedDispatcher;
-   private final getMPackageId getViewModelStore;
-   private final getMPackageId lambdanew1androidxactivityComponentActivity;
-   private final getMPackageId lambdanew0androidxactivityComponentActivity;
-   private final getMPackageId onBackPressed;
-   private final getMPackageId lambdanew2androidxactivityComponentActivity;
-   private final getMPackageId onActivityResult;
-   private final getMPackageId onCreatePanelMenu;
-   private final getMPackageId onConfigurationChanged;
-   private final getMPackageId onCreate;
-   private final getMPackageId dispatchKeyEvent;
-   private final getMPackageId closeOptionsMenu;
-   private final getMPackageId getDelegate;
-   private final getMPackageId getDrawerToggleDelegate;
-   private final getMPackageId getSupportParentActivityIntent;
-   private final getMPackageId invalidateOptionsMenu;
-   private final getMPackageId getMenuInflater;
-   private final getMPackageId getResources;
-   private final getMPackageId getSupportActionBar;
-   private final getMPackageId onDestroy;
-   private final getMPackageId onKeyDown;
-   private final getMPackageId onContentChanged;
-   private final getMPackageId onLocalesChanged;
-   private final getMPackageId onCreateSupportNavigateUpTaskStack;
-   private final getMPackageId onPostResume;
-   private final getMPackageId onPrepareSupportNavigateUpTaskStack;
-   private final getMPackageId onNightModeChanged;
-   private final getMPackageId onMenuOpened;
-   private final getMPackageId onPostCreate;
-   private final getMPackageId onSupportActionModeStarted;
-   private final getMPackageId onStart;
-   private final getMPackageId onStop;
-   private final getMPackageId onSupportContentChanged;
-   private final getMPackageId onSupportActionModeFinished;
-   private final getMPackageId onWindowStartingSupportActionMode;
-   private final getMPackageId setSupportActionBar;
-   private final getMPackageId getEnabledChangedCallbackactivity_release;
-   private final getMPackageId isEnabled;
-   private final getMPackageId addCancellable;
-   private final getMPackageId ImmLeaksCleaner;
-   private final getMPackageId handleOnBackPressed;
-   private final getMPackageId setEnabledChangedCallbackactivity_release;
-   private final getMPackageId setEnabled;
-   private final getMPackageId OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
-   private final getMPackageId removeCancellable;
-   private final getMPackageId remove;
-   private final getMPackageId IntentSenderRequest;
-   private final getMPackageId ActivityResult;
-   private final getMPackageId ActivityResultRegistry1;
-   private final getMPackageId Keep;
-   private final getMPackageId NonNull;
-   private final getMPackageId setNegativeButton;
-   private final getMPackageId setPositiveButton;
-   private final getMPackageId create;
-   private final getMPackageId getContext;
-   private final getMPackageId setHasDecor;
-   private final getMPackageId setTitle;
-   private final getMPackageId attachBaseContext;
-   private final getMPackageId setView;
-   private final getMPackageId performMenuItemShortcut;
-   private final getMPackageId initDelegate;
-   private final getMPackageId findViewById;
-   private final getMPackageId setChecked;
-   private final getMPackageId setCheckable;
-   private final getMPackageId setItemInvoker;
-   private final getMPackageId setExpandedFormat;
-   private final getMPackageId setGroupDividerEnabled;
-   private final getMPackageId setForceShowIcon;
-   private final getMPackageId setPadding;
-   private final getMPackageId setPopupCallback;
-   private final getMPackageId setShortcut;
-   private final getMPackageId setSplitBackground;
-   private final getMPackageId setPrimaryBackground;
-   private final getMPackageId setStackedBackground;
-   private final getMPackageId setContentHeight;
-   private final getMPackageId setVisibility;
-   private final getMPackageId setTitleOptional;
-   private final getMPackageId setTransitioning;
-   private final getMPackageId setCustomView;
-   private final getMPackageId setTabContainer;
-   private final getMPackageId setSubtitle;
-   private final getMPackageId setLogo;
-   private final getMPackageId setHasNonEmbeddedTabs;
-   private final getMPackageId setHideOnContentScrollEnabled;
-   private final getMPackageId setActionBarVisibilityCallback;
-   private final getMPackageId setActionBarHideOffset;
-   private final getMPackageId setUiOptions;
-   private final getMPackageId setMenuPrepared;
-   private final getMPackageId onTitleChanged;
-   private final getMPackageId openOptionsMenu;
-   private final getMPackageId setTheme;
-   private final getMPackageId setSupportProgressBarIndeterminate;
-   private final getMPackageId setSupportProgressBarIndeterminateVisibility;
-   private final getMPackageId setSupportProgressBarVisibility;
-   private final getMPackageId setSupportProgress;
-   private final getMPackageId supportShouldUpRecreateTask;
-   private final getMPackageId startSupportActionMode;
-   private final getMPackageId supportNavigateUpTo;
-   private final getMPackageId supportRequestWindowFeature;
-   private final getMPackageId supportInvalidateOptionsMenu;
-   private final getMPackageId onCreateDialog;
-   private final getMPackageId setupDialog;
-   private final getMPackageId AppCompatDialogFragment;
-   private final getMPackageId AppLocalesMetadataHolderService;
-   private final getMPackageId setBackgroundResource;
-   private final getMPackageId setIcon;
+   final Provider onRetainCustomNonConfigurationInstance;
+   private final Provider peekAvailableContext;
+   private final Provider removeOnConfigurationChangedListener;
+   private final Provider removeOnMultiWindowModeChangedListener;
+   private final Provider registerForActivityResult;
+   private final Provider removeMenuProvider;
+   private final Provider removeOnContextAvailableListener;
+   private final Provider setContentView;
+   private final Provider removeOnTrimMemoryListener;
+   private final Provider reportFullyDrawn;
+   private final Provider removeOnPictureInPictureModeChangedListener;
+   private final Provider removeOnNewIntentListener;
+   private final Provider ComponentActivity5;
+   private final Provider startIntentSenderForResult;
+   private final Provider startActivityForResult;
+   private final Provider ComponentActivity4;
+   private final Provider addOnConfigurationChangedListener;
+   private final Provider addContentView;
+   private final Provider addMenuProvider;
+   private final Provider addOnMultiWindowModeChangedListener;
+   private final Provider addOnNewIntentListener;
+   private final Provider ensureViewModelStore;
+   private final Provider addOnTrimMemoryListener;
+   private final Provider addOnPictureInPictureModeChangedListener;
+   private final Provider getLastCustomNonConfigurationInstance;
+   private final Provider getDefaultViewModelCreationExtras;
+   private final Provider getDefaultViewModelProviderFactory;
+   private final Provider getActivityResultRegistry;
+   private final Provider getFullyDrawnReporter;
+   private final Provider invalidateMenu;
+   private final Provider getLifecycle;
+   private final Provider getSavedStateRegistry;
+   private final Provider getOnBackPressedDispatcher;
+   private final Provider getViewModelStore;
+   private final Provider lambdanew1androidxactivityComponentActivity;
+   private final Provider lambdanew0androidxactivityComponentActivity;
+   private final Provider onBackPressed;
+   private final Provider lambdanew2androidxactivityComponentActivity;
+   private final Provider onActivityResult;
+   private final Provider onCreatePanelMenu;
+   private final Provider onConfigurationChanged;
+   private final Provider onCreate;
+   private final Provider dispatchKeyEvent;
+   private final Provider closeOptionsMenu;
+   private final Provider getDelegate;
+   private final Provider getDrawerToggleDelegate;
+   private final Provider getSupportParentActivityIntent;
+   private final Provider invalidateOptionsMenu;
+   private final Provider getMenuInflater;
+   private final Provider getResources;
+   private final Provider getSupportActionBar;
+   private final Provider onDestroy;
+   private final Provider onKeyDown;
+   private final Provider onContentChanged;
+   private final Provider onLocalesChanged;
+   private final Provider onCreateSupportNavigateUpTaskStack;
+   private final Provider onPostResume;
+   private final Provider onPrepareSupportNavigateUpTaskStack;
+   private final Provider onNightModeChanged;
+   private final Provider onMenuOpened;
+   private final Provider onPostCreate;
+   private final Provider onSupportActionModeStarted;
+   private final Provider onStart;
+   private final Provider onStop;
+   private final Provider onSupportContentChanged;
+   private final Provider onSupportActionModeFinished;
+   private final Provider onWindowStartingSupportActionMode;
+   private final Provider setSupportActionBar;
+   private final Provider getEnabledChangedCallbackactivity_release;
+   private final Provider isEnabled;
+   private final Provider addCancellable;
+   private final Provider ImmLeaksCleaner;
+   private final Provider handleOnBackPressed;
+   private final Provider setEnabledChangedCallbackactivity_release;
+   private final Provider setEnabled;
+   private final Provider OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
+   private final Provider removeCancellable;
+   private final Provider remove;
+   private final Provider IntentSenderRequest;
+   private final Provider ActivityResult;
+   private final Provider ActivityResultRegistry1;
+   private final Provider Keep;
+   private final Provider NonNull;
+   private final Provider setNegativeButton;
+   private final Provider setPositiveButton;
+   private final Provider create;
+   private final Provider getContext;
+   private final Provider setHasDecor;
+   private final Provider setTitle;
+   private final Provider attachBaseContext;
+   private final Provider setView;
+   private final Provider performMenuItemShortcut;
+   private final Provider initDelegate;
+   private final Provider findViewById;
+   private final Provider setChecked;
+   private final Provider setCheckable;
+   private final Provider setItemInvoker;
+   private final Provider setExpandedFormat;
+   private final Provider setGroupDividerEnabled;
+   private final Provider setForceShowIcon;
+   private final Provider setPadding;
+   private final Provider setPopupCallback;
+   private final Provider setShortcut;
+   private final Provider setSplitBackground;
+   private final Provider setPrimaryBackground;
+   private final Provider setStackedBackground;
+   private final Provider setContentHeight;
+   private final Provider setVisibility;
+   private final Provider setTitleOptional;
+   private final Provider setTransitioning;
+   private final Provider setCustomView;
+   private final Provider setTabContainer;
+   private final Provider setSubtitle;
+   private final Provider setLogo;
+   private final Provider setHasNonEmbeddedTabs;
+   private final Provider setHideOnContentScrollEnabled;
+   private final Provider setActionBarVisibilityCallback;
+   private final Provider setActionBarHideOffset;
+   private final Provider setUiOptions;
+   private final Provider setMenuPrepared;
+   private final Provider onTitleChanged;
+   private final Provider openOptionsMenu;
+   private final Provider setTheme;
+   private final Provider setSupportProgressBarIndeterminate;
+   private final Provider setSupportProgressBarIndeterminateVisibility;
+   private final Provider setSupportProgressBarVisibility;
+   private final Provider setSupportProgress;
+   private final Provider supportShouldUpRecreateTask;
+   private final Provider startSupportActionMode;
+   private final Provider supportNavigateUpTo;
+   private final Provider supportRequestWindowFeature;
+   private final Provider supportInvalidateOptionsMenu;
+   private final Provider onCreateDialog;
+   private final Provider setupDialog;
+   private final Provider AppCompatDialogFragment;
+   private final Provider AppLocalesMetadataHolderService;
+   private final Provider setBackgroundResource;
+   private final Provider setIcon;
 
    /**
     * Builds the whole graph in one pass, so statement order is fixed. Since Java 8, reading a
@@ -245,10 +245,10 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.ActionMenuPresenterSavedState = getFirstJCLoad.RemoteActionCompatParcelizer(new PendingResult(newTextureMapFragmentDelegate.MediaBrowserCompatMediaItem(onSupportNavigateUp), newTextureMapFragmentDelegate.createFullyDrawnExecutor(onSupportNavigateUp), this.setOverlayMode, this.setExpandedActionViewsExclusive, this.setShowingForActionMode));
       // These locals copy final fields. They always hold the same objects as the fields, and the
       // lines below mix the local and this.x forms freely.
-      getMPackageId setExpandedActionViewsExclusive = this.setExpandedActionViewsExclusive;
-      getMPackageId setWindowCallback = this.setWindowCallback;
-      getMPackageId setShowingForActionMode = this.setShowingForActionMode;
-      getMPackageId setOverlayMode = this.setOverlayMode;
+      Provider setExpandedActionViewsExclusive = this.setExpandedActionViewsExclusive;
+      Provider setWindowCallback = this.setWindowCallback;
+      Provider setShowingForActionMode = this.setShowingForActionMode;
+      Provider setOverlayMode = this.setOverlayMode;
       // Takes ActionMenuPresenterSavedState, so it must follow that assignment.
       // setLon.RemoteActionCompatParcelizer() is called again at each use here instead of being
       // held in a local.
@@ -294,14 +294,14 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.setProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new getAccountGetTokenOptions(newTextureMapFragmentDelegate.MediaSessionCompatQueueItem(onSupportNavigateUp), newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(onSupportNavigateUp)));
       this.AudioAttributesCompatParcelizer = new ConnectServicec(connect, this.setProvider, setLon.RemoteActionCompatParcelizer());
       this.IconCompatParcelizer = getFirstJCLoad.RemoteActionCompatParcelizer(GetLastLocationRequest.IconCompatParcelizer());
-      getMPackageId setMenuCallbacks = this.setMenuCallbacks;
-      getMPackageId actionMenuPresenterSavedState = this.ActionMenuPresenterSavedState;
+      Provider setMenuCallbacks = this.setMenuCallbacks;
+      Provider actionMenuPresenterSavedState = this.ActionMenuPresenterSavedState;
       this.RemoteActionCompatParcelizer = new getGeofenceRequestIds(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp));
-      getMPackageId setPresenter = this.setPresenter;
+      Provider setPresenter = this.setPresenter;
       this.read = new Address(this.RemoteActionCompatParcelizer, newTextureMapFragmentDelegate.PlaybackStateCompatCustomAction(onSupportNavigateUp));
       this.write = new getDefaultVal(this.read, newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(onSupportNavigateUp));
       this.AudioAttributesImplApi26Parcelizer = new getGetLocationAvailabilityResponse(this.IconCompatParcelizer, this.write);
-      getMPackageId iconCompatParcelizer = this.IconCompatParcelizer;
+      Provider iconCompatParcelizer = this.IconCompatParcelizer;
       this.AudioAttributesImplApi21Parcelizer = getFirstJCLoad.RemoteActionCompatParcelizer(new GeofenceEntity(this.AudioAttributesImplApi26Parcelizer, setLon.RemoteActionCompatParcelizer()));
       // The IconCompatParcelizer and read calls below are interleaved. The sizes (2, 2) still
       // count each kind separately: two of each.
@@ -322,15 +322,15 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.MediaBrowserCompatSearchResultReceiver = getFirstJCLoad.RemoteActionCompatParcelizer(new getEndCap(addOnContextAvailableListener, newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp)));
       this.MediaBrowserCompatMediaItem = new getStreetViewPanorama(this.MediaBrowserCompatSearchResultReceiver);
       this.MediaDescriptionCompat = new IStreetViewPanoramaFragmentDelegateStub(newTextureMapFragmentDelegate.getViewModelStore(onSupportNavigateUp));
-      getMPackageId mediaBrowserCompatSearchResultReceiver = this.MediaBrowserCompatSearchResultReceiver;
+      Provider mediaBrowserCompatSearchResultReceiver = this.MediaBrowserCompatSearchResultReceiver;
       this.ParcelableVolumeInfo = getFirstJCLoad.RemoteActionCompatParcelizer(new IStreetViewPanoramaDelegate(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(onSupportNavigateUp)));
-      getMPackageId read = this.read;
+      Provider read = this.read;
       this.MediaSessionCompatResultReceiverWrapper = new setPositionWithID(newTextureMapFragmentDelegate.RemoteActionCompatParcelizer(onSupportNavigateUp));
-      getMPackageId setWindowTitle = this.setWindowTitle;
+      Provider setWindowTitle = this.setWindowTitle;
       this.MediaSessionCompatQueueItem = new IStreetViewPanoramaDelegateStub(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp));
       this.MediaSessionCompatToken = new setPositionWithRadius(newTextureMapFragmentDelegate.addOnNewIntentListener(onSupportNavigateUp));
       this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new IUiSettingsDelegateStubProxy(newTextureMapFragmentDelegate.addOnNewIntentListener(onSupportNavigateUp));
-      getMPackageId mediaBrowserCompatItemReceiver = this.MediaBrowserCompatItemReceiver;
+      Provider mediaBrowserCompatItemReceiver = this.MediaBrowserCompatItemReceiver;
       this.access001 = new setPositionWithSource(newTextureMapFragmentDelegate.addOnNewIntentListener(onSupportNavigateUp));
       // Size 8, with eight string-keyed entries below. Each key is stored as the exact string
       // written, so changing a key's spelling changes the key that provider is stored under.
@@ -347,52 +347,52 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.createFullyDrawnExecutor = new enableStreetNames(this.RatingCompat, this.PlaybackStateCompatCustomAction);
       this.ResultReceiver = new resetCache(newTextureMapFragmentDelegate.MediaSessionCompatResultReceiverWrapper(onSupportNavigateUp), newTextureMapFragmentDelegate.AudioAttributesImplApi26Parcelizer(onSupportNavigateUp), newTextureMapFragmentDelegate.MediaMetadataCompat(onSupportNavigateUp), newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(onSupportNavigateUp));
       this.PlaybackStateCompat = getFirstJCLoad.RemoteActionCompatParcelizer(getTimestamp.RemoteActionCompatParcelizer());
-      getMPackageId createFullyDrawnExecutor = this.createFullyDrawnExecutor;
-      getMPackageId playbackStateCompat = this.PlaybackStateCompat;
+      Provider createFullyDrawnExecutor = this.createFullyDrawnExecutor;
+      Provider playbackStateCompat = this.PlaybackStateCompat;
       this.initViewTreeOwners = getFirstJCLoad.RemoteActionCompatParcelizer(new addData(messaging, newTextureMapFragmentDelegate.addContentView(onSupportNavigateUp), this.ResultReceiver, this.PlaybackStateCompat, newTextureMapFragmentDelegate.addMenuProvider(onSupportNavigateUp)));
       this.onMenuItemSelected = getFirstJCLoad.RemoteActionCompatParcelizer(new setRomType(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), newTextureMapFragmentDelegate.createFullyDrawnExecutor(onSupportNavigateUp)));
       this.onMultiWindowModeChanged = new setWLANScan(src, this.onMenuItemSelected);
       this.onPanelClosed = getFlowName.write(ion);
       this.onNewIntent = getFirstJCLoad.RemoteActionCompatParcelizer(new postRunnable(this.setOnMenuItemClickListener, this.onPanelClosed));
       this.onPictureInPictureModeChanged = getFirstJCLoad.RemoteActionCompatParcelizer(new requestExtraScopes(this.onNewIntent, setLon.RemoteActionCompatParcelizer()));
-      getMPackageId setOnMenuItemClickListener = this.setOnMenuItemClickListener;
+      Provider setOnMenuItemClickListener = this.setOnMenuItemClickListener;
       this.onRequestPermissionsResult = getFirstJCLoad.RemoteActionCompatParcelizer(new getResultCode(actionMenuPresenterSavedState, newTextureMapFragmentDelegate.MediaBrowserCompatMediaItem(onSupportNavigateUp)));
-      getMPackageId onNewIntent = this.onNewIntent;
+      Provider onNewIntent = this.onNewIntent;
       this.onPreparePanel = getFirstJCLoad.RemoteActionCompatParcelizer(new LocationNaming(this.setOnDismissListener, newTextureMapFragmentDelegate.getDefaultViewModelCreationExtras(onSupportNavigateUp), newTextureMapFragmentDelegate.createFullyDrawnExecutor(onSupportNavigateUp)));
       this.onSaveInstanceState = getFirstJCLoad.RemoteActionCompatParcelizer(new AidlApiClient(this.onRequestPermissionsResult, setLon.RemoteActionCompatParcelizer(), this.onPreparePanel));
       this.onTrimMemory = new getNotice(connect, this.setProvider, setLon.RemoteActionCompatParcelizer());
       // messaging is the same object stored in ComponentActivity3. Every provider built from it in
       // this constructor shares that one instance.
       this.onRetainNonConfigurationInstance = new HmsProfile(messaging);
-      getMPackageId onRetainNonConfigurationInstance = this.onRetainNonConfigurationInstance;
-      getMPackageId onTrimMemory = this.onTrimMemory;
+      Provider onRetainNonConfigurationInstance = this.onRetainNonConfigurationInstance;
+      Provider onTrimMemory = this.onTrimMemory;
       this.onRetainCustomNonConfigurationInstance = getFirstJCLoad.RemoteActionCompatParcelizer(new CommonCodeStatusCode(newTextureMapFragmentDelegate.addOnNewIntentListener(onSupportNavigateUp), setOverlayMode));
-      getMPackageId onSaveInstanceState = this.onSaveInstanceState;
+      Provider onSaveInstanceState = this.onSaveInstanceState;
       this.peekAvailableContext = new CommonCodeErrorCode(this.onRetainCustomNonConfigurationInstance, setLon.RemoteActionCompatParcelizer());
       this.removeOnConfigurationChangedListener = new getLabelName(mediaBrowserCompatSearchResultReceiver);
-      getMPackageId peekAvailableContext = this.peekAvailableContext;
+      Provider peekAvailableContext = this.peekAvailableContext;
       this.removeOnMultiWindowModeChangedListener = getFirstJCLoad.RemoteActionCompatParcelizer(new getAccessToken(mediaBrowserCompatSearchResultReceiver, this.removeOnConfigurationChangedListener));
-      getMPackageId removeOnMultiWindowModeChangedListener = this.removeOnMultiWindowModeChangedListener;
-      getMPackageId removeOnConfigurationChangedListener = this.removeOnConfigurationChangedListener;
-      getMPackageId itemReceiver;
+      Provider removeOnMultiWindowModeChangedListener = this.removeOnMultiWindowModeChangedListener;
+      Provider removeOnConfigurationChangedListener = this.removeOnConfigurationChangedListener;
+      Provider itemReceiver;
       // itemReceiver is assigned inside the argument list. Java evaluates arguments left to right,
       // so the assignment is done before the call, and later lines read this value through
       // itemReceiver and itemReceiverRef.
       this.registerForActivityResult = getFirstJCLoad.RemoteActionCompatParcelizer(new setHuaweiIdGetTokenOptions(itemReceiver = mediaBrowserCompatItemReceiver, mediaBrowserCompatSearchResultReceiver));
-      getMPackageId registerForActivityResult = this.registerForActivityResult;
-      getMPackageId onRetainCustomNonConfigurationInstance = this.onRetainCustomNonConfigurationInstance;
+      Provider registerForActivityResult = this.registerForActivityResult;
+      Provider onRetainCustomNonConfigurationInstance = this.onRetainCustomNonConfigurationInstance;
       this.removeMenuProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new hideInfoWindow(newTextureMapFragmentDelegate.addContentView(onSupportNavigateUp), newTextureMapFragmentDelegate.createFullyDrawnExecutor(onSupportNavigateUp), setOverlayMode));
       this.removeOnContextAvailableListener = getFirstJCLoad.RemoteActionCompatParcelizer(new isClusterable(newTextureMapFragmentDelegate.addContentView(onSupportNavigateUp), this.removeMenuProvider));
       this.setContentView = new Polyline(addOnContextAvailableListener, this.removeOnContextAvailableListener);
-      getMPackageId setProvider = this.setProvider;
-      getMPackageId lambdanew2Provider = newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(onSupportNavigateUp);
-      getMPackageId initViewTreeOwners = this.initViewTreeOwners;
-      getMPackageId onPreparePanel = this.onPreparePanel;
-      getMPackageId onRequestPermissionsResult = this.onRequestPermissionsResult;
-      getMPackageId setContentView = this.setContentView;
-      getMPackageId onPictureInPictureModeChanged = this.onPictureInPictureModeChanged;
-      getMPackageId removeOnContextAvailableListener = this.removeOnContextAvailableListener;
-      getMPackageId overlayMode;
+      Provider setProvider = this.setProvider;
+      Provider lambdanew2Provider = newTextureMapFragmentDelegate.lambdanew2androidxactivityComponentActivity(onSupportNavigateUp);
+      Provider initViewTreeOwners = this.initViewTreeOwners;
+      Provider onPreparePanel = this.onPreparePanel;
+      Provider onRequestPermissionsResult = this.onRequestPermissionsResult;
+      Provider setContentView = this.setContentView;
+      Provider onPictureInPictureModeChanged = this.onPictureInPictureModeChanged;
+      Provider removeOnContextAvailableListener = this.removeOnContextAvailableListener;
+      Provider overlayMode;
       // overlayMode is assigned inside the argument list, before the next argument is evaluated.
       // It aliases the root setOverlayMode provider for the rest of the constructor.
       this.removeOnTrimMemoryListener = new isInfoEnable(this.setContentView, lambdanew2Provider, this.removeOnContextAvailableListener, this.onMenuItemSelected, overlayMode = setOverlayMode, actionMenuPresenterSavedState);
@@ -402,53 +402,53 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       getLeagueName newIntentListenerSet = getKtradeUserId.AudioAttributesCompatParcelizer(1, 0);
       newIntentListenerSet.read(setShowingForActionMode);
       this.removeOnNewIntentListener = newIntentListenerSet.RemoteActionCompatParcelizer();
-      getMPackageId onMultiWindowModeChanged = this.onMultiWindowModeChanged;
+      Provider onMultiWindowModeChanged = this.onMultiWindowModeChanged;
       this.ComponentActivity5 = new getAnalyticsInstance(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), this.removeOnNewIntentListener);
-      getMPackageId componentActivity5 = this.ComponentActivity5;
-      getMPackageId removeOnPictureInPictureModeChangedListener = this.removeOnPictureInPictureModeChangedListener;
-      getMPackageId reportFullyDrawn = this.reportFullyDrawn;
+      Provider componentActivity5 = this.ComponentActivity5;
+      Provider removeOnPictureInPictureModeChangedListener = this.removeOnPictureInPictureModeChangedListener;
+      Provider reportFullyDrawn = this.reportFullyDrawn;
       this.startIntentSenderForResult = new HuaweiIdAuthServiceImpl(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ParcelableVolumeInfo(onSupportNavigateUp), newTextureMapFragmentDelegate.read(onSupportNavigateUp), newTextureMapFragmentDelegate.IconCompatParcelizer(onSupportNavigateUp));
       this.startActivityForResult = new NotInstalledHmsResolution(mediaBrowserCompatSearchResultReceiver, setLon.RemoteActionCompatParcelizer());
       this.ComponentActivity4 = new HuaweiIdAuthAPIServiceImpld(this.removeOnNewIntentListener);
       this.addOnConfigurationChangedListener = new getPattern(addOnContextAvailableListener);
       this.addContentView = new getHMSPackageStatesForMultiService(setLon.RemoteActionCompatParcelizer(), this.addOnConfigurationChangedListener);
-      getMPackageId addContentView = this.addContentView;
+      Provider addContentView = this.addContentView;
       this.addMenuProvider = new AppSpoofResolutiona(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), setLon.RemoteActionCompatParcelizer());
       this.addOnMultiWindowModeChangedListener = new doInBackground(removeOnConfigurationChangedListener, removeOnMultiWindowModeChangedListener);
       this.addOnNewIntentListener = new getPackageStates(this.onPanelClosed);
-      getMPackageId addOnNewIntentListener = this.addOnNewIntentListener;
-      getMPackageId addMenuProvider = this.addMenuProvider;
-      getMPackageId addOnMultiWindowModeChangedListener = this.addOnMultiWindowModeChangedListener;
+      Provider addOnNewIntentListener = this.addOnNewIntentListener;
+      Provider addMenuProvider = this.addMenuProvider;
+      Provider addOnMultiWindowModeChangedListener = this.addOnMultiWindowModeChangedListener;
       this.ensureViewModelStore = new HuaweiIdAuthTool4(setLon.RemoteActionCompatParcelizer(), overlayMode, newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(onSupportNavigateUp), newTextureMapFragmentDelegate.createFullyDrawnExecutor(onSupportNavigateUp));
       this.addOnTrimMemoryListener = new LogLevel(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp));
-      getMPackageId addOnTrimMemoryListener = this.addOnTrimMemoryListener;
+      Provider addOnTrimMemoryListener = this.addOnTrimMemoryListener;
       this.addOnPictureInPictureModeChangedListener = getFirstJCLoad.RemoteActionCompatParcelizer(new IHwIDRespEntity(newTextureMapFragmentDelegate.addOnTrimMemoryListener(onSupportNavigateUp), newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), setLon.RemoteActionCompatParcelizer()));
       this.getLastCustomNonConfigurationInstance = new getHuaweiIdSignInResultFromIntent(this.addOnPictureInPictureModeChangedListener, setLon.RemoteActionCompatParcelizer());
-      getMPackageId getLastCustomNonConfigurationInstance = this.getLastCustomNonConfigurationInstance;
+      Provider getLastCustomNonConfigurationInstance = this.getLastCustomNonConfigurationInstance;
       this.getDefaultViewModelCreationExtras = new NetWorkUtil(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(onSupportNavigateUp));
       this.getDefaultViewModelProviderFactory = new getColorId(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp));
       this.getActivityResultRegistry = new assertNonNull(setLon.RemoteActionCompatParcelizer());
-      getMPackageId getActivityResultRegistry = this.getActivityResultRegistry;
-      getMPackageId getDefaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras;
-      getMPackageId getDefaultViewModelProviderFactory = this.getDefaultViewModelProviderFactory;
+      Provider getActivityResultRegistry = this.getActivityResultRegistry;
+      Provider getDefaultViewModelCreationExtras = this.getDefaultViewModelCreationExtras;
+      Provider getDefaultViewModelProviderFactory = this.getDefaultViewModelProviderFactory;
       this.getFullyDrawnReporter = new readMap(newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(onSupportNavigateUp), setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp));
       this.invalidateMenu = new getResolutionInstallHMS(setLon.RemoteActionCompatParcelizer());
       this.getLifecycle = new writeFile(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.getViewModelStore(onSupportNavigateUp));
-      getMPackageId getLifecycle = this.getLifecycle;
+      Provider getLifecycle = this.getLifecycle;
       this.getSavedStateRegistry = new buildNetworkCookie(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.addOnContextAvailableListener(onSupportNavigateUp));
       this.getOnBackPressedDispatcher = getFirstJCLoad.RemoteActionCompatParcelizer(new AbstractAuthAccount(newTextureMapFragmentDelegate.ParcelableVolumeInfo(onSupportNavigateUp)));
       // This keeps one result of setLon.RemoteActionCompatParcelizer() for the getViewModelStore
       // call below. Every other use in the constructor calls it again.
       setLon lon = setLon.RemoteActionCompatParcelizer();
-      getMPackageId invalidateMenuProvider = newTextureMapFragmentDelegate.invalidateMenu(onSupportNavigateUp);
-      getMPackageId onCreateProvider = newTextureMapFragmentDelegate.onCreate(onSupportNavigateUp);
-      getMPackageId parcelableVolumeInfoProvider = newTextureMapFragmentDelegate.ParcelableVolumeInfo(onSupportNavigateUp);
-      getMPackageId getSavedStateRegistry = this.getSavedStateRegistry;
-      getMPackageId getFullyDrawnReporter = this.getFullyDrawnReporter;
-      getMPackageId ensureViewModelStore = this.ensureViewModelStore;
-      getMPackageId invalidateMenu = this.invalidateMenu;
-      getMPackageId getOnBackPressedDispatcher;
-      getMPackageId overlayModeRef;
+      Provider invalidateMenuProvider = newTextureMapFragmentDelegate.invalidateMenu(onSupportNavigateUp);
+      Provider onCreateProvider = newTextureMapFragmentDelegate.onCreate(onSupportNavigateUp);
+      Provider parcelableVolumeInfoProvider = newTextureMapFragmentDelegate.ParcelableVolumeInfo(onSupportNavigateUp);
+      Provider getSavedStateRegistry = this.getSavedStateRegistry;
+      Provider getFullyDrawnReporter = this.getFullyDrawnReporter;
+      Provider ensureViewModelStore = this.ensureViewModelStore;
+      Provider invalidateMenu = this.invalidateMenu;
+      Provider getOnBackPressedDispatcher;
+      Provider overlayModeRef;
       // overlayModeRef and getOnBackPressedDispatcher are set inside this argument list. Later
       // lines use those locals, and they hold the same objects as setOverlayMode and
       // this.getOnBackPressedDispatcher.
@@ -459,12 +459,12 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.lambdanew2androidxactivityComponentActivity = new getInnerServiceAction(setPresenter, setExpandedActionViewsExclusive);
       this.onActivityResult = new onGetTitleString(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.RatingCompat(onSupportNavigateUp), overlayModeRef, setShowingForActionMode);
       this.onCreatePanelMenu = new assertHandlerThread(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.addOnNewIntentListener(onSupportNavigateUp));
-      getMPackageId lambdanew2androidxactivityComponentActivity = this.lambdanew2androidxactivityComponentActivity;
-      getMPackageId onBackPressed = this.onBackPressed;
-      getMPackageId onActivityResult = this.onActivityResult;
-      getMPackageId onCreatePanelMenu = this.onCreatePanelMenu;
-      getMPackageId lambdanew1androidxactivityComponentActivity = this.lambdanew1androidxactivityComponentActivity;
-      getMPackageId getViewModelStore = this.getViewModelStore;
+      Provider lambdanew2androidxactivityComponentActivity = this.lambdanew2androidxactivityComponentActivity;
+      Provider onBackPressed = this.onBackPressed;
+      Provider onActivityResult = this.onActivityResult;
+      Provider onCreatePanelMenu = this.onCreatePanelMenu;
+      Provider lambdanew1androidxactivityComponentActivity = this.lambdanew1androidxactivityComponentActivity;
+      Provider getViewModelStore = this.getViewModelStore;
       getInfoFromJsonobject jsonobject;
       this.onConfigurationChanged = jsonobject = new getInfoFromJsonobject(setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.invalidateMenu(onSupportNavigateUp), setShowingForActionMode, mediaBrowserCompatSearchResultReceiver, overlayModeRef, newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(onSupportNavigateUp));
       this.onCreate = new getClientAppName(setLon.RemoteActionCompatParcelizer(), overlayModeRef);
@@ -544,9 +544,9 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       // still null at this point. Anything reached through onPostResume that reads those fields
       // before the constructor returns will see null.
       this.onPostResume = getFlowName.read(this);
-      getMPackageId searchResultReceiver;
+      Provider searchResultReceiver;
       this.onPrepareSupportNavigateUpTaskStack = new isNull(searchResultReceiver = mediaBrowserCompatSearchResultReceiver, newTextureMapFragmentDelegate.AudioAttributesImplBaseParcelizer(onSupportNavigateUp), this.onPostResume);
-      getMPackageId itemReceiverRef;
+      Provider itemReceiverRef;
       this.onNightModeChanged = new PushReceivera(itemReceiverRef = itemReceiver, newTextureMapFragmentDelegate.getFullyDrawnReporter(onSupportNavigateUp), newTextureMapFragmentDelegate.getActivityResultRegistry(onSupportNavigateUp), this.onPrepareSupportNavigateUpTaskStack);
       this.onMenuOpened = new parseLocationAvailabilityFromString(searchResultReceiver, newTextureMapFragmentDelegate.AudioAttributesImplBaseParcelizer(onSupportNavigateUp), this.onPostResume);
       this.onPostCreate = new PushReceivera(itemReceiverRef, newTextureMapFragmentDelegate.getFullyDrawnReporter(onSupportNavigateUp), newTextureMapFragmentDelegate.getLastCustomNonConfigurationInstance(onSupportNavigateUp), this.onMenuOpened);
@@ -554,14 +554,14 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.onStart = new parseLocationsFromJsonObject(searchResultReceiver, this.onPostResume);
       this.onStop = new PushException(getOnBackPressedDispatcher);
       this.onSupportContentChanged = new fromJsonObject(itemReceiverRef, newTextureMapFragmentDelegate.getFullyDrawnReporter(onSupportNavigateUp), this.onStart, this.onStop);
-      getMPackageId getResources = this.getResources;
+      Provider getResources = this.getResources;
       this.onSupportActionModeFinished = getFirstJCLoad.RemoteActionCompatParcelizer(new onNewEvent(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), newTextureMapFragmentDelegate.invalidateMenu(onSupportNavigateUp), newTextureMapFragmentDelegate.addOnMultiWindowModeChangedListener(onSupportNavigateUp), setWindowCallback));
       this.onWindowStartingSupportActionMode = new isGeodesic(newTextureMapFragmentDelegate.getSavedStateRegistry(onSupportNavigateUp));
       // Joins IOnPolygonClickListenerStub.write(), onSupportActionModeFinished and
       // onWindowStartingSupportActionMode with several onSupportNavigateUp providers.
       // FirstPartyRenderer's provider then takes it.
       this.setSupportActionBar = getFirstJCLoad.RemoteActionCompatParcelizer(new setCarrierId(IOnPolygonClickListenerStub.write(), searchResultReceiver, newTextureMapFragmentDelegate.addOnTrimMemoryListener(onSupportNavigateUp), this.onSupportActionModeFinished, newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(onSupportNavigateUp), newTextureMapFragmentDelegate.initViewTreeOwners(onSupportNavigateUp), setOnMenuItemClickListener, this.onWindowStartingSupportActionMode));
-      getMPackageId invalidateOptionsMenu = this.invalidateOptionsMenu;
+      Provider invalidateOptionsMenu = this.invalidateOptionsMenu;
       isAppIsInBackground background;
       // Takes onPostResume, which holds this component. Like it, this provider is created before
       // the fields further down are assigned.
@@ -581,11 +581,11 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       // Depends on onKeyDown, onCreateSupportNavigateUpTaskStack and the renderer map through
       // setEnabledChangedCallbackactivity_release, so those must all be built first.
       this.setEnabled = new createLocationJsonObject(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), itemReceiverRef, initViewTreeOwners, this.onKeyDown, this.onCreateSupportNavigateUpTaskStack, newTextureMapFragmentDelegate.addMenuProvider(onSupportNavigateUp), this.setEnabledChangedCallbackactivity_release, setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.invalidateMenu(onSupportNavigateUp), playbackStateCompat, setWindowCallback);
-      getMPackageId contextAvailableListenerRemoval;
+      Provider contextAvailableListenerRemoval;
       // contextAvailableListenerRemoval aliases removeOnContextAvailableListener. setHasDecor
       // below uses it again.
       this.OnBackPressedDispatcherLifecycleOnBackPressedCancellable = new MapStyleOptions1(builder, contextAvailableListenerRemoval = removeOnContextAvailableListener);
-      getMPackageId newIntent;
+      Provider newIntent;
       this.removeCancellable = getFirstJCLoad.RemoteActionCompatParcelizer(new logout(newIntent = onNewIntent, setLon.RemoteActionCompatParcelizer()));
       // (2, 0): the two read entries below,
       // OnBackPressedDispatcherLifecycleOnBackPressedCancellable and removeCancellable.
@@ -602,7 +602,7 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.NonNull = new RequestActivityUpdatesRequest(setLon.RemoteActionCompatParcelizer(), this.ActivityResultRegistry1, this.Keep);
       this.setNegativeButton = new LabelInfo1(mediaBrowserCompatSearchResultReceiver);
       this.setPositiveButton = new getHuaweiIdGetTokenOptions(setSource.read(), setLon.RemoteActionCompatParcelizer(), this.setNegativeButton, this.Keep);
-      getMPackageId nonNull = this.NonNull;
+      Provider nonNull = this.NonNull;
       this.create = new getDetailAddress(newTextureMapFragmentDelegate.ensureViewModelStore(onSupportNavigateUp), overlayModeRef, this.setPositiveButton, setLon.RemoteActionCompatParcelizer(), newTextureMapFragmentDelegate.invalidateMenu(onSupportNavigateUp), iconCompatParcelizer, setWindowCallback);
       // This uses a different builder from getIdentifierType, with capacity 1 and the single
       // "Network" entry. The resulting getContext is read only by setForceShowIcon.
@@ -639,7 +639,7 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.setPadding = getFirstJCLoad.RemoteActionCompatParcelizer(new include(setMenuCallbacks, overlayModeRef, itemReceiverRef, createFullyDrawnExecutor, this.setEnabled, this.IntentSenderRequest, this.ActivityResult, nonNull, invalidateOptionsMenu, setLon.RemoteActionCompatParcelizer(), this.setForceShowIcon, playbackStateCompat));
       this.setPopupCallback = new checkconnect(connect, setProvider, setLon.RemoteActionCompatParcelizer());
       this.setShortcut = new onTokenError(messaging);
-      getMPackageId contextListenerRemoval;
+      Provider contextListenerRemoval;
       // contextListenerRemoval is another alias of removeOnContextAvailableListener. The getTitle,
       // Marker, loadAssetResouceStyle and getSnippet providers share it with builder.
       this.setSplitBackground = new getTitle(builder, contextListenerRemoval = removeOnContextAvailableListener);
@@ -648,7 +648,7 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       this.setContentHeight = getFirstJCLoad.RemoteActionCompatParcelizer(getLink.IconCompatParcelizer());
       this.setVisibility = new getAuthResultWithScopes(this.setContentHeight);
       this.setTitleOptional = new Marker(builder, contextListenerRemoval);
-      getMPackageId newIntentRef;
+      Provider newIntentRef;
       // newIntentRef aliases onNewIntent. The GetAssistTokenResult, GetChannelResult and
       // silentSignIn providers share it.
       this.setTransitioning = getFirstJCLoad.RemoteActionCompatParcelizer(new GetAssistTokenResult(newIntentRef = onNewIntent, setLon.RemoteActionCompatParcelizer()));
@@ -751,75 +751,75 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
     * Their names do not match the fields they return; this one returns
     * supportRequestWindowFeature. Check the body before using one.
     */
-   static getMPackageId getSavedStateRegistry(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getSavedStateRegistry(IOnInfoWindowCloseListenerStub stub) {
       return stub.supportRequestWindowFeature;
    }
 
-   static getMPackageId invalidateMenu(IOnInfoWindowCloseListenerStub stub) {
+   static Provider invalidateMenu(IOnInfoWindowCloseListenerStub stub) {
       return stub.setSupportProgressBarIndeterminateVisibility;
    }
 
-   static getMPackageId getViewModelStore(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getViewModelStore(IOnInfoWindowCloseListenerStub stub) {
       return stub.setShortcut;
    }
 
-   static getMPackageId getDefaultViewModelProviderFactory(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getDefaultViewModelProviderFactory(IOnInfoWindowCloseListenerStub stub) {
       return stub.setVisibility;
    }
 
-   static getMPackageId getFullyDrawnReporter(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getFullyDrawnReporter(IOnInfoWindowCloseListenerStub stub) {
       return stub.onSupportActionModeFinished;
    }
 
-   static getMPackageId getDefaultViewModelCreationExtras(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getDefaultViewModelCreationExtras(IOnInfoWindowCloseListenerStub stub) {
       return stub.setWindowCallback;
    }
 
-   static getMPackageId getLastCustomNonConfigurationInstance(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getLastCustomNonConfigurationInstance(IOnInfoWindowCloseListenerStub stub) {
       return stub.setMenuPrepared;
    }
 
-   static getMPackageId getActivityResultRegistry(IOnInfoWindowCloseListenerStub stub) {
+   static Provider getActivityResultRegistry(IOnInfoWindowCloseListenerStub stub) {
       return stub.setTitleOptional;
    }
 
-   static getMPackageId addOnNewIntentListener(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addOnNewIntentListener(IOnInfoWindowCloseListenerStub stub) {
       return stub.setSplitBackground;
    }
 
-   static getMPackageId addOnMultiWindowModeChangedListener(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addOnMultiWindowModeChangedListener(IOnInfoWindowCloseListenerStub stub) {
       return stub.setLogo;
    }
 
-   static getMPackageId ensureViewModelStore(IOnInfoWindowCloseListenerStub stub) {
+   static Provider ensureViewModelStore(IOnInfoWindowCloseListenerStub stub) {
       return stub.setCustomView;
    }
 
-   static getMPackageId addOnPictureInPictureModeChangedListener(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addOnPictureInPictureModeChangedListener(IOnInfoWindowCloseListenerStub stub) {
       return stub.setHideOnContentScrollEnabled;
    }
 
-   static getMPackageId addOnTrimMemoryListener(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addOnTrimMemoryListener(IOnInfoWindowCloseListenerStub stub) {
       return stub.setTheme;
    }
 
-   static getMPackageId addOnConfigurationChangedListener(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addOnConfigurationChangedListener(IOnInfoWindowCloseListenerStub stub) {
       return stub.setPopupCallback;
    }
 
-   static getMPackageId addOnContextAvailableListener(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addOnContextAvailableListener(IOnInfoWindowCloseListenerStub stub) {
       return stub.setPrimaryBackground;
    }
 
-   static getMPackageId addMenuProvider(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addMenuProvider(IOnInfoWindowCloseListenerStub stub) {
       return stub.supportNavigateUpTo;
    }
 
-   static getMPackageId initViewTreeOwners(IOnInfoWindowCloseListenerStub stub) {
+   static Provider initViewTreeOwners(IOnInfoWindowCloseListenerStub stub) {
       return stub.PlaybackStateCompat;
    }
 
-   static getMPackageId addContentView(IOnInfoWindowCloseListenerStub stub) {
+   static Provider addContentView(IOnInfoWindowCloseListenerStub stub) {
       return stub.AppLocalesMetadataHolderService;
    }
 
@@ -831,34 +831,34 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
       return stub.ComponentActivity3;
    }
 
-   static getMPackageId access001(IOnInfoWindowCloseListenerStub stub) {
+   static Provider access001(IOnInfoWindowCloseListenerStub stub) {
       return stub.onCreateSupportNavigateUpTaskStack;
    }
 
-   static getMPackageId PlaybackStateCompat(IOnInfoWindowCloseListenerStub stub) {
+   static Provider PlaybackStateCompat(IOnInfoWindowCloseListenerStub stub) {
       return stub.onLocalesChanged;
    }
 
-   static getMPackageId createFullyDrawnExecutor(IOnInfoWindowCloseListenerStub stub) {
+   static Provider createFullyDrawnExecutor(IOnInfoWindowCloseListenerStub stub) {
       return stub.supportInvalidateOptionsMenu;
    }
 
    /**
     * Returns setOverlayMode, the root provider built from the getStartCap argument.
     */
-   static getMPackageId ParcelableVolumeInfo(IOnInfoWindowCloseListenerStub stub) {
+   static Provider ParcelableVolumeInfo(IOnInfoWindowCloseListenerStub stub) {
       return stub.setOverlayMode;
    }
 
-   static getMPackageId MediaSessionCompatToken(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaSessionCompatToken(IOnInfoWindowCloseListenerStub stub) {
       return stub.setShowingForActionMode;
    }
 
-   static getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(IOnInfoWindowCloseListenerStub stub) {
       return stub.setOverflowReserved;
    }
 
-   static getMPackageId MediaSessionCompatResultReceiverWrapper(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaSessionCompatResultReceiverWrapper(IOnInfoWindowCloseListenerStub stub) {
       return stub.setPresenter;
    }
 
@@ -866,47 +866,47 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
     * Returns setActionBarHideOffset, not the field named MediaSessionCompatQueueItem, even though
     * both exist in this class.
     */
-   static getMPackageId MediaSessionCompatQueueItem(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaSessionCompatQueueItem(IOnInfoWindowCloseListenerStub stub) {
       return stub.setActionBarHideOffset;
    }
 
-   static getMPackageId MediaMetadataCompat(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaMetadataCompat(IOnInfoWindowCloseListenerStub stub) {
       return stub.setBackgroundResource;
    }
 
-   static getMPackageId MediaBrowserCompatSearchResultReceiver(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaBrowserCompatSearchResultReceiver(IOnInfoWindowCloseListenerStub stub) {
       return stub.setSupportProgressBarVisibility;
    }
 
-   static getMPackageId RatingCompat(IOnInfoWindowCloseListenerStub stub) {
+   static Provider RatingCompat(IOnInfoWindowCloseListenerStub stub) {
       return stub.setUiOptions;
    }
 
-   static getMPackageId MediaBrowserCompatMediaItem(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaBrowserCompatMediaItem(IOnInfoWindowCloseListenerStub stub) {
       return stub.setSubtitle;
    }
 
-   static getMPackageId MediaDescriptionCompat(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaDescriptionCompat(IOnInfoWindowCloseListenerStub stub) {
       return stub.setSupportProgressBarIndeterminate;
    }
 
-   static getMPackageId MediaBrowserCompatCustomActionResultReceiver(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaBrowserCompatCustomActionResultReceiver(IOnInfoWindowCloseListenerStub stub) {
       return stub.setStackedBackground;
    }
 
-   static getMPackageId MediaBrowserCompatItemReceiver(IOnInfoWindowCloseListenerStub stub) {
+   static Provider MediaBrowserCompatItemReceiver(IOnInfoWindowCloseListenerStub stub) {
       return stub.setTabContainer;
    }
 
-   static getMPackageId AudioAttributesImplApi26Parcelizer(IOnInfoWindowCloseListenerStub stub) {
+   static Provider AudioAttributesImplApi26Parcelizer(IOnInfoWindowCloseListenerStub stub) {
       return stub.onCreateDialog;
    }
 
-   static getMPackageId AudioAttributesImplApi21Parcelizer(IOnInfoWindowCloseListenerStub stub) {
+   static Provider AudioAttributesImplApi21Parcelizer(IOnInfoWindowCloseListenerStub stub) {
       return stub.setActionBarVisibilityCallback;
    }
 
-   static getMPackageId AudioAttributesImplBaseParcelizer(IOnInfoWindowCloseListenerStub stub) {
+   static Provider AudioAttributesImplBaseParcelizer(IOnInfoWindowCloseListenerStub stub) {
       return stub.openOptionsMenu;
    }
 
@@ -914,7 +914,7 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
     * Returns the field MediaBrowserCompatSearchResultReceiver. The static method with that name
     * returns setSupportProgressBarVisibility instead.
     */
-   static getMPackageId write(IOnInfoWindowCloseListenerStub stub) {
+   static Provider write(IOnInfoWindowCloseListenerStub stub) {
       return stub.MediaBrowserCompatSearchResultReceiver;
    }
 
@@ -922,22 +922,22 @@ final class IOnInfoWindowCloseListenerStub extends containScopes {
     * Returns onTitleChanged. The instance method RemoteActionCompatParcelizer() returns
     * setPadding's value instead; the two overloads are unrelated.
     */
-   static getMPackageId RemoteActionCompatParcelizer(IOnInfoWindowCloseListenerStub stub) {
+   static Provider RemoteActionCompatParcelizer(IOnInfoWindowCloseListenerStub stub) {
       return stub.onTitleChanged;
    }
 
-   static getMPackageId AudioAttributesCompatParcelizer(IOnInfoWindowCloseListenerStub stub) {
+   static Provider AudioAttributesCompatParcelizer(IOnInfoWindowCloseListenerStub stub) {
       return stub.setTransitioning;
    }
 
-   static getMPackageId IconCompatParcelizer(IOnInfoWindowCloseListenerStub stub) {
+   static Provider IconCompatParcelizer(IOnInfoWindowCloseListenerStub stub) {
       return stub.setHasNonEmbeddedTabs;
    }
 
    /**
     * Returns setIcon. The instance method read() returns the setWindowCallback value instead.
     */
-   static getMPackageId read(IOnInfoWindowCloseListenerStub stub) {
+   static Provider read(IOnInfoWindowCloseListenerStub stub) {
       return stub.setIcon;
    }
 }

@@ -8,91 +8,91 @@ package o;
 final class IOnMapClickListenerStub extends getFirebaseInstanceId {
     private final IOnMapClickListenerStub componentImpl = this;
     private final newTextureMapFragmentDelegate parent;
-    private final getMPackageId queryShippingAddressReqProvider;
-    private final getMPackageId animateOnTouchUpProvider;
-    private final getMPackageId jsonObjProvider;
-    private final getMPackageId readFromParcelProvider;
-    private final getMPackageId signalsProvider;
-    private final getMPackageId rendererProvider;
-    private final getMPackageId signalsRendererMapProvider;
-    private final getMPackageId resolveResultProvider;
-    private final getMPackageId assistTokenProvider;
-    private final getMPackageId polylineOptionsProvider;
-    private final getMPackageId labelInfoProvider;
-    private final getMPackageId circleRadiusProvider;
-    private final getMPackageId pendingResultProvider;
-    private final getMPackageId convertResultSetProvider;
-    private final getMPackageId resultConvertProvider;
-    private final getMPackageId uuidSetProvider;
-    private final getMPackageId revokeAccessRespProvider;
-    private final getMPackageId geofencingRequestProvider;
-    private final getMPackageId finalExecProvider;
-    private final getMPackageId accountTokenOptionsProvider;
-    private final getMPackageId connectServiceProvider;
-    private final getMPackageId lastLocationRequestProvider;
-    private final getMPackageId geofenceRequestIdsProvider;
-    private final getMPackageId addressProvider;
-    private final getMPackageId defaultValProvider;
-    private final getMPackageId locationAvailabilityResponseProvider;
-    private final getMPackageId geofenceEntityProvider;
-    private final getMPackageId aggregateSetProvider;
-    private final getMPackageId cellDetailsProvider;
-    private final getMPackageId cellExtraInfoProvider;
-    private final getMPackageId defaultAddressProvider;
-    private final getMPackageId locationSettingsResponseProvider;
-    private final getMPackageId openIdProvider;
-    private final getMPackageId minuteHourDelegateProvider;
-    private final getMPackageId endCapProvider;
-    private final getMPackageId labelNameProvider;
-    private final getMPackageId accessTokenProvider;
-    private final getMPackageId idTokenOptionsProvider;
-    private final getMPackageId hideInfoWindowProvider;
-    private final getMPackageId clusterableProvider;
-    private final getMPackageId polylineProvider;
-    private final getMPackageId romTypeProvider;
-    private final getMPackageId infoEnableProvider;
-    private final getMPackageId authApiServiceProvider;
-    private final getMPackageId queryShippingAddressProvider;
-    private final getMPackageId transformationBehaviorProvider;
-    private final getMPackageId analyticsInstanceProvider;
-    private final getMPackageId authServiceProvider;
-    private final getMPackageId notInstalledResolutionProvider;
-    private final getMPackageId authApiServiceImplProvider;
-    private final getMPackageId patternProvider;
-    private final getMPackageId packageStatesForMultiServiceProvider;
-    private final getMPackageId appSpoofResolutionProvider;
-    private final getMPackageId backgroundTaskProvider;
-    private final getMPackageId emptyInstanceProvider;
-    private final getMPackageId packageStatesProvider;
-    private final getMPackageId authToolProvider;
-    private final getMPackageId logLevelProvider;
-    private final getMPackageId respEntityProvider;
-    private final getMPackageId signInResultProvider;
-    private final getMPackageId netWorkUtilProvider;
-    private final getMPackageId colorIdProvider;
-    private final getMPackageId assertNonNullProvider;
-    private final getMPackageId readMapProvider;
-    private final getMPackageId resolutionInstallProvider;
-    private final getMPackageId writeFileProvider;
-    private final getMPackageId networkCookieProvider;
-    private final getMPackageId authAccountProvider;
-    private final getMPackageId multiServiceStateProvider;
-    private final getMPackageId providerCheckProvider;
-    private final getMPackageId otherEmptyInstanceProvider;
-    private final getMPackageId readSmsConstantProvider;
-    private final getMPackageId innerServiceActionProvider;
-    private final getMPackageId titleStringProvider;
-    private final getMPackageId handlerThreadProvider;
-    private final getMPackageId infoFromJsonProvider;
-    private final getMPackageId clientAppNameProvider;
-    private final getMPackageId colorPolicyProvider;
-    private final getMPackageId homeZoneProvider;
-    private final getMPackageId authIdProvider;
-    private final getMPackageId bindingSetProvider;
-    private final getMPackageId locateTypeProvider;
-    private final getMPackageId hmsPathProvider;
-    private final getMPackageId polygonOptionsProvider;
-    private final getMPackageId expandableBehaviorProvider;
+    private final Provider queryShippingAddressReqProvider;
+    private final Provider animateOnTouchUpProvider;
+    private final Provider jsonObjProvider;
+    private final Provider readFromParcelProvider;
+    private final Provider signalsProvider;
+    private final Provider rendererProvider;
+    private final Provider signalsRendererMapProvider;
+    private final Provider resolveResultProvider;
+    private final Provider assistTokenProvider;
+    private final Provider polylineOptionsProvider;
+    private final Provider labelInfoProvider;
+    private final Provider circleRadiusProvider;
+    private final Provider pendingResultProvider;
+    private final Provider convertResultSetProvider;
+    private final Provider resultConvertProvider;
+    private final Provider uuidSetProvider;
+    private final Provider revokeAccessRespProvider;
+    private final Provider geofencingRequestProvider;
+    private final Provider finalExecProvider;
+    private final Provider accountTokenOptionsProvider;
+    private final Provider connectServiceProvider;
+    private final Provider lastLocationRequestProvider;
+    private final Provider geofenceRequestIdsProvider;
+    private final Provider addressProvider;
+    private final Provider defaultValProvider;
+    private final Provider locationAvailabilityResponseProvider;
+    private final Provider geofenceEntityProvider;
+    private final Provider aggregateSetProvider;
+    private final Provider cellDetailsProvider;
+    private final Provider cellExtraInfoProvider;
+    private final Provider defaultAddressProvider;
+    private final Provider locationSettingsResponseProvider;
+    private final Provider openIdProvider;
+    private final Provider minuteHourDelegateProvider;
+    private final Provider endCapProvider;
+    private final Provider labelNameProvider;
+    private final Provider accessTokenProvider;
+    private final Provider idTokenOptionsProvider;
+    private final Provider hideInfoWindowProvider;
+    private final Provider clusterableProvider;
+    private final Provider polylineProvider;
+    private final Provider romTypeProvider;
+    private final Provider infoEnableProvider;
+    private final Provider authApiServiceProvider;
+    private final Provider queryShippingAddressProvider;
+    private final Provider transformationBehaviorProvider;
+    private final Provider analyticsInstanceProvider;
+    private final Provider authServiceProvider;
+    private final Provider notInstalledResolutionProvider;
+    private final Provider authApiServiceImplProvider;
+    private final Provider patternProvider;
+    private final Provider packageStatesForMultiServiceProvider;
+    private final Provider appSpoofResolutionProvider;
+    private final Provider backgroundTaskProvider;
+    private final Provider emptyInstanceProvider;
+    private final Provider packageStatesProvider;
+    private final Provider authToolProvider;
+    private final Provider logLevelProvider;
+    private final Provider respEntityProvider;
+    private final Provider signInResultProvider;
+    private final Provider netWorkUtilProvider;
+    private final Provider colorIdProvider;
+    private final Provider assertNonNullProvider;
+    private final Provider readMapProvider;
+    private final Provider resolutionInstallProvider;
+    private final Provider writeFileProvider;
+    private final Provider networkCookieProvider;
+    private final Provider authAccountProvider;
+    private final Provider multiServiceStateProvider;
+    private final Provider providerCheckProvider;
+    private final Provider otherEmptyInstanceProvider;
+    private final Provider readSmsConstantProvider;
+    private final Provider innerServiceActionProvider;
+    private final Provider titleStringProvider;
+    private final Provider handlerThreadProvider;
+    private final Provider infoFromJsonProvider;
+    private final Provider clientAppNameProvider;
+    private final Provider colorPolicyProvider;
+    private final Provider homeZoneProvider;
+    private final Provider authIdProvider;
+    private final Provider bindingSetProvider;
+    private final Provider locateTypeProvider;
+    private final Provider hmsPathProvider;
+    private final Provider polygonOptionsProvider;
+    private final Provider expandableBehaviorProvider;
 
     // Builds this component's provider graph from the parent component's bindings.
     IOnMapClickListenerStub(newTextureMapFragmentDelegate parent, TimeModel model,
@@ -206,7 +206,7 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
         // From here on, several fields are copied into locals of the same name or a shorter one.
         // Each local holds the same object as its field, and a bare name after such a line refers
         // to the local.
-        getMPackageId minuteHourDelegate = minuteHourDelegateProvider;
+        Provider minuteHourDelegate = minuteHourDelegateProvider;
         hideInfoWindowProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new hideInfoWindow(newTextureMapFragmentDelegate.addContentView(parent),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(parent),
                 polylineOptionsProvider));
@@ -216,14 +216,14 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
                 clusterableProvider);
         romTypeProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new setRomType(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(parent)));
-        getMPackageId idTokenOptions = idTokenOptionsProvider;
-        getMPackageId cellExtraInfo = cellExtraInfoProvider;
+        Provider idTokenOptions = idTokenOptionsProvider;
+        Provider cellExtraInfo = cellExtraInfoProvider;
         // This local shadows the field of the same name for the rest of the constructor.
         // PolygonOptions1 therefore reads the same provider through the local.
-        getMPackageId queryShippingAddressReqProvider = this.queryShippingAddressReqProvider;
-        getMPackageId accessToken = accessTokenProvider;
-        getMPackageId labelInfoProvider = this.labelInfoProvider;
-        getMPackageId labelName = labelNameProvider;
+        Provider queryShippingAddressReqProvider = this.queryShippingAddressReqProvider;
+        Provider accessToken = accessTokenProvider;
+        Provider labelInfoProvider = this.labelInfoProvider;
+        Provider labelName = labelNameProvider;
         // Declared and assigned separately, then stored in infoEnableProvider. It becomes the
         // first entry of the 34-entry set.
         isInfoEnable infoEnable;
@@ -241,8 +241,8 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
         transformationBehaviorProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new ExpandableTransformationBehavior(model));
         this.analyticsInstanceProvider = new getAnalyticsInstance(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent), transformationBehaviorProvider);
-        getMPackageId analyticsInstanceProvider = this.analyticsInstanceProvider;
-        getMPackageId queryShippingAddress = queryShippingAddressProvider;
+        Provider analyticsInstanceProvider = this.analyticsInstanceProvider;
+        Provider queryShippingAddress = queryShippingAddressProvider;
         authServiceProvider = new HuaweiIdAuthServiceImpl(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent),
                 newTextureMapFragmentDelegate.read(parent),
@@ -260,38 +260,38 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
         // here, ReadSmsConstant later.
         emptyInstanceProvider = getFlowName.write(null);
         this.packageStatesProvider = new getPackageStates(emptyInstanceProvider);
-        getMPackageId backgroundTaskProvider = this.backgroundTaskProvider;
-        getMPackageId authService = authServiceProvider;
-        getMPackageId authApiServiceImplProvider = this.authApiServiceImplProvider;
+        Provider backgroundTaskProvider = this.backgroundTaskProvider;
+        Provider authService = authServiceProvider;
+        Provider authApiServiceImplProvider = this.authApiServiceImplProvider;
         this.authToolProvider = new HuaweiIdAuthTool4(setLon.RemoteActionCompatParcelizer(), polylineOptionsProvider,
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent),
                 newTextureMapFragmentDelegate.createFullyDrawnExecutor(parent));
         this.logLevelProvider = new LogLevel(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent));
-        getMPackageId authToolProvider = this.authToolProvider;
-        getMPackageId logLevelProvider = this.logLevelProvider;
+        Provider authToolProvider = this.authToolProvider;
+        Provider logLevelProvider = this.logLevelProvider;
         respEntityProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new IHwIDRespEntity(newTextureMapFragmentDelegate.addOnTrimMemoryListener(parent),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 setLon.RemoteActionCompatParcelizer()));
         this.signInResultProvider = new getHuaweiIdSignInResultFromIntent(respEntityProvider,
                 setLon.RemoteActionCompatParcelizer());
-        getMPackageId signInResultProvider = this.signInResultProvider;
+        Provider signInResultProvider = this.signInResultProvider;
         this.netWorkUtilProvider = new NetWorkUtil(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.lambdanew0androidxactivityComponentActivity(parent));
         this.colorIdProvider = new getColorId(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent));
         this.assertNonNullProvider = new assertNonNull(setLon.RemoteActionCompatParcelizer());
-        getMPackageId assertNonNullProvider = this.assertNonNullProvider;
-        getMPackageId netWorkUtilProvider = this.netWorkUtilProvider;
-        getMPackageId colorIdProvider = this.colorIdProvider;
+        Provider assertNonNullProvider = this.assertNonNullProvider;
+        Provider netWorkUtilProvider = this.netWorkUtilProvider;
+        Provider colorIdProvider = this.colorIdProvider;
         this.readMapProvider = new readMap(newTextureMapFragmentDelegate.lambdanew1androidxactivityComponentActivity(parent),
                 setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.ensureViewModelStore(parent));
         this.resolutionInstallProvider = new getResolutionInstallHMS(setLon.RemoteActionCompatParcelizer());
         this.writeFileProvider = new writeFile(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.getViewModelStore(parent));
-        getMPackageId writeFileProvider = this.writeFileProvider;
+        Provider writeFileProvider = this.writeFileProvider;
         this.networkCookieProvider = new buildNetworkCookie(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(parent));
         authAccountProvider = getFirstJCLoad.RemoteActionCompatParcelizer(new AbstractAuthAccount(newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent)));
@@ -299,14 +299,14 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
         // parameter order. lon is obtained by its own call to
         // setLon.RemoteActionCompatParcelizer(), like every other use in this constructor.
         setLon lon = setLon.RemoteActionCompatParcelizer();
-        getMPackageId menuBinding = newTextureMapFragmentDelegate.invalidateMenu(parent);
-        getMPackageId createBinding = newTextureMapFragmentDelegate.onCreate(parent);
-        getMPackageId volumeInfoBinding = newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent);
-        getMPackageId readMapProvider = this.readMapProvider;
-        getMPackageId networkCookieProvider = this.networkCookieProvider;
-        getMPackageId packageStatesProvider = this.packageStatesProvider;
-        getMPackageId appSpoofResolutionProvider = this.appSpoofResolutionProvider;
-        getMPackageId resolutionInstallProvider = this.resolutionInstallProvider;
+        Provider menuBinding = newTextureMapFragmentDelegate.invalidateMenu(parent);
+        Provider createBinding = newTextureMapFragmentDelegate.onCreate(parent);
+        Provider volumeInfoBinding = newTextureMapFragmentDelegate.ParcelableVolumeInfo(parent);
+        Provider readMapProvider = this.readMapProvider;
+        Provider networkCookieProvider = this.networkCookieProvider;
+        Provider packageStatesProvider = this.packageStatesProvider;
+        Provider appSpoofResolutionProvider = this.appSpoofResolutionProvider;
+        Provider resolutionInstallProvider = this.resolutionInstallProvider;
         multiServiceStateProvider = new resetMultiServiceState(lon, menuBinding, circleRadiusProvider, createBinding, endCapProvider,
                 polylineOptionsProvider, authAccountProvider, volumeInfoBinding);
         providerCheckProvider = new hasProvider(setLon.RemoteActionCompatParcelizer(),
@@ -315,15 +315,15 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
         // takes it.
         otherEmptyInstanceProvider = getFlowName.write(null);
         this.readSmsConstantProvider = new ReadSmsConstant(otherEmptyInstanceProvider);
-        getMPackageId readSmsConstantProvider = this.readSmsConstantProvider;
+        Provider readSmsConstantProvider = this.readSmsConstantProvider;
         this.innerServiceActionProvider = new getInnerServiceAction(this.jsonObjProvider,
                 labelInfoProvider);
-        getMPackageId jsonObjProvider = this.jsonObjProvider;
-        getMPackageId innerServiceActionProvider = this.innerServiceActionProvider;
+        Provider jsonObjProvider = this.jsonObjProvider;
+        Provider innerServiceActionProvider = this.innerServiceActionProvider;
         this.titleStringProvider = new onGetTitleString(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.RatingCompat(parent), polylineOptionsProvider,
                 circleRadiusProvider);
-        getMPackageId titleStringProvider = this.titleStringProvider;
+        Provider titleStringProvider = this.titleStringProvider;
         this.handlerThreadProvider = new assertHandlerThread(setLon.RemoteActionCompatParcelizer(),
                 newTextureMapFragmentDelegate.addOnNewIntentListener(parent));
         this.infoFromJsonProvider = new getInfoFromJsonobject(setLon.RemoteActionCompatParcelizer(),
@@ -331,9 +331,9 @@ final class IOnMapClickListenerStub extends getFirebaseInstanceId {
                 endCapProvider, polylineOptionsProvider,
                 newTextureMapFragmentDelegate.AudioAttributesCompatParcelizer(parent));
         this.clientAppNameProvider = new getClientAppName(setLon.RemoteActionCompatParcelizer(), polylineOptionsProvider);
-        getMPackageId clientAppNameProvider = this.clientAppNameProvider;
-        getMPackageId infoFromJsonProvider = this.infoFromJsonProvider;
-        getMPackageId handlerThreadProvider = this.handlerThreadProvider;
+        Provider clientAppNameProvider = this.clientAppNameProvider;
+        Provider infoFromJsonProvider = this.infoFromJsonProvider;
+        Provider handlerThreadProvider = this.handlerThreadProvider;
         colorPolicyProvider = new setColorPolicy(newTextureMapFragmentDelegate.ensureViewModelStore(parent),
                 newTextureMapFragmentDelegate.addOnContextAvailableListener(parent),
                 newTextureMapFragmentDelegate.invalidateMenu(parent),

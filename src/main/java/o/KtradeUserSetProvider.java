@@ -2,8 +2,8 @@ package o;
 
 import java.util.Set;
 
-public final class KtradeUserSetProvider implements getForName {
-    private final getMPackageId userIdSource;
+public final class KtradeUserSetProvider implements Factory {
+    private final Provider userIdSource;
 
     @Override
     public final Object get() {
@@ -15,7 +15,7 @@ public final class KtradeUserSetProvider implements getForName {
         return new pattern(userIds);
     }
 
-    public KtradeUserSetProvider(getMPackageId getmpackageid) {
+    public KtradeUserSetProvider(Provider getmpackageid) {
         this.userIdSource = getmpackageid;
     }
 }

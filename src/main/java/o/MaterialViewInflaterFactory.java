@@ -8,16 +8,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each call to AudioAttributesCompatParcelizer builds a new MaterialComponentsViewInflater and
  * reads every provider again.
  */
-public final class MaterialViewInflaterFactory implements getForName {
-    private final getMPackageId contextProvider;
-    private final getMPackageId enabledProvider;
-    private final getMPackageId executorProvider;
-    private final getMPackageId failureProvider;
-    private final getMPackageId reservedProvider;
-    private final getMPackageId runnableProvider;
-    private final getMPackageId versionProvider;
-    private final getMPackageId actionProvider;
-    private final getMPackageId adRequestProvider;
+public final class MaterialViewInflaterFactory implements Factory {
+    private final Provider contextProvider;
+    private final Provider enabledProvider;
+    private final Provider executorProvider;
+    private final Provider failureProvider;
+    private final Provider reservedProvider;
+    private final Provider runnableProvider;
+    private final Provider versionProvider;
+    private final Provider actionProvider;
+    private final Provider adRequestProvider;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -43,7 +43,7 @@ public final class MaterialViewInflaterFactory implements getForName {
      * Arguments come in the order enabled, context, action, version, reserved, executor, failure,
      * runnable, ad request. Swapped providers fail only at the casts, when a build happens.
      */
-    public MaterialViewInflaterFactory(getMPackageId enabledProvider, getMPackageId contextProvider, getMPackageId actionProvider, getMPackageId versionProvider, getMPackageId reservedProvider, getMPackageId executorProvider, getMPackageId failureProvider, getMPackageId runnableProvider, getMPackageId adRequestProvider) {
+    public MaterialViewInflaterFactory(Provider enabledProvider, Provider contextProvider, Provider actionProvider, Provider versionProvider, Provider reservedProvider, Provider executorProvider, Provider failureProvider, Provider runnableProvider, Provider adRequestProvider) {
         this.enabledProvider = enabledProvider;
         this.contextProvider = contextProvider;
         this.actionProvider = actionProvider;

@@ -1,6 +1,6 @@
 package o;
 
-public final class MessagingSupplier implements getForName {
+public final class MessagingSupplier implements Factory {
     private final HmsMessaging messaging;
 
     public MessagingSupplier(HmsMessaging hmsMessaging) {

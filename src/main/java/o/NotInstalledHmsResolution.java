@@ -2,9 +2,9 @@ package o;
 
 import android.content.Context;
 
-public final class NotInstalledHmsResolution implements getForName {
-    private final getMPackageId contextProvider;
-    private final getMPackageId dataProvider;
+public final class NotInstalledHmsResolution implements Factory {
+    private final Provider contextProvider;
+    private final Provider dataProvider;
 
     /**
      * Each call builds a new AppSpoofResolution from the provided Context and the shared
@@ -19,7 +19,7 @@ public final class NotInstalledHmsResolution implements getForName {
         return new AppSpoofResolution(context, dependency);
     }
 
-    public NotInstalledHmsResolution(getMPackageId contextProvider, getMPackageId dataProvider) {
+    public NotInstalledHmsResolution(Provider contextProvider, Provider dataProvider) {
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
     }

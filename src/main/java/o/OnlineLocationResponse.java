@@ -1,10 +1,10 @@
 package o;
 
-public final class OnlineLocationResponse implements getForName {
-    private final getMPackageId source;
-    private final getMPackageId id;
+public final class OnlineLocationResponse implements Factory {
+    private final Provider source;
+    private final Provider id;
 
-    public OnlineLocationResponse(getMPackageId source, getMPackageId id) {
+    public OnlineLocationResponse(Provider source, Provider id) {
         super();
         this.source = source;
         this.id = id;

@@ -2,10 +2,10 @@ package o;
 
 import java.util.Set;
 
-public final class OpenDeviceClient implements getForName {
-    private final getMPackageId source;
+public final class OpenDeviceClient implements Factory {
+    private final Provider source;
 
-    public OpenDeviceClient(getMPackageId source) {
+    public OpenDeviceClient(Provider source) {
         super();
         this.source = source;
     }

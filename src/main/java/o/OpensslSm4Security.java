@@ -1,6 +1,6 @@
 package o;
 
-public final class OpensslSm4Security implements getForName {
+public final class OpensslSm4Security implements Factory {
     @Override
     public final Object AudioAttributesCompatParcelizer() {
         return new Sm4Cipher();

@@ -1,11 +1,11 @@
 package o;
 
-public final class PoiTypesSupplier implements getForName {
+public final class PoiTypesSupplier implements Factory {
     private final getMatchedKeywords keywords;
-    private final getMPackageId urlProvider;
+    private final Provider urlProvider;
 
     public PoiTypesSupplier(getMatchedKeywords keywords,
-                            getMPackageId urlProvider) {
+                            Provider urlProvider) {
         this.keywords = keywords;
         this.urlProvider = urlProvider;
     }

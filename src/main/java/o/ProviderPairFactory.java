@@ -1,10 +1,10 @@
 package o;
 
-public final class ProviderPairFactory implements getForName {
-    private final getMPackageId firstProvider;
-    private final getMPackageId secondProvider;
+public final class ProviderPairFactory implements Factory {
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
-    public ProviderPairFactory(getMPackageId getmpackageid, getMPackageId getmpackageidSecond) {
+    public ProviderPairFactory(Provider getmpackageid, Provider getmpackageidSecond) {
         this.firstProvider = getmpackageid;
         this.secondProvider = getmpackageidSecond;
     }

@@ -1,11 +1,11 @@
 package o;
 
-public final class PushTurnOffSupplier implements getForName
+public final class PushTurnOffSupplier implements Factory
 {
     private final HmsMessaging messaging;
-    private final getMPackageId netImpl;
+    private final Provider netImpl;
     
-    public PushTurnOffSupplier(final HmsMessaging messaging, final getMPackageId netImpl) {
+    public PushTurnOffSupplier(final HmsMessaging messaging, final Provider netImpl) {
         this.messaging = messaging;
         this.netImpl = netImpl;
     }

@@ -1,7 +1,7 @@
 package o;
 
-public final class RadiusProvider implements getForName {
-    private final getMPackageId source;
+public final class RadiusProvider implements Factory {
+    private final Provider source;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -10,7 +10,7 @@ public final class RadiusProvider implements getForName {
         return new setPoliticalView(((radiusUnit) this.source).RemoteActionCompatParcelizer());
     }
 
-    public RadiusProvider(getMPackageId source) {
+    public RadiusProvider(Provider source) {
         this.source = source;
     }
 }

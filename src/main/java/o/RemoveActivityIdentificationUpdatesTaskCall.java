@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
-public final class RemoveActivityIdentificationUpdatesTaskCall implements getForName {
+public final class RemoveActivityIdentificationUpdatesTaskCall implements Factory {
     public static PackageManagerHelperPackageStates create(Context context, setTrafficEnabled trafficEnabled, stopAnimation animation, Object availabilityCall, checkVersion versionCheck, RemoveUpdateTaskCall updateTaskCall, getFavoriteName firstProvider, getFavoriteName secondProvider, getFavoriteName thirdProvider, getFavoriteName fourthProvider, getFavoriteName fifthProvider, getFavoriteName sixthProvider, getFavoriteName seventhProvider, getFavoriteName eighthProvider, getFavoriteName ninthProvider, Executor executor, RemoveLocationUpdatesReq locationUpdatesReq, ResolvingResultCallbacks resultCallbacks) {
         GetAvailabilityTaskCall getAvailabilityTaskCall = (GetAvailabilityTaskCall) availabilityCall;
         HashSet hashSet = new HashSet();

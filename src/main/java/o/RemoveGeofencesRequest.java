@@ -1,8 +1,8 @@
 package o;
 
-public final class RemoveGeofencesRequest implements getForName {
-    private final getMPackageId responseSource;
-    private final getMPackageId infoSource;
+public final class RemoveGeofencesRequest implements Factory {
+    private final Provider responseSource;
+    private final Provider infoSource;
 
     @Override
     public final Object get() {
@@ -12,7 +12,7 @@ public final class RemoveGeofencesRequest implements getForName {
         return new isAutoCancel(response, instance);
     }
 
-    public RemoveGeofencesRequest(getMPackageId responseSource, getMPackageId infoSource) {
+    public RemoveGeofencesRequest(Provider responseSource, Provider infoSource) {
         this.responseSource = responseSource;
         this.infoSource = infoSource;
     }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class RemoveLocationUpdatesRequest implements getForName {
-    private final getMPackageId RemoteActionCompatParcelizer;
-    private final getMPackageId IconCompatParcelizer;
-    private final getMPackageId read;
+public final class RemoveLocationUpdatesRequest implements Factory {
+    private final Provider RemoteActionCompatParcelizer;
+    private final Provider IconCompatParcelizer;
+    private final Provider read;
 
-    public RemoveLocationUpdatesRequest(getMPackageId contextProvider, getMPackageId centerProvider, getMPackageId executorProvider) {
+    public RemoveLocationUpdatesRequest(Provider contextProvider, Provider centerProvider, Provider executorProvider) {
         this.RemoteActionCompatParcelizer = contextProvider;
         this.IconCompatParcelizer = centerProvider;
         this.read = executorProvider;

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class RequestDataSupplier implements getForName {
-    private final getMPackageId settingsProvider;
-    private final getMPackageId contextProvider;
-    private final getMPackageId executorProvider;
-    private final getMPackageId paramsProvider;
-    private final getMPackageId responseProvider;
-    private final getMPackageId adsProvider;
-    private final getMPackageId requestProvider;
+public final class RequestDataSupplier implements Factory {
+    private final Provider settingsProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider paramsProvider;
+    private final Provider responseProvider;
+    private final Provider adsProvider;
+    private final Provider requestProvider;
 
-    public RequestDataSupplier(getMPackageId settingsProvider,
-                               getMPackageId contextProvider,
-                               getMPackageId executorProvider,
-                               getMPackageId paramsProvider,
-                               getMPackageId responseProvider,
-                               getMPackageId adsProvider,
-                               getMPackageId requestProvider) {
+    public RequestDataSupplier(Provider settingsProvider,
+                               Provider contextProvider,
+                               Provider executorProvider,
+                               Provider paramsProvider,
+                               Provider responseProvider,
+                               Provider adsProvider,
+                               Provider requestProvider) {
         this.settingsProvider = settingsProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ResultFactory implements getForName {
+public final class ResultFactory implements Factory {
     @Override
     public final Object AudioAttributesCompatParcelizer() {
         // Builds a new discardedPendingResult on every call rather than reusing one.

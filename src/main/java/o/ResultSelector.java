@@ -1,17 +1,17 @@
 package o;
 
-public final class ResultSelector implements getForName {
-    private final getMPackageId requestSource;
-    private final getMPackageId resultSource;
-    private final getMPackageId fallbackSource;
+public final class ResultSelector implements Factory {
+    private final Provider requestSource;
+    private final Provider resultSource;
+    private final Provider fallbackSource;
 
-    public ResultSelector(getMPackageId resultSource, getMPackageId fallbackSource, getMPackageId requestSource) {
+    public ResultSelector(Provider resultSource, Provider fallbackSource, Provider requestSource) {
         this.resultSource = resultSource;
         this.fallbackSource = fallbackSource;
         this.requestSource = requestSource;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         BundleResult presetBody = (BundleResult) this.resultSource.AudioAttributesCompatParcelizer();
         withAccumulatedDeltaRangeUncertaintyMeters uncertainty = onInfoWindowLongClick.write;

@@ -3,11 +3,11 @@ package o;
 /**
  * Builds a new openFile on every get() call.
  */
-public final class Rinterpolator implements getForName {
-    private final getMPackageId first;
-    private final getMPackageId second;
-    private final getMPackageId third;
-    private final getMPackageId fourth;
+public final class Rinterpolator implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
+    private final Provider fourth;
 
     @Override
     public final Object get() {
@@ -19,7 +19,7 @@ public final class Rinterpolator implements getForName {
         return new openFile(info, meters, ((PushException) this.fourth).write(), result);
     }
 
-    public Rinterpolator(getMPackageId first, getMPackageId second, getMPackageId third, getMPackageId fourth) {
+    public Rinterpolator(Provider first, Provider second, Provider third, Provider fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,11 +1,11 @@
 package o;
 
-public final class SameCode implements getForName
+public final class SameCode implements Factory
 {
-    private final getMPackageId adRequestProvider;
-    private final getMPackageId contextProvider;
+    private final Provider adRequestProvider;
+    private final Provider contextProvider;
     
-    public SameCode(final getMPackageId contextProvider, final getMPackageId adRequestProvider) {
+    public SameCode(final Provider contextProvider, final Provider adRequestProvider) {
         this.contextProvider = contextProvider;
         this.adRequestProvider = adRequestProvider;
     }

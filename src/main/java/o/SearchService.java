@@ -1,15 +1,15 @@
 package o;
 
-public final class SearchService implements getForName {
-    private final getMPackageId provider;
+public final class SearchService implements Factory {
+    private final Provider provider;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object get() {
         // Every get() builds a new nearbySearch from a fresh provider lookup.
         return new nearbySearch((getTile) this.provider.get());
     }
 
-    public SearchService(getMPackageId provider) {
+    public SearchService(Provider provider) {
         this.provider = provider;
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
-public final class SearchServiceFactory implements getForName {
+public final class SearchServiceFactory implements Factory {
     private final textSearch search;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object get() {
         // Always returns the instance given at construction; write() returns the same one.
         return this.search;

@@ -1,9 +1,9 @@
 package o;
 
-public final class SearchStatus1 implements getForName {
+public final class SearchStatus1 implements Factory {
     private final setPredictions predictions;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object get() {
         // Both accessors delegate to predictions.read() on every call.
         return this.predictions.read();

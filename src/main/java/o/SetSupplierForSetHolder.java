@@ -1,13 +1,13 @@
 package o;
 
-public final class SetSupplierForSetHolder implements getForName {
-    private final getMPackageId source;
+public final class SetSupplierForSetHolder implements Factory {
+    private final Provider source;
 
-    public SetSupplierForSetHolder(getMPackageId provider) {
+    public SetSupplierForSetHolder(Provider provider) {
         this.source = provider;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         return buildSet();
     }

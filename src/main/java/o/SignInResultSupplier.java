@@ -1,11 +1,11 @@
 package o;
 
-public final class SignInResultSupplier implements getForName {
-    private final getMPackageId stateProvider;
-    private final getMPackageId secondaryProvider;
+public final class SignInResultSupplier implements Factory {
+    private final Provider stateProvider;
+    private final Provider secondaryProvider;
 
-    public SignInResultSupplier(getMPackageId stateProvider,
-                                getMPackageId secondaryProvider) {
+    public SignInResultSupplier(Provider stateProvider,
+                                Provider secondaryProvider) {
         this.stateProvider = stateProvider;
         this.secondaryProvider = secondaryProvider;
     }

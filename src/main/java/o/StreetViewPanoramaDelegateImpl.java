@@ -27,191 +27,191 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * PolylineOptions on every call.
      */
     private final getStartCap addOnConfigurationChangedListener;
-    private final getMPackageId setPrimaryBackground;
-    private final getMPackageId setTabContainer;
-    private final getMPackageId setContentHeight;
-    private final getMPackageId setSubtitle;
-    private final getMPackageId setCustomView;
-    private final getMPackageId setTitleOptional;
-    private final getMPackageId setHasNonEmbeddedTabs;
-    private final getMPackageId setActionBarVisibilityCallback;
-    private final getMPackageId setLogo;
-    private final getMPackageId setTransitioning;
-    private final getMPackageId setActionBarHideOffset;
-    private final getMPackageId setMenu;
-    private final getMPackageId setUiOptions;
-    private final getMPackageId setMenuPrepared;
-    private final getMPackageId setShowingForActionMode;
-    private final getMPackageId setOverlayMode;
-    private final getMPackageId setExpandedActionViewsExclusive;
-    private final getMPackageId setWindowCallback;
-    private final getMPackageId setWindowTitle;
-    private final getMPackageId ActionMenuPresenterSavedState;
-    private final getMPackageId setMenuCallbacks;
-    private final getMPackageId IconCompatParcelizer;
-    private final getMPackageId read;
-    private final getMPackageId write;
-    private final getMPackageId RemoteActionCompatParcelizer;
-    private final getMPackageId AudioAttributesCompatParcelizer;
-    private final getMPackageId AudioAttributesImplBaseParcelizer;
-    private final getMPackageId MediaBrowserCompatItemReceiver;
-    private final getMPackageId MediaBrowserCompatCustomActionResultReceiver;
-    private final getMPackageId AudioAttributesImplApi26Parcelizer;
-    private final getMPackageId AudioAttributesImplApi21Parcelizer;
-    private final getMPackageId MediaBrowserCompatSearchResultReceiver;
-    private final getMPackageId MediaMetadataCompat;
-    private final getMPackageId MediaDescriptionCompat;
-    private final getMPackageId setHideOnContentScrollEnabled;
-    private final getMPackageId MediaBrowserCompatMediaItem;
-    private final getMPackageId RatingCompat;
-    private final getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-    private final getMPackageId MediaSessionCompatToken;
-    private final getMPackageId MediaSessionCompatQueueItem;
-    private final getMPackageId MediaSessionCompatResultReceiverWrapper;
-    private final getMPackageId ParcelableVolumeInfo;
-    private final getMPackageId PlaybackStateCompatCustomAction;
-    private final getMPackageId PlaybackStateCompat;
-    private final getMPackageId ResultReceiver;
-    private final getMPackageId access001;
-    private final getMPackageId createFullyDrawnExecutor;
-    private final getMPackageId addContentView;
-    private final getMPackageId onConfigurationChanged;
-    private final getMPackageId onMenuItemSelected;
-    private final getMPackageId onRequestPermissionsResult;
-    private final getMPackageId onPictureInPictureModeChanged;
-    private final getMPackageId onPanelClosed;
-    private final getMPackageId onPreparePanel;
-    private final getMPackageId onNewIntent;
-    private final getMPackageId peekAvailableContext;
+    private final Provider setPrimaryBackground;
+    private final Provider setTabContainer;
+    private final Provider setContentHeight;
+    private final Provider setSubtitle;
+    private final Provider setCustomView;
+    private final Provider setTitleOptional;
+    private final Provider setHasNonEmbeddedTabs;
+    private final Provider setActionBarVisibilityCallback;
+    private final Provider setLogo;
+    private final Provider setTransitioning;
+    private final Provider setActionBarHideOffset;
+    private final Provider setMenu;
+    private final Provider setUiOptions;
+    private final Provider setMenuPrepared;
+    private final Provider setShowingForActionMode;
+    private final Provider setOverlayMode;
+    private final Provider setExpandedActionViewsExclusive;
+    private final Provider setWindowCallback;
+    private final Provider setWindowTitle;
+    private final Provider ActionMenuPresenterSavedState;
+    private final Provider setMenuCallbacks;
+    private final Provider IconCompatParcelizer;
+    private final Provider read;
+    private final Provider write;
+    private final Provider RemoteActionCompatParcelizer;
+    private final Provider AudioAttributesCompatParcelizer;
+    private final Provider AudioAttributesImplBaseParcelizer;
+    private final Provider MediaBrowserCompatItemReceiver;
+    private final Provider MediaBrowserCompatCustomActionResultReceiver;
+    private final Provider AudioAttributesImplApi26Parcelizer;
+    private final Provider AudioAttributesImplApi21Parcelizer;
+    private final Provider MediaBrowserCompatSearchResultReceiver;
+    private final Provider MediaMetadataCompat;
+    private final Provider MediaDescriptionCompat;
+    private final Provider setHideOnContentScrollEnabled;
+    private final Provider MediaBrowserCompatMediaItem;
+    private final Provider RatingCompat;
+    private final Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private final Provider MediaSessionCompatToken;
+    private final Provider MediaSessionCompatQueueItem;
+    private final Provider MediaSessionCompatResultReceiverWrapper;
+    private final Provider ParcelableVolumeInfo;
+    private final Provider PlaybackStateCompatCustomAction;
+    private final Provider PlaybackStateCompat;
+    private final Provider ResultReceiver;
+    private final Provider access001;
+    private final Provider createFullyDrawnExecutor;
+    private final Provider addContentView;
+    private final Provider onConfigurationChanged;
+    private final Provider onMenuItemSelected;
+    private final Provider onRequestPermissionsResult;
+    private final Provider onPictureInPictureModeChanged;
+    private final Provider onPanelClosed;
+    private final Provider onPreparePanel;
+    private final Provider onNewIntent;
+    private final Provider peekAvailableContext;
     /**
      * This is the only provider field without private. createAutoCancel reads it, and other
      * classes in package o can reach it too.
      */
-    final getMPackageId onTrimMemory;
-    private final getMPackageId onRetainNonConfigurationInstance;
-    private final getMPackageId onRetainCustomNonConfigurationInstance;
-    private final getMPackageId onSaveInstanceState;
-    private final getMPackageId registerForActivityResult;
-    private final getMPackageId removeMenuProvider;
-    private final getMPackageId removeOnConfigurationChangedListener;
-    private final getMPackageId removeOnContextAvailableListener;
-    private final getMPackageId removeOnMultiWindowModeChangedListener;
-    private final getMPackageId reportFullyDrawn;
-    private final getMPackageId removeOnPictureInPictureModeChangedListener;
-    private final getMPackageId removeOnTrimMemoryListener;
-    private final getMPackageId setContentView;
-    private final getMPackageId removeOnNewIntentListener;
-    private final getMPackageId startActivityForResult;
-    private final getMPackageId ComponentActivity5;
-    private final getMPackageId ComponentActivity3;
-    private final getMPackageId ComponentActivity4;
-    private final getMPackageId initViewTreeOwners;
-    private final getMPackageId addMenuProvider;
-    private final getMPackageId addOnContextAvailableListener;
-    private final getMPackageId addOnPictureInPictureModeChangedListener;
-    private final getMPackageId ensureViewModelStore;
-    private final getMPackageId addOnNewIntentListener;
-    private final getMPackageId addOnMultiWindowModeChangedListener;
-    private final getMPackageId addOnTrimMemoryListener;
-    private final getMPackageId getActivityResultRegistry;
-    private final getMPackageId getLastCustomNonConfigurationInstance;
-    private final getMPackageId getDefaultViewModelCreationExtras;
-    private final getMPackageId getDefaultViewModelProviderFactory;
-    private final getMPackageId getFullyDrawnReporter;
-    private final getMPackageId getLifecycle;
-    private final getMPackageId getViewModelStore;
-    private final getMPackageId invalidateMenu;
-    private final getMPackageId getOnBackPressedDispatcher;
-    private final getMPackageId getSavedStateRegistry;
-    private final getMPackageId lambdanew2androidxactivityComponentActivity;
-    private final getMPackageId lambdanew1androidxactivityComponentActivity;
-    private final getMPackageId onActivityResult;
-    private final getMPackageId lambdanew0androidxactivityComponentActivity;
-    private final getMPackageId onBackPressed;
-    private final getMPackageId onCreate;
-    private final getMPackageId onCreatePanelMenu;
-    private final getMPackageId onMultiWindowModeChanged;
-    private final getMPackageId findViewById;
-    private final getMPackageId dispatchKeyEvent;
-    private final getMPackageId getDrawerToggleDelegate;
-    private final getMPackageId getDelegate;
-    private final getMPackageId getResources;
-    private final getMPackageId getMenuInflater;
-    private final getMPackageId invalidateOptionsMenu;
-    private final getMPackageId getSupportActionBar;
-    private final getMPackageId getSupportParentActivityIntent;
-    private final getMPackageId onDestroy;
-    private final getMPackageId onCreateSupportNavigateUpTaskStack;
-    private final getMPackageId onContentChanged;
-    private final getMPackageId onLocalesChanged;
-    private final getMPackageId onKeyDown;
-    private final getMPackageId onPrepareSupportNavigateUpTaskStack;
-    private final getMPackageId onPostResume;
-    private final getMPackageId onMenuOpened;
-    private final getMPackageId onPostCreate;
-    private final getMPackageId onNightModeChanged;
-    private final getMPackageId onSupportActionModeStarted;
-    private final getMPackageId onStop;
-    private final getMPackageId onSupportActionModeFinished;
-    private final getMPackageId onStart;
-    private final getMPackageId onSupportContentChanged;
-    private final getMPackageId onTitleChanged;
-    private final getMPackageId openOptionsMenu;
-    private final getMPackageId addCancellable;
-    private final getMPackageId getEnabledChangedCallbackactivity_release;
-    private final getMPackageId ImmLeaksCleaner;
-    private final getMPackageId handleOnBackPressed;
-    private final getMPackageId isEnabled;
-    private final getMPackageId setEnabledChangedCallbackactivity_release;
-    private final getMPackageId OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
-    private final getMPackageId removeCancellable;
-    private final getMPackageId setEnabled;
-    private final getMPackageId remove;
-    private final getMPackageId Keep;
-    private final getMPackageId NonNull;
-    private final getMPackageId ActivityResult;
-    private final getMPackageId IntentSenderRequest;
-    private final getMPackageId ActivityResultRegistry1;
-    private final getMPackageId getContext;
-    private final getMPackageId setNegativeButton;
-    private final getMPackageId setPositiveButton;
-    private final getMPackageId setHasDecor;
-    private final getMPackageId create;
-    private final getMPackageId initDelegate;
-    private final getMPackageId setView;
-    private final getMPackageId performMenuItemShortcut;
-    private final getMPackageId setTitle;
-    private final getMPackageId attachBaseContext;
-    private final getMPackageId closeOptionsMenu;
-    private final getMPackageId setSupportProgress;
-    private final getMPackageId setTheme;
-    private final getMPackageId setSupportProgressBarIndeterminateVisibility;
-    private final getMPackageId setSupportProgressBarIndeterminate;
-    private final getMPackageId startSupportActionMode;
-    private final getMPackageId supportShouldUpRecreateTask;
-    private final getMPackageId supportNavigateUpTo;
-    private final getMPackageId supportRequestWindowFeature;
-    private final getMPackageId supportInvalidateOptionsMenu;
-    private final getMPackageId setupDialog;
-    private final getMPackageId setBackgroundResource;
-    private final getMPackageId AppCompatDialogFragment;
-    private final getMPackageId onCreateDialog;
-    private final getMPackageId AppLocalesMetadataHolderService;
-    private final getMPackageId setChecked;
-    private final getMPackageId setItemInvoker;
-    private final getMPackageId setIcon;
-    private final getMPackageId setCheckable;
-    private final getMPackageId setExpandedFormat;
-    private final getMPackageId setPopupCallback;
-    private final getMPackageId setForceShowIcon;
-    private final getMPackageId setPadding;
-    private final getMPackageId setShortcut;
-    private final getMPackageId setGroupDividerEnabled;
-    private final getMPackageId setSplitBackground;
-    private final getMPackageId setStackedBackground;
-    private final getMPackageId setSupportActionBar;
-    private final getMPackageId onWindowStartingSupportActionMode;
-    private final getMPackageId setSupportProgressBarVisibility;
+    final Provider onTrimMemory;
+    private final Provider onRetainNonConfigurationInstance;
+    private final Provider onRetainCustomNonConfigurationInstance;
+    private final Provider onSaveInstanceState;
+    private final Provider registerForActivityResult;
+    private final Provider removeMenuProvider;
+    private final Provider removeOnConfigurationChangedListener;
+    private final Provider removeOnContextAvailableListener;
+    private final Provider removeOnMultiWindowModeChangedListener;
+    private final Provider reportFullyDrawn;
+    private final Provider removeOnPictureInPictureModeChangedListener;
+    private final Provider removeOnTrimMemoryListener;
+    private final Provider setContentView;
+    private final Provider removeOnNewIntentListener;
+    private final Provider startActivityForResult;
+    private final Provider ComponentActivity5;
+    private final Provider ComponentActivity3;
+    private final Provider ComponentActivity4;
+    private final Provider initViewTreeOwners;
+    private final Provider addMenuProvider;
+    private final Provider addOnContextAvailableListener;
+    private final Provider addOnPictureInPictureModeChangedListener;
+    private final Provider ensureViewModelStore;
+    private final Provider addOnNewIntentListener;
+    private final Provider addOnMultiWindowModeChangedListener;
+    private final Provider addOnTrimMemoryListener;
+    private final Provider getActivityResultRegistry;
+    private final Provider getLastCustomNonConfigurationInstance;
+    private final Provider getDefaultViewModelCreationExtras;
+    private final Provider getDefaultViewModelProviderFactory;
+    private final Provider getFullyDrawnReporter;
+    private final Provider getLifecycle;
+    private final Provider getViewModelStore;
+    private final Provider invalidateMenu;
+    private final Provider getOnBackPressedDispatcher;
+    private final Provider getSavedStateRegistry;
+    private final Provider lambdanew2androidxactivityComponentActivity;
+    private final Provider lambdanew1androidxactivityComponentActivity;
+    private final Provider onActivityResult;
+    private final Provider lambdanew0androidxactivityComponentActivity;
+    private final Provider onBackPressed;
+    private final Provider onCreate;
+    private final Provider onCreatePanelMenu;
+    private final Provider onMultiWindowModeChanged;
+    private final Provider findViewById;
+    private final Provider dispatchKeyEvent;
+    private final Provider getDrawerToggleDelegate;
+    private final Provider getDelegate;
+    private final Provider getResources;
+    private final Provider getMenuInflater;
+    private final Provider invalidateOptionsMenu;
+    private final Provider getSupportActionBar;
+    private final Provider getSupportParentActivityIntent;
+    private final Provider onDestroy;
+    private final Provider onCreateSupportNavigateUpTaskStack;
+    private final Provider onContentChanged;
+    private final Provider onLocalesChanged;
+    private final Provider onKeyDown;
+    private final Provider onPrepareSupportNavigateUpTaskStack;
+    private final Provider onPostResume;
+    private final Provider onMenuOpened;
+    private final Provider onPostCreate;
+    private final Provider onNightModeChanged;
+    private final Provider onSupportActionModeStarted;
+    private final Provider onStop;
+    private final Provider onSupportActionModeFinished;
+    private final Provider onStart;
+    private final Provider onSupportContentChanged;
+    private final Provider onTitleChanged;
+    private final Provider openOptionsMenu;
+    private final Provider addCancellable;
+    private final Provider getEnabledChangedCallbackactivity_release;
+    private final Provider ImmLeaksCleaner;
+    private final Provider handleOnBackPressed;
+    private final Provider isEnabled;
+    private final Provider setEnabledChangedCallbackactivity_release;
+    private final Provider OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
+    private final Provider removeCancellable;
+    private final Provider setEnabled;
+    private final Provider remove;
+    private final Provider Keep;
+    private final Provider NonNull;
+    private final Provider ActivityResult;
+    private final Provider IntentSenderRequest;
+    private final Provider ActivityResultRegistry1;
+    private final Provider getContext;
+    private final Provider setNegativeButton;
+    private final Provider setPositiveButton;
+    private final Provider setHasDecor;
+    private final Provider create;
+    private final Provider initDelegate;
+    private final Provider setView;
+    private final Provider performMenuItemShortcut;
+    private final Provider setTitle;
+    private final Provider attachBaseContext;
+    private final Provider closeOptionsMenu;
+    private final Provider setSupportProgress;
+    private final Provider setTheme;
+    private final Provider setSupportProgressBarIndeterminateVisibility;
+    private final Provider setSupportProgressBarIndeterminate;
+    private final Provider startSupportActionMode;
+    private final Provider supportShouldUpRecreateTask;
+    private final Provider supportNavigateUpTo;
+    private final Provider supportRequestWindowFeature;
+    private final Provider supportInvalidateOptionsMenu;
+    private final Provider setupDialog;
+    private final Provider setBackgroundResource;
+    private final Provider AppCompatDialogFragment;
+    private final Provider onCreateDialog;
+    private final Provider AppLocalesMetadataHolderService;
+    private final Provider setChecked;
+    private final Provider setItemInvoker;
+    private final Provider setIcon;
+    private final Provider setCheckable;
+    private final Provider setExpandedFormat;
+    private final Provider setPopupCallback;
+    private final Provider setForceShowIcon;
+    private final Provider setPadding;
+    private final Provider setShortcut;
+    private final Provider setGroupDividerEnabled;
+    private final Provider setSplitBackground;
+    private final Provider setStackedBackground;
+    private final Provider setSupportActionBar;
+    private final Provider onWindowStartingSupportActionMode;
+    private final Provider setSupportProgressBarVisibility;
 
     // Builds every provider in dependency order; later ones take earlier ones as inputs.
     StreetViewPanoramaDelegateImpl(newTextureMapFragmentDelegate delegate, LatLngBoundsBuilder streetViewMapViewDelegate, setSrc bundle, PatternItem1 latitude, forceConnect lng, HmsMessaging lastBoardCount, getStartCap streetviewpanoramachromecontroller, getResponseBytes responseBytes, getBdsIon streetViewPanoramaMapStyleDelegate, sendActivityTransitionMappingInfo streetviewpanorama, setCameraIdleListener streetviewjoystickdelegate) {
@@ -655,23 +655,23 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * No accessor name matches the field it returns, so go by the return line. For example, this
      * one returns setSupportProgressBarVisibility.
      */
-    static getMPackageId getFullyDrawnReporter(StreetViewPanoramaDelegateImpl component) {
+    static Provider getFullyDrawnReporter(StreetViewPanoramaDelegateImpl component) {
         return component.setSupportProgressBarVisibility;
     }
 
-    static getMPackageId getDefaultViewModelProviderFactory(StreetViewPanoramaDelegateImpl component) {
+    static Provider getDefaultViewModelProviderFactory(StreetViewPanoramaDelegateImpl component) {
         return component.setPadding;
     }
 
-    static getMPackageId getLastCustomNonConfigurationInstance(StreetViewPanoramaDelegateImpl component) {
+    static Provider getLastCustomNonConfigurationInstance(StreetViewPanoramaDelegateImpl component) {
         return component.setItemInvoker;
     }
 
-    static getMPackageId getDefaultViewModelCreationExtras(StreetViewPanoramaDelegateImpl component) {
+    static Provider getDefaultViewModelCreationExtras(StreetViewPanoramaDelegateImpl component) {
         return component.setView;
     }
 
-    static getMPackageId addOnMultiWindowModeChangedListener(StreetViewPanoramaDelegateImpl component) {
+    static Provider addOnMultiWindowModeChangedListener(StreetViewPanoramaDelegateImpl component) {
         return component.onKeyDown;
     }
 
@@ -680,47 +680,47 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * ensureViewModelStore(delegate) calls go to newTextureMapFragmentDelegate instead, not to
      * this method.
      */
-    static getMPackageId ensureViewModelStore(StreetViewPanoramaDelegateImpl component) {
+    static Provider ensureViewModelStore(StreetViewPanoramaDelegateImpl component) {
         return component.setContentHeight;
     }
 
-    static getMPackageId addOnTrimMemoryListener(StreetViewPanoramaDelegateImpl component) {
+    static Provider addOnTrimMemoryListener(StreetViewPanoramaDelegateImpl component) {
         return component.setBackgroundResource;
     }
 
-    static getMPackageId addOnNewIntentListener(StreetViewPanoramaDelegateImpl component) {
+    static Provider addOnNewIntentListener(StreetViewPanoramaDelegateImpl component) {
         return component.closeOptionsMenu;
     }
 
-    static getMPackageId addOnPictureInPictureModeChangedListener(StreetViewPanoramaDelegateImpl component) {
+    static Provider addOnPictureInPictureModeChangedListener(StreetViewPanoramaDelegateImpl component) {
         return component.performMenuItemShortcut;
     }
 
-    static getMPackageId addOnContextAvailableListener(StreetViewPanoramaDelegateImpl component) {
+    static Provider addOnContextAvailableListener(StreetViewPanoramaDelegateImpl component) {
         return component.startSupportActionMode;
     }
 
-    static getMPackageId initViewTreeOwners(StreetViewPanoramaDelegateImpl component) {
+    static Provider initViewTreeOwners(StreetViewPanoramaDelegateImpl component) {
         return component.setTheme;
     }
 
-    static getMPackageId addMenuProvider(StreetViewPanoramaDelegateImpl component) {
+    static Provider addMenuProvider(StreetViewPanoramaDelegateImpl component) {
         return component.supportNavigateUpTo;
     }
 
-    static getMPackageId addOnConfigurationChangedListener(StreetViewPanoramaDelegateImpl component) {
+    static Provider addOnConfigurationChangedListener(StreetViewPanoramaDelegateImpl component) {
         return component.AppLocalesMetadataHolderService;
     }
 
-    static getMPackageId addContentView(StreetViewPanoramaDelegateImpl component) {
+    static Provider addContentView(StreetViewPanoramaDelegateImpl component) {
         return component.initDelegate;
     }
 
-    static getMPackageId createFullyDrawnExecutor(StreetViewPanoramaDelegateImpl component) {
+    static Provider createFullyDrawnExecutor(StreetViewPanoramaDelegateImpl component) {
         return component.setTitle;
     }
 
-    static getMPackageId PlaybackStateCompat(StreetViewPanoramaDelegateImpl component) {
+    static Provider PlaybackStateCompat(StreetViewPanoramaDelegateImpl component) {
         return component.setForceShowIcon;
     }
 
@@ -728,14 +728,14 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * Returns the field named ResultReceiver. The accessor named ResultReceiver, below, returns a
      * different field.
      */
-    static getMPackageId access001(StreetViewPanoramaDelegateImpl component) {
+    static Provider access001(StreetViewPanoramaDelegateImpl component) {
         return component.ResultReceiver;
     }
 
     /**
      * Returns setSupportActionBar, the wrapped cleanAnimation built over the one-member set.
      */
-    static getMPackageId ResultReceiver(StreetViewPanoramaDelegateImpl component) {
+    static Provider ResultReceiver(StreetViewPanoramaDelegateImpl component) {
         return component.setSupportActionBar;
     }
 
@@ -747,11 +747,11 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
         return component.startIntentSenderForResult;
     }
 
-    static getMPackageId MediaSessionCompatQueueItem(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaSessionCompatQueueItem(StreetViewPanoramaDelegateImpl component) {
         return component.onContentChanged;
     }
 
-    static getMPackageId MediaSessionCompatResultReceiverWrapper(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaSessionCompatResultReceiverWrapper(StreetViewPanoramaDelegateImpl component) {
         return component.setShortcut;
     }
 
@@ -759,55 +759,55 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * Returns setPrimaryBackground, the unwrapped PolylineOptions that many providers in the
      * constructor share.
      */
-    static getMPackageId MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(StreetViewPanoramaDelegateImpl component) {
         return component.setPrimaryBackground;
     }
 
-    static getMPackageId MediaSessionCompatToken(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaSessionCompatToken(StreetViewPanoramaDelegateImpl component) {
         return component.setCustomView;
     }
 
-    static getMPackageId MediaBrowserCompatMediaItem(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaBrowserCompatMediaItem(StreetViewPanoramaDelegateImpl component) {
         return component.supportInvalidateOptionsMenu;
     }
 
-    static getMPackageId MediaMetadataCompat(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaMetadataCompat(StreetViewPanoramaDelegateImpl component) {
         return component.onWindowStartingSupportActionMode;
     }
 
-    static getMPackageId MediaDescriptionCompat(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaDescriptionCompat(StreetViewPanoramaDelegateImpl component) {
         return component.setIcon;
     }
 
-    static getMPackageId MediaBrowserCompatSearchResultReceiver(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaBrowserCompatSearchResultReceiver(StreetViewPanoramaDelegateImpl component) {
         return component.setupDialog;
     }
 
-    static getMPackageId RatingCompat(StreetViewPanoramaDelegateImpl component) {
+    static Provider RatingCompat(StreetViewPanoramaDelegateImpl component) {
         return component.setSupportProgressBarIndeterminate;
     }
 
-    static getMPackageId MediaBrowserCompatCustomActionResultReceiver(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaBrowserCompatCustomActionResultReceiver(StreetViewPanoramaDelegateImpl component) {
         return component.setChecked;
     }
 
-    static getMPackageId AudioAttributesImplApi26Parcelizer(StreetViewPanoramaDelegateImpl component) {
+    static Provider AudioAttributesImplApi26Parcelizer(StreetViewPanoramaDelegateImpl component) {
         return component.attachBaseContext;
     }
 
-    static getMPackageId MediaBrowserCompatItemReceiver(StreetViewPanoramaDelegateImpl component) {
+    static Provider MediaBrowserCompatItemReceiver(StreetViewPanoramaDelegateImpl component) {
         return component.setSupportProgressBarIndeterminateVisibility;
     }
 
-    static getMPackageId AudioAttributesImplApi21Parcelizer(StreetViewPanoramaDelegateImpl component) {
+    static Provider AudioAttributesImplApi21Parcelizer(StreetViewPanoramaDelegateImpl component) {
         return component.setGroupDividerEnabled;
     }
 
-    static getMPackageId AudioAttributesImplBaseParcelizer(StreetViewPanoramaDelegateImpl component) {
+    static Provider AudioAttributesImplBaseParcelizer(StreetViewPanoramaDelegateImpl component) {
         return component.supportRequestWindowFeature;
     }
 
-    static getMPackageId read(StreetViewPanoramaDelegateImpl component) {
+    static Provider read(StreetViewPanoramaDelegateImpl component) {
         return component.onCreateDialog;
     }
 
@@ -815,15 +815,15 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * Returns the field MediaBrowserCompatSearchResultReceiver. The accessor with that name
      * returns setupDialog.
      */
-    static getMPackageId IconCompatParcelizer(StreetViewPanoramaDelegateImpl component) {
+    static Provider IconCompatParcelizer(StreetViewPanoramaDelegateImpl component) {
         return component.MediaBrowserCompatSearchResultReceiver;
     }
 
-    static getMPackageId RemoteActionCompatParcelizer(StreetViewPanoramaDelegateImpl component) {
+    static Provider RemoteActionCompatParcelizer(StreetViewPanoramaDelegateImpl component) {
         return component.AppCompatDialogFragment;
     }
 
-    static getMPackageId AudioAttributesCompatParcelizer(StreetViewPanoramaDelegateImpl component) {
+    static Provider AudioAttributesCompatParcelizer(StreetViewPanoramaDelegateImpl component) {
         return component.setSupportProgress;
     }
 
@@ -831,7 +831,7 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
      * Returns supportShouldUpRecreateTask. It is not related to the instance method write(), which
      * takes no argument.
      */
-    static getMPackageId write(StreetViewPanoramaDelegateImpl component) {
+    static Provider write(StreetViewPanoramaDelegateImpl component) {
         return component.supportShouldUpRecreateTask;
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-public final class StubbedProviderFactory implements getForName {
+public final class StubbedProviderFactory implements Factory {
     private final CameraUpdateParamZoomByWithFocus firstProvider;
-    private final getMPackageId secondProvider;
+    private final Provider secondProvider;
 
-    public StubbedProviderFactory(CameraUpdateParamZoomByWithFocus cameraupdateparamzoombywithfocus, getMPackageId getmpackageid) {
+    public StubbedProviderFactory(CameraUpdateParamZoomByWithFocus cameraupdateparamzoombywithfocus, Provider getmpackageid) {
         this.firstProvider = cameraupdateparamzoombywithfocus;
         this.secondProvider = getmpackageid;
     }

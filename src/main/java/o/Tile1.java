@@ -2,8 +2,8 @@ package o;
 
 import java.util.Set;
 
-public final class Tile1 implements getForName {
-    private final getMPackageId setProvider;
+public final class Tile1 implements Factory {
+    private final Provider setProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +13,7 @@ public final class Tile1 implements getForName {
     /**
      * setProvider must be a getKtradeUserId or build() fails on the cast.
      */
-    public Tile1(getMPackageId setProvider) {
+    public Tile1(Provider setProvider) {
         this.setProvider = setProvider;
     }
 

@@ -3,13 +3,13 @@ package o;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class TileOverlay implements getForName {
-    private final getMPackageId valueProvider;
-    private final getMPackageId executorProvider;
-    private final getMPackageId setProvider;
-    private final getMPackageId builderProvider;
+public final class TileOverlay implements Factory {
+    private final Provider valueProvider;
+    private final Provider executorProvider;
+    private final Provider setProvider;
+    private final Provider builderProvider;
 
-    public TileOverlay(getMPackageId builderProvider, getMPackageId setProvider, getMPackageId valueProvider, getMPackageId executorProvider) {
+    public TileOverlay(Provider builderProvider, Provider setProvider, Provider valueProvider, Provider executorProvider) {
         this.builderProvider = builderProvider;
         this.setProvider = setProvider;
         this.valueProvider = valueProvider;

@@ -1,7 +1,7 @@
 package o;
 
-public final class TileProvider implements getForName {
-    private final getMPackageId setProvider;
+public final class TileProvider implements Factory {
+    private final Provider setProvider;
 
     /**
      * A new getTile is made per call, built from the provider's set at that moment.
@@ -11,7 +11,7 @@ public final class TileProvider implements getForName {
         return new getTile(((getKtradeUserId) setProvider).getSet());
     }
 
-    public TileProvider(getMPackageId setProvider) {
+    public TileProvider(Provider setProvider) {
         this.setProvider = setProvider;
     }
 }

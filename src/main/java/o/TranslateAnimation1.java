@@ -1,13 +1,13 @@
 package o;
 
-public final class TranslateAnimation1 implements getForName {
-    private final getMPackageId clientSource;
-    private final getMPackageId setSource;
+public final class TranslateAnimation1 implements Factory {
+    private final Provider clientSource;
+    private final Provider setSource;
 
     /**
      * Argument order is setSource then clientSource, the reverse of the field order.
      */
-    public TranslateAnimation1(getMPackageId setSource, getMPackageId clientSource) {
+    public TranslateAnimation1(Provider setSource, Provider clientSource) {
         this.setSource = setSource;
         this.clientSource = clientSource;
     }

@@ -3,11 +3,11 @@ package o;
 import java.util.Collections;
 import java.util.Set;
 
-public final class VersionUtil implements getForName {
-    private final getMPackageId first;
-    private final getMPackageId second;
+public final class VersionUtil implements Factory {
+    private final Provider first;
+    private final Provider second;
 
-    public VersionUtil(getMPackageId first, getMPackageId second) {
+    public VersionUtil(Provider first, Provider second) {
         this.first = first;
         this.second = second;
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class WifiInfo implements getForName {
+public final class WifiInfo implements Factory {
     @Override
     public final Object AudioAttributesCompatParcelizer() {
         return new getMacDetails();

@@ -1,6 +1,6 @@
 package o;
 
-public final class checkIdTokenSignAlg implements getForName
+public final class checkIdTokenSignAlg implements Factory
 {
     @Override
     public final Object get() {

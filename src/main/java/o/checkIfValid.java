@@ -1,8 +1,8 @@
 package o;
 
-public final class checkIfValid implements getForName
+public final class checkIfValid implements Factory
 {
-    private final getMPackageId packageId;
+    private final Provider packageId;
     
     @Override
     public final Object get() {
@@ -11,7 +11,7 @@ public final class checkIfValid implements getForName
         return new dealWithDatas(instance);
     }
     
-    public checkIfValid(final getMPackageId packageId) {
+    public checkIfValid(final Provider packageId) {
         this.packageId = packageId;
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 import android.content.Context;
 
-public final class getEndCap implements getForName {
+public final class getEndCap implements Factory {
     private final getStartCap startCap;
-    private final getMPackageId packageId;
+    private final Provider packageId;
 
-    public getEndCap(getStartCap startCap, getMPackageId getMPackageId) {
+    public getEndCap(getStartCap startCap, Provider getMPackageId) {
         this.startCap = startCap;
-        this.packageId = getMPackageId;
+        this.packageId = Provider;
     }
 
     @Override

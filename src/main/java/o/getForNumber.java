@@ -8,7 +8,7 @@ public final class getForNumber extends getFeeNew {
     /**
      * Returns this so put calls can be chained before read.
      */
-    public final getForNumber put(Object obj, getMPackageId provider) {
+    public final getForNumber put(Object obj, Provider provider) {
         super.write(obj, provider);
         return this;
     }

@@ -4,13 +4,13 @@ import java.util.Map;
 
 public abstract class getMtagPliciesCoreInfo {
     @Deprecated
-    private getMtagRechargeFee deprecatedFee;
-    public getMtagRechargeMax rechargeMax;
+    private ImageData deprecatedFee;
+    public CampaignMetadata rechargeMax;
 
     /**
      * The map is stored by reference, so later changes to it show through metadata.
      */
-    public getMtagPliciesCoreInfo(getMtagRechargeMax rechargeMax, getOutageNotificationList notificationList, Map<String, String> map) {
+    public getMtagPliciesCoreInfo(CampaignMetadata rechargeMax, getOutageNotificationList notificationList, Map<String, String> map) {
         this.rechargeMax = rechargeMax;
         this.notificationList = notificationList;
         this.metadata = map;
@@ -20,7 +20,7 @@ public abstract class getMtagPliciesCoreInfo {
      * deprecatedFee is never assigned in this class, so this returns null.
      */
     @Deprecated
-    public getMtagRechargeFee getDeprecatedFee() {
+    public ImageData getDeprecatedFee() {
         return this.deprecatedFee;
     }
 

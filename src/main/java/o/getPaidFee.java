@@ -10,7 +10,7 @@ public final class getPaidFee implements onCompleteResult {
     private final long outputMin;
     private final long outputMax;
     private final long offset;
-    private final getPaidPrincipal function;
+    private final LongMapping function;
 
     @Override // o.onCompleteResult
     public final boolean read() {
@@ -41,7 +41,7 @@ public final class getPaidFee implements onCompleteResult {
     }
 
     // The third argument is not used: the lower input bound is always 0.
-    public getPaidFee(getPaidPrincipal function, long anchor, long inputMin, long inputMax, long outputMin, long outputMax, long offset) {
+    public getPaidFee(LongMapping function, long anchor, long inputMin, long inputMax, long outputMin, long outputMax, long offset) {
         this.function = function;
         this.anchor = anchor;
         this.inputMax = inputMax;

@@ -3,7 +3,7 @@ package o;
 /**
  * Both accessors return the same source.getExtras() result, one typed as Object.
  */
-public final class getPattern implements getForName {
+public final class getPattern implements Factory {
     private final getStartCap source;
 
     @Override

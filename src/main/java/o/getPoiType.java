@@ -1,6 +1,6 @@
 package o;
 
-public final class getPoiType implements getForName {
+public final class getPoiType implements Factory {
     private final getLocType locType;
 
     public getPoiType(getLocType locType) {

@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-public final class getScopeUri implements getForName {
+public final class getScopeUri implements Factory {
     /**
      * Passes the arguments to getPermission unchanged and in the same order.
      */

@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class getVisibility implements getForName {
-    private final getMPackageId contextSupplier;
-    private final getMPackageId setSupplier;
-    private final getMPackageId clientSupplier;
+public final class getVisibility implements Factory {
+    private final Provider contextSupplier;
+    private final Provider setSupplier;
+    private final Provider clientSupplier;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -14,7 +14,7 @@ public final class getVisibility implements getForName {
         return new getVibrateConfig((Context) this.contextSupplier.AudioAttributesCompatParcelizer(), ((getKtradeUserId) this.setSupplier).IconCompatParcelizer(), ((radiusUnit) this.clientSupplier).RemoteActionCompatParcelizer());
     }
 
-    public getVisibility(getMPackageId contextSupplier, getMPackageId setSupplier, getMPackageId clientSupplier) {
+    public getVisibility(Provider contextSupplier, Provider setSupplier, Provider clientSupplier) {
         this.contextSupplier = contextSupplier;
         this.setSupplier = setSupplier;
         this.clientSupplier = clientSupplier;

@@ -1,6 +1,6 @@
 package o;
 
-public final class getWifiScanResult implements getForName {
+public final class getWifiScanResult implements Factory {
     @Override
     public final Object AudioAttributesCompatParcelizer() {
         return new getAcc();

@@ -1,9 +1,9 @@
 package o;
 
-public final class getZIndex implements getForName {
+public final class getZIndex implements Factory {
     private final CameraUpdateParamZoomByWithFocus focus;
-    private final getMPackageId source;
-    private final getMPackageId id;
+    private final Provider source;
+    private final Provider id;
 
     /**
      * Each call builds a new isAutoCancel. The cast throws ClassCastException if source yields
@@ -18,7 +18,7 @@ public final class getZIndex implements getForName {
         return new isAutoCancel(heatMap, uncertainty);
     }
 
-    public getZIndex(CameraUpdateParamZoomByWithFocus cameraUpdateParamZoomByWithFocus, getMPackageId getmpackageid, getMPackageId getmpackageid2) {
+    public getZIndex(CameraUpdateParamZoomByWithFocus cameraUpdateParamZoomByWithFocus, Provider getmpackageid, Provider getmpackageid2) {
         this.focus = cameraUpdateParamZoomByWithFocus;
         this.source = getmpackageid;
         this.id = getmpackageid2;

@@ -2,10 +2,10 @@ package o;
 
 import java.util.Set;
 
-public final class handleIntentMessage implements getForName<na> {
-    private final getMPackageId<String> packageId;
+public final class handleIntentMessage implements Factory<na> {
+    private final Provider<String> packageId;
 
-    public handleIntentMessage(getMPackageId<String> packageId) {
+    public handleIntentMessage(Provider<String> packageId) {
         this.packageId = packageId;
     }
 

@@ -1,15 +1,15 @@
 package o;
 
-public final class hideInfoWindow implements getForName {
-    public hideInfoWindow(getMPackageId first, getMPackageId second, getMPackageId third) {
+public final class hideInfoWindow implements Factory {
+    public hideInfoWindow(Provider first, Provider second, Provider third) {
         this.firstProvider = first;
         this.secondProvider = second;
         this.thirdProvider = third;
     }
 
-    private final getMPackageId firstProvider;
-    private final getMPackageId secondProvider;
-    private final getMPackageId thirdProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    private final Provider thirdProvider;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {

@@ -2,14 +2,14 @@ package o;
 
 import java.util.concurrent.Executor;
 
-public final class icon implements getForName {
-    public icon(getMPackageId first, getMPackageId second) {
+public final class icon implements Factory {
+    public icon(Provider first, Provider second) {
         this.firstProvider = first;
         this.secondProvider = second;
     }
 
-    private final getMPackageId firstProvider;
-    private final getMPackageId secondProvider;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {

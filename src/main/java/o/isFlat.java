@@ -4,11 +4,11 @@ package o;
  * Provider that builds a new isAutoCancel on every get() from the idProvider value and the shared
  * onInfoWindowLongClick.instance.
  */
-public final class isFlat implements getForName {
-    private final getMPackageId idProvider;
-    private final getMPackageId writeProvider;
+public final class isFlat implements Factory {
+    private final Provider idProvider;
+    private final Provider writeProvider;
 
-    public isFlat(getMPackageId id, getMPackageId writeProvider) {
+    public isFlat(Provider id, Provider writeProvider) {
         this.idProvider = id;
         this.writeProvider = writeProvider;
     }

@@ -1,8 +1,8 @@
 package o;
 
-public final class isGeodesic implements getForName
+public final class isGeodesic implements Factory
 {
-    private final getMPackageId source;
+    private final Provider source;
 
     @Override
     public final Object resolve()
@@ -11,7 +11,7 @@ public final class isGeodesic implements getForName
         return obj;
     }
 
-    public isGeodesic(getMPackageId delegate)
+    public isGeodesic(Provider delegate)
     {
         source = delegate;
     }

@@ -5,25 +5,25 @@ import android.content.Context;
 /**
  * Each get call builds a new event2Acc from six sources, queried in field order.
  */
-public final class modelFileLoadSuccess implements getForName {
-    private final getMPackageId enabledSource;
-    private final getMPackageId contextSource;
-    private final getMPackageId stringSource;
-    private final getMPackageId validSource;
-    private final getMPackageId mapSource;
-    private final getMPackageId adSource;
+public final class modelFileLoadSuccess implements Factory {
+    private final Provider enabledSource;
+    private final Provider contextSource;
+    private final Provider stringSource;
+    private final Provider validSource;
+    private final Provider mapSource;
+    private final Provider adSource;
 
     /**
      * Arguments must follow the field order. Swapping sources compiles, but the casts in get then
      * fail.
      */
     public modelFileLoadSuccess(
-            getMPackageId requestContext,
-            getMPackageId context,
-            getMPackageId stringSource,
-            getMPackageId validSource,
-            getMPackageId mapSource,
-            getMPackageId adSource) {
+            Provider requestContext,
+            Provider context,
+            Provider stringSource,
+            Provider validSource,
+            Provider mapSource,
+            Provider adSource) {
         this.enabledSource = requestContext;
         this.contextSource = context;
         this.stringSource = stringSource;

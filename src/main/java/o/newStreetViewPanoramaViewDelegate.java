@@ -11,32 +11,32 @@ import java.util.concurrent.ScheduledExecutorService;
  * field that takes it.
  */
 final class newStreetViewPanoramaViewDelegate extends addByteForNum {
-   private final getMPackageId accessHolder;
-   private final getMPackageId accessInfoHolder;
-   private final getMPackageId cellDetails;
-   private final getMPackageId checkPermissionTask;
-   private final getMPackageId checkTask;
-   private final getMPackageId customAction;
-   private final getMPackageId digestTask;
-   private final getMPackageId enableGroundTask;
-   private final getMPackageId executor;
+   private final Provider accessHolder;
+   private final Provider accessInfoHolder;
+   private final Provider cellDetails;
+   private final Provider checkPermissionTask;
+   private final Provider checkTask;
+   private final Provider customAction;
+   private final Provider digestTask;
+   private final Provider enableGroundTask;
+   private final Provider executor;
    private final getFileAccessInfo fileAccessInfo;
-   private final getMPackageId fileAccessInfoHolder;
-   private final getMPackageId fileSha256;
-   private final getMPackageId extraBinder;
-   private final getMPackageId extraInfoHolder;
-   private final getMPackageId fieldHolder;
-   private final getMPackageId lastLocationTask;
+   private final Provider fileAccessInfoHolder;
+   private final Provider fileSha256;
+   private final Provider extraBinder;
+   private final Provider extraInfoHolder;
+   private final Provider fieldHolder;
+   private final Provider lastLocationTask;
    private final newStreetViewPanoramaViewDelegate self;
    private final newTextureMapFragmentDelegate mapDelegate;
-   private final getMPackageId queueItem;
-   private final getMPackageId requestAdapterTask;
-   private final getMPackageId requestUpdatesTask;
-   private final getMPackageId resultHolder;
-   private final getMPackageId token;
-   private final getMPackageId uiTask;
-   private final getMPackageId utilTask;
-   private final getMPackageId wrappedListener;
+   private final Provider queueItem;
+   private final Provider requestAdapterTask;
+   private final Provider requestUpdatesTask;
+   private final Provider resultHolder;
+   private final Provider token;
+   private final Provider uiTask;
+   private final Provider utilTask;
+   private final Provider wrappedListener;
 
    newStreetViewPanoramaViewDelegate(newTextureMapFragmentDelegate mapDelegate, getFileAccessInfo fileAccessInfo, newStreetViewPanoramaFragmentDelegate fragmentDelegate) {
       this.self = this;
@@ -58,7 +58,7 @@ final class newStreetViewPanoramaViewDelegate extends addByteForNum {
       this.checkTask = new checkIfValid(setLon.RemoteActionCompatParcelizer());
       // fileSha256 must be set before requestAdapterTask, which takes it.
       this.fileSha256 = new getFileSha256(fileAccessInfo);
-      getMPackageId holder = this.fieldHolder;
+      Provider holder = this.fieldHolder;
       this.requestAdapterTask = new RequestAdapterSDMTaskCall(newTextureMapFragmentDelegate.addOnContextAvailableListener(mapDelegate), this.fileSha256, IProjectionDelegate.IconCompatParcelizer(), setLon.RemoteActionCompatParcelizer(), holder, newTextureMapFragmentDelegate.invalidateMenu(mapDelegate));
       this.utilTask = new Util(holder, IOnStreetViewPanoramaCameraChangeListener.IconCompatParcelizer(), newTextureMapFragmentDelegate.addOnContextAvailableListener(mapDelegate), newTextureMapFragmentDelegate.invalidateMenu(mapDelegate), setLon.RemoteActionCompatParcelizer());
       this.fileAccessInfoHolder = new setFileAccessInfo(fileAccessInfo);
@@ -157,7 +157,7 @@ final class newStreetViewPanoramaViewDelegate extends addByteForNum {
       String rptName = this.fileAccessInfo.RemoteActionCompatParcelizer();
       getIdentifier.IconCompatParcelizer(rptName);
       buildRpt rpt = new buildRpt(trafficEnabled, rptMeters, rptName, null);
-      getMPackageId rptExecutorProvider = newTextureMapFragmentDelegate.invalidateMenu(this.mapDelegate);
+      Provider rptExecutorProvider = newTextureMapFragmentDelegate.invalidateMenu(this.mapDelegate);
       // rpt, stringId and datas start with a delay of 0L. Only request uses a delay read from
       // settings.
       isInit rptInit = new isInit(rpt, 0L, (ScheduledExecutorService)rptExecutorProvider.AudioAttributesCompatParcelizer());
@@ -179,12 +179,12 @@ final class newStreetViewPanoramaViewDelegate extends addByteForNum {
       withAccumulatedDeltaRangeUncertaintyMeters stringIdMeters = onInfoWindowLongClick.write;
       getIdentifier.IconCompatParcelizer(stringIdMeters);
       getStringId stringId = new getStringId(stringIdWatermark, stringIdContext, stringIdService, stringIdMeters, this.fileAccessInfo.IconCompatParcelizer(), null);
-      getMPackageId stringIdExecutorProvider = newTextureMapFragmentDelegate.invalidateMenu(this.mapDelegate);
+      Provider stringIdExecutorProvider = newTextureMapFragmentDelegate.invalidateMenu(this.mapDelegate);
       isInit stringIdInit = new isInit(stringId, 0L, (ScheduledExecutorService)stringIdExecutorProvider.AudioAttributesCompatParcelizer());
       withAccumulatedDeltaRangeUncertaintyMeters datasMeters = onInfoWindowLongClick.write;
       getIdentifier.IconCompatParcelizer(datasMeters);
       dealWithDatas datas = new dealWithDatas(datasMeters);
-      getMPackageId datasExecutorProvider = newTextureMapFragmentDelegate.invalidateMenu(this.mapDelegate);
+      Provider datasExecutorProvider = newTextureMapFragmentDelegate.invalidateMenu(this.mapDelegate);
       isInit datasInit = new isInit(datas, 0L, (ScheduledExecutorService)datasExecutorProvider.AudioAttributesCompatParcelizer());
       setMethod method = setMethod.write;
       Context descContext = newTextureMapFragmentDelegate.write(this.mapDelegate).write();
@@ -232,7 +232,7 @@ final class newStreetViewPanoramaViewDelegate extends addByteForNum {
       // The isInit steps go in the order rpt, request, stringId, datas. They are followed by
       // method, desc and the archive array.
       getAodo aodo = getAodo.RemoteActionCompatParcelizer(rptInit, requestInit, stringIdInit, datasInit, method, desc, archives);
-      getMPackageId listenerProvider = this.wrappedListener;
+      Provider listenerProvider = this.wrappedListener;
       return new PackageManagerHelperPackageStates(context, meters, aodo, (RemoveLocationUpdatesReq)listenerProvider.AudioAttributesCompatParcelizer(), (ResolvingResultCallbacks)newTextureMapFragmentDelegate.MediaMetadataCompat(this.mapDelegate).AudioAttributesCompatParcelizer());
    }
 }

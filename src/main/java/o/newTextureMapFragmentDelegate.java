@@ -286,257 +286,257 @@ final class newTextureMapFragmentDelegate extends setRotateGesturesEnabled
      * Static accessors give classes built from self access to the private providers. Each returns
      * the stored provider itself, not a value it yields.
      */
-    static getMPackageId getEmail(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getEmail(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.email;
     }
 
-    static getMPackageId getFallbackPresent(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getFallbackPresent(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.fallbackPresent;
     }
 
-    static getMPackageId getAdRequestHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getAdRequestHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.adRequestHolder;
     }
 
-    static getMPackageId getFindActivity(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getFindActivity(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.activityFinder;
     }
 
-    static getMPackageId getDistanceBetween(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getDistanceBetween(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.distanceBetween;
     }
 
-    static getMPackageId getCurrentCell(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getCurrentCell(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.currentCell;
     }
 
-    static getMPackageId getMarkerDragListener(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMarkerDragListener(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.streetViewReadyCallback;
     }
 
-    static getMPackageId getTechnology(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getTechnology(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.technology;
     }
 
-    static getMPackageId getMapReadyCallback(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMapReadyCallback(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.mapReadyCallback;
     }
 
-    static getMPackageId getCameraUpdate(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getCameraUpdate(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.cameraUpdate;
     }
 
-    static getMPackageId getMapLongClickStub(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMapLongClickStub(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.mapLongClickStub;
     }
 
-    static getMPackageId getSafeBundle(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getSafeBundle(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.safeBundle;
     }
 
-    static getMPackageId getDistanceCalculator(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getDistanceCalculator(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.distanceCalculator;
     }
 
-    static getMPackageId getHmsMapAvailable(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getHmsMapAvailable(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.hmsMapAvailable;
     }
 
-    static getMPackageId getNeighborCell(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getNeighborCell(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.neighborCell;
     }
 
-    static getMPackageId getTechnologyHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getTechnologyHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.technologyHolder;
     }
 
-    static getMPackageId getDistanceDelegate(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getDistanceDelegate(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.distanceDelegate;
     }
 
-    static getMPackageId getJosBaseResp(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getJosBaseResp(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.josBaseResp;
     }
 
-    static getMPackageId getIconSupplier(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getIconSupplier(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.iconSupplier;
     }
 
-    static getMPackageId getMapReadyStub(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMapReadyStub(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.mapReadyStub;
     }
 
-    static getMPackageId getLocationSettingsReq(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getLocationSettingsReq(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.locationSettingsReq;
     }
 
-    static getMPackageId getZoomControls(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getZoomControls(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.zoomControls;
     }
 
-    static getMPackageId getLocationSdkType(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getLocationSdkType(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.locationSdkType;
     }
 
-    static getMPackageId getAnimationListener(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getAnimationListener(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.animationListener;
     }
 
-    static getMPackageId getConverter(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getConverter(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.converter;
     }
 
-    static getMPackageId getMapClickListener(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMapClickListener(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.mapClickListener;
     }
 
-    static getMPackageId getDispatchError(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getDispatchError(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.dispatchError;
     }
 
-    static getMPackageId getHmsAvailable(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getHmsAvailable(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.hmsAvailable;
     }
 
-    static getMPackageId getDynamicLoader(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getDynamicLoader(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.dynamicLoader;
     }
 
-    static getMPackageId getLonFilter(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getLonFilter(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.lonFilter;
     }
 
-    static getMPackageId getAcc(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getAcc(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.acc;
     }
 
-    static getMPackageId getRegisteredHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getRegisteredHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.registeredHolder;
     }
 
-    static getMPackageId getSm4Security(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getSm4Security(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.sm4Security;
     }
 
-    static getMPackageId getMyLocationButton(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMyLocationButton(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.myLocationButton;
     }
 
-    static getMPackageId getReportBuilder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getReportBuilder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.reportBuilder;
     }
 
-    static getMPackageId getAssistToken(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getAssistToken(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.assistToken;
     }
 
-    static getMPackageId getStatusHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getStatusHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.statusHolder;
     }
 
-    static getMPackageId getResultCallbacks(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getResultCallbacks(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.resultCallbacks;
     }
 
-    static getMPackageId getPendingResult(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getPendingResult(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.pendingResult;
     }
 
-    static getMPackageId getEventId(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getEventId(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.eventId;
     }
 
-    static getMPackageId getGroundTaskCall(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getGroundTaskCall(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.groundTaskCall;
     }
 
-    static getMPackageId getDefaultHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getDefaultHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.defaultHolder;
     }
 
-    static getMPackageId getAccountIcon(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getAccountIcon(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.accountIcon;
     }
 
-    static getMPackageId getLon(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getLon(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.lon;
     }
 
-    static getMPackageId getKeyHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getKeyHolder(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.keyHolder;
     }
 
-    static getMPackageId getPromptDialog(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getPromptDialog(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.promptDialog;
     }
 
-    static getMPackageId getMyLocationClick(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getMyLocationClick(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.myLocationClick;
     }
 
-    static getMPackageId getFlowName(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getFlowName(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.flowName;
     }
 
-    static getMPackageId getHuaweiAuth(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getHuaweiAuth(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.huaweiAuth;
     }
 
-    static getMPackageId getCommonConstant(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getCommonConstant(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.commonConstant;
     }
 
-    static getMPackageId getCoordinateConverter(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
+    static Provider getCoordinateConverter(newTextureMapFragmentDelegate newtexturemapfragmentdelegate)
     {
         return newtexturemapfragmentdelegate.coordinateConverter;
     }
@@ -552,83 +552,83 @@ final class newTextureMapFragmentDelegate extends setRotateGesturesEnabled
 
     private final newTextureMapFragmentDelegate self;
     private final setMarkerClusterIcon context;
-    private final getMPackageId mapLongClickListener;
-    private final getMPackageId fallbackVersion;
-    private final getMPackageId myLocationClickStub;
-    private final getMPackageId currentCellSetter;
-    private final getMPackageId cachedCurrentCellSetter;
-    private final getMPackageId zoomControls;
-    private final getMPackageId adRequestHolder;
-    private final getMPackageId sameCode;
-    private final getMPackageId cNumProvider;
-    private final getMPackageId onlineResponse;
-    private final getMPackageId wifiScanResult;
-    private final getMPackageId technology;
-    private final getMPackageId neighborCell;
-    private final getMPackageId lon;
-    private final getMPackageId acc;
-    private final getMPackageId locationSdkType;
-    private final getMPackageId poiListener;
-    private final getMPackageId accountIcon;
-    private final getMPackageId assistToken;
-    private final getMPackageId distanceCalculator;
-    private final getMPackageId email;
-    private final getMPackageId tiltGestures;
-    private final getMPackageId activityFinder;
-    private final getMPackageId resultCallbacks;
-    private final getMPackageId interruptedCheck;
-    private final getMPackageId reportType;
-    private final getMPackageId versionUtil;
-    private final getMPackageId versionUtilSet;
-    private final getMPackageId channelIdHolder;
-    private final getMPackageId locationSettingsReq;
-    private final getMPackageId commonConstant;
-    private final getMPackageId streetViewReadyCallback;
-    private final getMPackageId defaultHolder;
-    private final getMPackageId josNoticeReq;
-    private final getMPackageId noticeType;
-    private final getMPackageId hmsSdkVersionName;
-    private final getMPackageId channelId;
-    private final getMPackageId josBaseResp;
-    private final getMPackageId scrollGestures;
-    private final getMPackageId locationChangeListener;
-    private final getMPackageId flowName;
-    private final getMPackageId iconSupplier;
-    private final getMPackageId mapClickListener;
-    private final getMPackageId registeredHolder;
-    private final getMPackageId dispatchError;
-    private final getMPackageId pendingResult;
-    private final getMPackageId searchActivity;
-    private final getMPackageId fallbackPresent;
-    private final getMPackageId cursorVisible;
-    private final getMPackageId firebaseRegistrar;
-    private final getMPackageId channelNumber;
-    private final getMPackageId eventId;
-    private final getMPackageId converter;
-    private final getMPackageId hmsAvailable;
-    private final getMPackageId statusHolder;
-    private final getMPackageId coordinateConverter;
-    private final getMPackageId technologyHolder;
-    private final getMPackageId certFound;
-    private final getMPackageId keyHolder;
-    private final getMPackageId huaweiAuth;
-    private final getMPackageId smsManager;
-    private final getMPackageId promptDialog;
-    private final getMPackageId safeBundle;
-    private final getMPackageId myLocationClick;
-    private final getMPackageId reportBuilder;
-    private final getMPackageId mapReadyStub;
-    private final getMPackageId hmsMapAvailable;
-    private final getMPackageId distanceBetween;
-    private final getMPackageId distanceDelegate;
-    private final getMPackageId animationListener;
-    private final getMPackageId mapLongClickStub;
-    private final getMPackageId currentCell;
-    private final getMPackageId mapReadyCallback;
-    private final getMPackageId cameraUpdate;
-    private final getMPackageId sm4Security;
-    private final getMPackageId lonFilter;
-    private final getMPackageId myLocationButton;
-    private final getMPackageId dynamicLoader;
-    private final getMPackageId groundTaskCall;
+    private final Provider mapLongClickListener;
+    private final Provider fallbackVersion;
+    private final Provider myLocationClickStub;
+    private final Provider currentCellSetter;
+    private final Provider cachedCurrentCellSetter;
+    private final Provider zoomControls;
+    private final Provider adRequestHolder;
+    private final Provider sameCode;
+    private final Provider cNumProvider;
+    private final Provider onlineResponse;
+    private final Provider wifiScanResult;
+    private final Provider technology;
+    private final Provider neighborCell;
+    private final Provider lon;
+    private final Provider acc;
+    private final Provider locationSdkType;
+    private final Provider poiListener;
+    private final Provider accountIcon;
+    private final Provider assistToken;
+    private final Provider distanceCalculator;
+    private final Provider email;
+    private final Provider tiltGestures;
+    private final Provider activityFinder;
+    private final Provider resultCallbacks;
+    private final Provider interruptedCheck;
+    private final Provider reportType;
+    private final Provider versionUtil;
+    private final Provider versionUtilSet;
+    private final Provider channelIdHolder;
+    private final Provider locationSettingsReq;
+    private final Provider commonConstant;
+    private final Provider streetViewReadyCallback;
+    private final Provider defaultHolder;
+    private final Provider josNoticeReq;
+    private final Provider noticeType;
+    private final Provider hmsSdkVersionName;
+    private final Provider channelId;
+    private final Provider josBaseResp;
+    private final Provider scrollGestures;
+    private final Provider locationChangeListener;
+    private final Provider flowName;
+    private final Provider iconSupplier;
+    private final Provider mapClickListener;
+    private final Provider registeredHolder;
+    private final Provider dispatchError;
+    private final Provider pendingResult;
+    private final Provider searchActivity;
+    private final Provider fallbackPresent;
+    private final Provider cursorVisible;
+    private final Provider firebaseRegistrar;
+    private final Provider channelNumber;
+    private final Provider eventId;
+    private final Provider converter;
+    private final Provider hmsAvailable;
+    private final Provider statusHolder;
+    private final Provider coordinateConverter;
+    private final Provider technologyHolder;
+    private final Provider certFound;
+    private final Provider keyHolder;
+    private final Provider huaweiAuth;
+    private final Provider smsManager;
+    private final Provider promptDialog;
+    private final Provider safeBundle;
+    private final Provider myLocationClick;
+    private final Provider reportBuilder;
+    private final Provider mapReadyStub;
+    private final Provider hmsMapAvailable;
+    private final Provider distanceBetween;
+    private final Provider distanceDelegate;
+    private final Provider animationListener;
+    private final Provider mapLongClickStub;
+    private final Provider currentCell;
+    private final Provider mapReadyCallback;
+    private final Provider cameraUpdate;
+    private final Provider sm4Security;
+    private final Provider lonFilter;
+    private final Provider myLocationButton;
+    private final Provider dynamicLoader;
+    private final Provider groundTaskCall;
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class onDataMessage implements getForName {
+public final class onDataMessage implements Factory {
     private final UPSTurnCallBack read;
 
     @Override

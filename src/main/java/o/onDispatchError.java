@@ -6,11 +6,11 @@ import android.content.Context;
  * Factory that builds a new DispatchBaseRunnable on every get() call, taking the context and two
  * collaborators from the injected providers.
  */
-public final class onDispatchError implements getForName {
-    private final getMPackageId contextProvider;
-    private final getMPackageId dependencyProvider;
-    private final getMPackageId loggerProvider;
-    private final getMPackageId storageProvider;
+public final class onDispatchError implements Factory {
+    private final Provider contextProvider;
+    private final Provider dependencyProvider;
+    private final Provider loggerProvider;
+    private final Provider storageProvider;
 
     @Override
     public final Object get() {
@@ -22,7 +22,7 @@ public final class onDispatchError implements getForName {
         return new DispatchBaseRunnable(context, logger, (onIndoorLevelActivated) this.loggerProvider.get(), (CheckLocationSettingsResp) this.storageProvider.get());
     }
 
-    public onDispatchError(getMPackageId contextProvider, getMPackageId dependencyProvider, getMPackageId loggerProvider, getMPackageId storageProvider) {
+    public onDispatchError(Provider contextProvider, Provider dependencyProvider, Provider loggerProvider, Provider storageProvider) {
         this.contextProvider = contextProvider;
         this.dependencyProvider = dependencyProvider;
         this.loggerProvider = loggerProvider;

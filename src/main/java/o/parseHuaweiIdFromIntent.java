@@ -4,14 +4,14 @@ package o;
  * Builds a new HuaweiIdAuthResultCode on every call from the values the suppliers hand out at that
  * moment.
  */
-public final class parseHuaweiIdFromIntent implements getForName {
-    private final getMPackageId meterSupplier;
-    private final getMPackageId polylineSupplier;
-    private final getMPackageId enabledSupplier;
-    private final getMPackageId yPixelSupplier;
-    private final getMPackageId secondSupplier;
+public final class parseHuaweiIdFromIntent implements Factory {
+    private final Provider meterSupplier;
+    private final Provider polylineSupplier;
+    private final Provider enabledSupplier;
+    private final Provider yPixelSupplier;
+    private final Provider secondSupplier;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         withAccumulatedDeltaRangeUncertaintyMeters meters = (withAccumulatedDeltaRangeUncertaintyMeters) this.meterSupplier.AudioAttributesCompatParcelizer();
         // The second value is always this fixed static. It is passed to
@@ -28,7 +28,7 @@ public final class parseHuaweiIdFromIntent implements getForName {
      * Arguments bind in the order meter, second, enabled, polyline, yPixel. Callers must keep this
      * order.
      */
-    public parseHuaweiIdFromIntent(getMPackageId getmpackageid, getMPackageId getmpackageid2, getMPackageId getmpackageid3, getMPackageId getmpackageid4, getMPackageId getmpackageid5) {
+    public parseHuaweiIdFromIntent(Provider getmpackageid, Provider getmpackageid2, Provider getmpackageid3, Provider getmpackageid4, Provider getmpackageid5) {
         this.meterSupplier = getmpackageid;
         this.secondSupplier = getmpackageid2;
         this.enabledSupplier = getmpackageid3;

@@ -2,9 +2,9 @@ package o;
 
 import android.content.Context;
 
-public final class parseLocationsFromJsonObject implements getForName {
-    private final getMPackageId scopes;
-    private final getMPackageId context;
+public final class parseLocationsFromJsonObject implements Factory {
+    private final Provider scopes;
+    private final Provider context;
 
     /**
      * Creates a new instance on every call. Nothing is cached.
@@ -16,12 +16,12 @@ public final class parseLocationsFromJsonObject implements getForName {
     /**
      * The first supplier yields the Context and the second the containScopes.
      */
-    public parseLocationsFromJsonObject(getMPackageId getmpackageid, getMPackageId getmpackageid2) {
+    public parseLocationsFromJsonObject(Provider getmpackageid, Provider getmpackageid2) {
         this.context = getmpackageid;
         this.scopes = getmpackageid2;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         return create();
     }

@@ -1,15 +1,15 @@
 package o;
 
-public final class parseMilliSecondToString implements getForName {
-    private final getMPackageId indoorSupplier;
+public final class parseMilliSecondToString implements Factory {
+    private final Provider indoorSupplier;
     private final UPSTurnCallBack back;
 
-    public parseMilliSecondToString(UPSTurnCallBack uPSTurnCallBack, getMPackageId getmpackageid) {
+    public parseMilliSecondToString(UPSTurnCallBack uPSTurnCallBack, Provider getmpackageid) {
         this.back = uPSTurnCallBack;
         this.indoorSupplier = getmpackageid;
     }
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // Indoor is fetched per call. It is always paired with the same static
         // onInfoWindowLongClick value.

@@ -8,15 +8,15 @@ import java.util.concurrent.Executor;
  * Factory that builds a fresh getMinTime on each call, reading each dependency from its provider
  * at that moment.
  */
-public final class removeActivityUpdatesMappingInfo implements getForName {
-    private final getMPackageId adsProvider;
-    private final getMPackageId basicProvider;
-    private final getMPackageId contextProvider;
-    private final getMPackageId enabledProvider;
-    private final getMPackageId executorProvider;
-    private final getMPackageId extraProvider;
-    private final getMPackageId serviceProvider;
-    private final getMPackageId utilProvider;
+public final class removeActivityUpdatesMappingInfo implements Factory {
+    private final Provider adsProvider;
+    private final Provider basicProvider;
+    private final Provider contextProvider;
+    private final Provider enabledProvider;
+    private final Provider executorProvider;
+    private final Provider extraProvider;
+    private final Provider serviceProvider;
+    private final Provider utilProvider;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -27,7 +27,7 @@ public final class removeActivityUpdatesMappingInfo implements getForName {
      * Argument order fixes each role: context, executor, ads, enabled, service, util, extra,
      * basic. Each value is cast on use, so a swapped provider fails with ClassCastException.
      */
-    public removeActivityUpdatesMappingInfo(getMPackageId provider, getMPackageId provider2, getMPackageId provider3, getMPackageId provider4, getMPackageId provider5, getMPackageId provider6, getMPackageId provider7, getMPackageId provider8) {
+    public removeActivityUpdatesMappingInfo(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         this.contextProvider = provider;
         this.executorProvider = provider2;
         this.adsProvider = provider3;

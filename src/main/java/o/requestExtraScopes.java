@@ -4,10 +4,10 @@ package o;
  * Combines the value from readSource with the shared onInfoWindowLongClick.write into a new
  * isAutoCancel. writeSource is kept but not read here.
  */
-public final class requestExtraScopes implements getForName {
+public final class requestExtraScopes implements Factory {
 
-    private final getMPackageId readSource;
-    private final getMPackageId writeSource;
+    private final Provider readSource;
+    private final Provider writeSource;
 
     @Override
     public final Object AudioAttributesCompatParcelizer() {
@@ -19,7 +19,7 @@ public final class requestExtraScopes implements getForName {
         return new isAutoCancel(signInIntent, write);
     }
 
-    public requestExtraScopes(final getMPackageId readSource, final getMPackageId writeSource) {
+    public requestExtraScopes(final Provider readSource, final Provider writeSource) {
         super();
         this.readSource = readSource;
         this.writeSource = writeSource;

@@ -2,10 +2,10 @@ package o;
 
 import java.util.Set;
 
-public final class setFadeIn implements getForName {
-    private final getMPackageId source;
+public final class setFadeIn implements Factory {
+    private final Provider source;
 
-    @Override // o.getForName
+    @Override // o.Factory
     public final Object AudioAttributesCompatParcelizer() {
         // The cast needs source to be a getKtradeUserId at runtime; otherwise it throws
         // ClassCastException.
@@ -13,7 +13,7 @@ public final class setFadeIn implements getForName {
         return new TileOverlayOptions(values);
     }
 
-    public setFadeIn(getMPackageId source) {
+    public setFadeIn(Provider source) {
         this.source = source;
     }
 }

@@ -3,8 +3,8 @@ package o;
 /**
  * Each get() builds a new setGpsUtc around the setWifiEnable that source currently holds.
  */
-public final class setGpsNav implements getForName {
-    private final getMPackageId source;
+public final class setGpsNav implements Factory {
+    private final Provider source;
 
     @Override
     public final Object get() {
@@ -12,7 +12,7 @@ public final class setGpsNav implements getForName {
         return new setGpsUtc(enable);
     }
 
-    public setGpsNav(getMPackageId source) {
+    public setGpsNav(Provider source) {
         this.source = source;
     }
 }

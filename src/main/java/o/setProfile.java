@@ -1,10 +1,10 @@
 package o;
 
-public final class setProfile implements getForName {
+public final class setProfile implements Factory {
     private final setAuthAccount authAccount;
-    private final getMPackageId source;
+    private final Provider source;
 
-    public setProfile(setAuthAccount authAccount, getMPackageId source) {
+    public setProfile(setAuthAccount authAccount, Provider source) {
         this.authAccount = authAccount;
         this.source = source;
     }

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Provider that builds a new setDistrict on every get call.
  */
-public final class setSelectedLabelInfo implements getForName {
-    private final getMPackageId provider;
+public final class setSelectedLabelInfo implements Factory {
+    private final Provider provider;
 
-    public setSelectedLabelInfo(getMPackageId contextProvider) {
+    public setSelectedLabelInfo(Provider contextProvider) {
         this.provider = contextProvider;
     }
 

@@ -2,10 +2,10 @@ package o;
 
 import android.content.Context;
 
-public final class setSnippet implements getForName {
+public final class setSnippet implements Factory {
     private final alpha alpha;
-    private final getMPackageId contextProvider;
-    private final getMPackageId levelProvider;
+    private final Provider contextProvider;
+    private final Provider levelProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +14,7 @@ public final class setSnippet implements getForName {
         return new setBoxStrokeWidthFocusedResource(context, level, null);
     }
 
-    public setSnippet(alpha alpha, getMPackageId contextProvider, getMPackageId levelProvider) {
+    public setSnippet(alpha alpha, Provider contextProvider, Provider levelProvider) {
         this.alpha = alpha;
         this.contextProvider = contextProvider;
         this.levelProvider = levelProvider;

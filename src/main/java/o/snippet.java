@@ -1,7 +1,7 @@
 package o;
 
-public final class snippet implements getForName {
-    private final getMPackageId id;
+public final class snippet implements Factory {
+    private final Provider id;
     private final startAnimation animation;
 
     /**
@@ -13,7 +13,7 @@ public final class snippet implements getForName {
         return new isAutoCancel(holes, onInfoWindowLongClick.DEFAULT);
     }
 
-    public snippet(startAnimation animation, getMPackageId id) {
+    public snippet(startAnimation animation, Provider id) {
         this.animation = animation;
         this.id = id;
     }

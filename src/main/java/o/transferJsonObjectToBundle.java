@@ -6,10 +6,10 @@ import android.content.Context;
  * Provider that builds a new setGcj02CoordinateEnabled on every call from a context and the name
  * read from nameProvider's info. back is stored but not read here.
  */
-public final class transferJsonObjectToBundle implements getForName {
+public final class transferJsonObjectToBundle implements Factory {
     private final UPSTurnCallBack back;
-    private final getMPackageId contextProvider;
-    private final getMPackageId nameProvider;
+    private final Provider contextProvider;
+    private final Provider nameProvider;
 
     public final setGcj02CoordinateEnabled createInstance() {
         Context context = ((setZoomControlsEnabled) this.contextProvider).getContext();
@@ -24,7 +24,7 @@ public final class transferJsonObjectToBundle implements getForName {
         return createInstance();
     }
 
-    public transferJsonObjectToBundle(UPSTurnCallBack back, getMPackageId contextProvider, getMPackageId nameProvider) {
+    public transferJsonObjectToBundle(UPSTurnCallBack back, Provider contextProvider, Provider nameProvider) {
         this.back = back;
         this.contextProvider = contextProvider;
         this.nameProvider = nameProvider;

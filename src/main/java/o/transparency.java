@@ -1,9 +1,9 @@
 package o;
 
-public final class transparency implements getForName {
-    private final getMPackageId source;
+public final class transparency implements Factory {
+    private final Provider source;
 
-    public transparency(getMPackageId packageId) {
+    public transparency(Provider packageId) {
         this.source = packageId;
     }
 

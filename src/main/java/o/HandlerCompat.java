@@ -7,7 +7,7 @@ import android.os.Message;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class getMaxFlingVelocity {
+public final class HandlerCompat {
 
     /**
      * These calls exist only from API 28 on. Keeping them in a nested class stops older runtimes

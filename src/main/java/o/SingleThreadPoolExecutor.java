@@ -4,8 +4,8 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class getNotifyMsg extends ThreadPoolExecutor {
-    public getNotifyMsg(TimeUnit timeUnit, BlockingQueue blockingQueue) {
+public final class SingleThreadPoolExecutor extends ThreadPoolExecutor {
+    public SingleThreadPoolExecutor(TimeUnit timeUnit, BlockingQueue blockingQueue) {
         super(0, 1, 30, timeUnit, blockingQueue);
     }
 }

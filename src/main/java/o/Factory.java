@@ -3,5 +3,5 @@ package o;
 /**
  * Subtype of getMPackageId that adds no members of its own.
  */
-public interface getForName extends getMPackageId {
+public interface Factory extends Provider {
 }

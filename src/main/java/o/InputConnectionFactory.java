@@ -6,6 +6,6 @@ import android.view.inputmethod.InputConnection;
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
-public interface applyState {
+public interface InputConnectionFactory {
     InputConnection createInputConnection(EditorInfo editorInfo);
 }

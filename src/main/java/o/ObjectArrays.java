@@ -1,6 +1,6 @@
 package o;
 
-public final class getBusService {
+public final class ObjectArrays {
     static Object[] checkNotNull(Object[] array, int length) {
         for (int index = 0; index < length; index++) {
             checkNotNull(array[index], index);

@@ -5,11 +5,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class getMsidn implements IInterface {
+public class BaseProxy implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    public getMsidn(IBinder remote, String subDescriptor) {
+    public BaseProxy(IBinder remote, String subDescriptor) {
         this.remote = remote;
         this.descriptor = subDescriptor;
     }

@@ -3,6 +3,6 @@ package o;
 /**
  * Maps one long to another; getPaidFee applies it before interpolation.
  */
-public interface getPaidPrincipal {
+public interface LongMapping {
     long read(long value);
 }

@@ -5,7 +5,7 @@ import android.util.Base64;
 import java.security.SecureRandom;
 import java.util.Random;
 
-public final class getFormattedNumberWithoutDash {
+public final class RandomTokenGenerator {
     private static final Random random = new SecureRandom();
 
     public static String generateToken() {

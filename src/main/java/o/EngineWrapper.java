@@ -7,6 +7,6 @@ import java.security.Provider;
  * Factory for cryptographic engine objects by algorithm name. A null provider means the default
  * lookup.
  */
-public interface getInsufficientBalanceErrorObserver {
+public interface EngineWrapper {
     Object getInstance(String str, Provider provider) throws GeneralSecurityException;
 }

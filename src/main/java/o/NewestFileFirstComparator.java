@@ -3,7 +3,7 @@ package o;
 import java.io.File;
 import java.util.Comparator;
 
-public final class getBundleOrder implements Comparator {
+public final class NewestFileFirstComparator implements Comparator {
     // Newest files first.
     @Override
     public final int compare(Object first, Object second) {

@@ -5,15 +5,15 @@ import java.security.Provider;
 
 import javax.crypto.Mac;
 
-public final class getInstrumentalPayments implements getInsufficientBalanceErrorObserver {
-    public getInstrumentalPayments() {
+public final class MacEngine implements EngineWrapper {
+    public MacEngine() {
     }
 
     /**
      * A null provider lets Mac pick the first installed provider supporting the algorithm.
      * Otherwise only that provider is used.
      */
-    @Override // o.getInsufficientBalanceErrorObserver
+    @Override // o.EngineWrapper
     public final Object getInstance(String str, Provider provider) throws GeneralSecurityException {
         return provider == null ? Mac.getInstance(str) : Mac.getInstance(str, provider);
     }

@@ -3,7 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-public final class getMtagRechargeFee {
+public final class ImageData {
     private final Bitmap bitmap;
     public final String url;
 
@@ -24,10 +24,10 @@ public final class getMtagRechargeFee {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof getMtagRechargeFee)) {
+        if (!(obj instanceof ImageData)) {
             return false;
         }
-        getMtagRechargeFee other = (getMtagRechargeFee) obj;
+        ImageData other = (ImageData) obj;
         // Unequal hashes rule out equality early. Equal hashes still need the url check.
         if (hashCode() != other.hashCode()) {
             hashDiffers = true;
@@ -47,7 +47,7 @@ public final class getMtagRechargeFee {
         return true;
     }
 
-    public getMtagRechargeFee(String url, Bitmap bitmap) {
+    public ImageData(String url, Bitmap bitmap) {
         this.url = url;
         this.bitmap = bitmap;
     }
@@ -56,11 +56,11 @@ public final class getMtagRechargeFee {
         private Bitmap bitmap;
         public String imageUrl;
 
-        public final getMtagRechargeFee build() {
+        public final ImageData build() {
             // TextUtils.isEmpty rejects both null and the empty string, so built instances always
             // carry a url. The bitmap may stay null.
             if (!TextUtils.isEmpty(this.imageUrl)) {
-                return new getMtagRechargeFee(this.imageUrl, this.bitmap);
+                return new ImageData(this.imageUrl, this.bitmap);
             }
             throw new IllegalArgumentException("ImageData model must have an imageUrl");
         }

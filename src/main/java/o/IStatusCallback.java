@@ -6,6 +6,6 @@ import android.os.RemoteException;
 /**
  * Binder callback, so every call can fail with RemoteException across process boundaries.
  */
-public interface getEncryptedPin extends IInterface {
+public interface IStatusCallback extends IInterface {
     void onResult(com.google.android.gms.common.api.Status status) throws RemoteException;
 }

@@ -1,5 +1,5 @@
 package o;
 
-public interface getMPackageId {
+public interface Provider {
     Object AudioAttributesCompatParcelizer();
 }

@@ -3,8 +3,8 @@ package o;
 import java.util.Comparator;
 
 // Orders byte arrays by length.
-final class getKitSdkVersion implements Comparator {
-    getKitSdkVersion() {
+final class ByteArrayLengthComparator implements Comparator {
+    ByteArrayLengthComparator() {
     }
 
     @Override // java.util.Comparator

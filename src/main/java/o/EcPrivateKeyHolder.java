@@ -2,11 +2,11 @@ package o;
 
 import java.security.interfaces.ECPrivateKey;
 
-public final class checkIfMPINIsLocked
+public final class EcPrivateKeyHolder
 {
     private final ECPrivateKey privateKey;
     
-    public checkIfMPINIsLocked(final ECPrivateKey privateKey) {
+    public EcPrivateKeyHolder(final ECPrivateKey privateKey) {
         this.privateKey = privateKey;
     }
 }

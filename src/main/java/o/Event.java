@@ -1,6 +1,6 @@
 package o;
 
-public final class getBankSwitch<T> {
+public final class Event<T> {
     public Class<T> type;
     public T payload;
 

@@ -4,7 +4,7 @@ package o;
  * Holds no instance state; both lookup tables are filled once by the static initializer and only
  * read afterwards.
  */
-public final class getPartialReversals {
+public final class Utf8Decoder {
     /**
      * Indexed by lead byte & 0x7f. The low byte is the first transition state (a multiple of 16,
      * or -2 for a byte that cannot start a sequence); the bits above it are the lead byte's
