@@ -3,7 +3,7 @@ package o;
 /**
  * Declaration order fixes ordinal(); reordering constants changes any stored ordinals.
  */
-public enum getEncryptedRgk {
+public enum ActivationStatus {
     NOT_ACTIVATED,
     ACTIVATED,
     SUSPENDED,

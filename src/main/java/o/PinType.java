@@ -3,7 +3,7 @@ package o;
 /**
  * Declaration order fixes ordinal() and values(), so new constants belong at the end.
  */
-public enum getNameAsString {
+public enum PinType {
     WALLET_PIN,
     CARD_PIN,
     CUSTOM,
