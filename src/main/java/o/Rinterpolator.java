@@ -13,7 +13,7 @@ public final class Rinterpolator implements Factory {
     public final Object get() {
         setCellExtraInfo info = (setCellExtraInfo) this.first.get();
         withAccumulatedDeltaRangeUncertaintyMeters meters = (withAccumulatedDeltaRangeUncertaintyMeters) this.second.get();
-        // third and fourth are declared as getMPackageId but must be UpSendMsgReq and
+        // third and fourth are declared as Provider but must be UpSendMsgReq and
         // PushException, or these casts throw ClassCastException.
         AddressResult result = ((UpSendMsgReq) this.third).getAddressResult();
         return new openFile(info, meters, ((PushException) this.fourth).write(), result);

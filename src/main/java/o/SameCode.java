@@ -17,7 +17,7 @@ public final class SameCode implements Factory
     
     /**
      * Each call builds a new setpId from fresh write() results, context first and ad request
-     * second. Providers of any other getMPackageId type make the casts throw ClassCastException.
+     * second. Providers of any other Provider type make the casts throw ClassCastException.
      */
     public final setpId createPair() {
         return new setpId(((setZoomControlsEnabled)this.contextProvider).write(), ((AdRequestHolder)this.adRequestProvider).write());

@@ -740,7 +740,7 @@ final class StreetViewPanoramaDelegateImpl extends setZoomTo {
     }
 
     /**
-     * The only accessor whose return type is not getMPackageId. It hands out the raw
+     * The only accessor whose return type is not Provider. It hands out the raw
      * lastBoardCount argument.
      */
     static HmsMessaging ParcelableVolumeInfo(StreetViewPanoramaDelegateImpl component) {
