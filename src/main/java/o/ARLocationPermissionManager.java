@@ -38,7 +38,7 @@ public final class ARLocationPermissionManager implements Factory {
             if (!((Boolean) setCheckedIcon.IconCompatParcelizer().write(SettingUtil.setShowDividers)).booleanValue() || preloaded) {
                 getActivityTransitions transitions = new getActivityTransitions();
                 // transitions is only handed to the client call here.
-                getExtraPosition position = client.RemoteActionCompatParcelizer(getSubType.Rewarded, context, settings, new compareReturnEventCache(transitions));
+                getExtraPosition position = client.RemoteActionCompatParcelizer(FullScreenAdFormat.Rewarded, context, settings, new compareReturnEventCache(transitions));
                 getClientPid pid = new getClientPid();
                 getErrorCodeMessage errorMessage = new getErrorCodeMessage(pid);
                 return new removeActivityTransitionMappingInfo(errorMessage, new onActivityTransition(position.write, onInfoWindowLongClick.write), position.RemoteActionCompatParcelizer, position.write.RemoteActionCompatParcelizer().MediaBrowserCompatItemReceiver, onInfoWindowLongClick.write);

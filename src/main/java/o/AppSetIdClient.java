@@ -21,7 +21,7 @@ public final class AppSetIdClient extends getTypeTokenTypeArgument<getArray.Opti
     }
 
     @Override // o.getMessageId
-    public final Task<handleMessageIntent> read() {
+    public final Task<AppSetIdInfo> read() {
         // The remote call is made only when this check returns 0. Otherwise the task fails at once
         // with status 17.
         if (this.adapters.write(this.context, 212800000) == 0) {

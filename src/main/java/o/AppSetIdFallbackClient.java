@@ -18,7 +18,7 @@ public final class AppSetIdFallbackClient implements getMessageId {
     }
 
     @Override // o.getMessageId
-    public final Task<handleMessageIntent> read() {
+    public final Task<AppSetIdInfo> read() {
         return this.primary.read().continueWithTask(task -> {
             // Successful tasks, and tasks for which task.read() is true, pass through unchanged.
             if (!task.isSuccessful() && !task.read()) {

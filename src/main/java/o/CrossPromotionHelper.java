@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.drawable.Drawable;
 
-public interface CrossPromotionHelper<R> extends onGetAppsServiceDisconnected {
+public interface CrossPromotionHelper<R> extends LifecycleListener {
     getMetrics IconCompatParcelizer();
 
     void RemoteActionCompatParcelizer(getAdditionalParams params);

@@ -3,7 +3,7 @@ package o;
 /**
  * Passes only the type check to its callback; the transaction is kept for outside readers.
  */
-public final class DebitCardTransactionCallback implements getPoiTypes {
+public final class DebitCardTransactionCallback implements ListenerSetEvent {
     public final isDebitCardTransaction transaction;
 
     /**

@@ -5,9 +5,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class ListenerNotifier implements Runnable {
     public final CopyOnWriteArraySet listeners;
     public final int code;
-    public final getPoiTypes target;
+    public final ListenerSetEvent target;
 
-    public ListenerNotifier(CopyOnWriteArraySet listeners, int code, getPoiTypes target) {
+    public ListenerNotifier(CopyOnWriteArraySet listeners, int code, ListenerSetEvent target) {
         this.listeners = listeners;
         this.code = code;
         this.target = target;
@@ -17,7 +17,7 @@ public final class ListenerNotifier implements Runnable {
     public final void run() {
         CopyOnWriteArraySet listeners = this.listeners;
         int code = this.code;
-        getPoiTypes target = this.target;
+        ListenerSetEvent target = this.target;
         for (getBooleanArrayExtra listener : (CopyOnWriteArraySet<getBooleanArrayExtra>) listeners) {
             listener.read(code, target);
         }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Base for map callbacks. Every event post goes through HuaweiMap16.HANDLER, and the hooks default
  * to doing nothing.
  */
-public abstract class OnMapReadyCallback implements getPath {
+public abstract class OnMapReadyCallback implements RunCallback {
     protected final Context context;
     protected final String mapKey;
     protected final WeakReference preferenceRef;

@@ -8,7 +8,7 @@ public final class ReaderBinder {
      * The returned result belongs to a new setDebitCardFeeRequestParam. That object goes to the
      * status listener on jsonReader along with the mapper and the shared pushProxy.
      */
-    public static <R extends peekKeyword, T> Task<T> bind(final JsonReader<R> jsonReader, final Mapper<R, T> mapper) {
+    public static <R extends StatusResult, T> Task<T> bind(final JsonReader<R> jsonReader, final Mapper<R, T> mapper) {
         turnOff turnoff = pushProxy;
         setDebitCardFeeRequestParam setdebitcardfeerequestparam = new setDebitCardFeeRequestParam<>();
         jsonReader.addStatusListener(new subscribe(jsonReader, setdebitcardfeerequestparam, mapper, turnoff));
@@ -16,7 +16,7 @@ public final class ReaderBinder {
     }
     private static final turnOff pushProxy = new PushProxy();
 
-    public interface Mapper<R extends peekKeyword, T> {
+    public interface Mapper<R extends StatusResult, T> {
         T map(R r);
     }
 }

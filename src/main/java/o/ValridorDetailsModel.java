@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Adapts a Play services result into handleMessageIntent and hands it to the stored callback.
+ * Adapts a Play services result into AppSetIdInfo and hands it to the stored callback.
  */
 final class ValridorDetailsModel extends ResultHandler {
     final setDebitCardFeeRequestParam resultCallback;
@@ -14,11 +14,11 @@ final class ValridorDetailsModel extends ResultHandler {
 
     @Override
     public final void onResult(Status status, com.google.android.gms.appset.zzc info) {
-        handleMessageIntent idInfo;
+        AppSetIdInfo idInfo;
         // A null info still delivers the status with null data, so the callback runs once per
         // result.
         if (info != null) {
-            idInfo = new handleMessageIntent(info.read(), info.IconCompatParcelizer());
+            idInfo = new AppSetIdInfo(info.read(), info.IconCompatParcelizer());
         } else {
             idInfo = null;
         }

@@ -9,7 +9,7 @@ public final class WorkConfiguration {
     public final Executor backgroundExecutor;
     public final setShouldRetryConnectionErrors workerFactory;
     public final getSequence logger;
-    public final parseNetworkResponse clock;
+    public final RunnableScheduler clock;
     public final int maxJobSchedulerId;
     public final int maxSchedulerLimit;
     public final int minJobSchedulerId;
@@ -25,7 +25,7 @@ public final class WorkConfiguration {
 
     public static final class Builder {
         Executor executor;
-        parseNetworkResponse clock;
+        RunnableScheduler clock;
         setShouldRetryConnectionErrors factory;
         String processName;
         public Executor taskExecutor;
@@ -78,7 +78,7 @@ public final class WorkConfiguration {
         this.workerFactory = setShouldRetryConnectionErrors.IconCompatParcelizer();
         getSequence logger = builder.logger;
         this.logger = new getSequence$1();
-        parseNetworkResponse clock = builder.clock;
+        RunnableScheduler clock = builder.clock;
         this.clock = new setSequence();
         this.minJobSchedulerId = builder.minJobSchedulerId;
         this.maxJobSchedulerId = builder.maxJobSchedulerId;

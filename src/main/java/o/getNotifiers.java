@@ -1,6 +1,6 @@
 package o;
 
-public final class getNotifiers implements getPoiTypes {
+public final class getNotifiers implements ListenerSetEvent {
     public final getTotalAmonut totalAmount;
 
     public getNotifiers(getTotalAmonut amount) {

@@ -6,7 +6,7 @@ public final class getProductPicture {
 
     public getProductPicture(HmsUtil hmsUtil, int[] iArr, int i) {
         if (iArr.length == 0) {
-            onSiteSelected.IconCompatParcelizer("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+            ThrowableLogger.IconCompatParcelizer("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
         }
         this.read = hmsUtil;
         this.IconCompatParcelizer = iArr;

@@ -4,7 +4,7 @@ package o;
  * Event that hands the stored help menu model to a zoomTo listener. A target of another type
  * throws ClassCastException.
  */
-public final class getPurposeOfTransaction implements getPoiTypes {
+public final class getPurposeOfTransaction implements ListenerSetEvent {
     public final HelpMenuModel AudioAttributesCompatParcelizer;
 
     public getPurposeOfTransaction(HelpMenuModel helpMenuModel) {

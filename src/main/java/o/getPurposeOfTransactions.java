@@ -4,7 +4,7 @@ package o;
  * Event that passes the stored int and flag, in that order, to a zoomTo listener's
  * RemoteActionCompatParcelizer.
  */
-public final class getPurposeOfTransactions implements getPoiTypes {
+public final class getPurposeOfTransactions implements ListenerSetEvent {
     public final int AudioAttributesCompatParcelizer;
     public final boolean RemoteActionCompatParcelizer;
 

@@ -8,7 +8,7 @@ import com.huawei.location.base.activity.callback.ARCallback;
 public final class getVirtualLeagueType<ARCallBackInfo> extends Rank {
     private static volatile getVirtualLeagueType instance;
     private static final byte[] LOCK = new byte[0];
-    public static class ARCallbackInfo extends getPlayers {
+    public static class ARCallbackInfo extends RouterCallbackInfo {
         public ARCallback callback;
         public int hashCode() {
             return super.hashCode();

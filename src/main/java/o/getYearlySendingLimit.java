@@ -84,7 +84,7 @@ public class getYearlySendingLimit {
         return typeface;
     }
 
-    public final void loadFont(Context context, getYearlyReceivingLimit callback) {
+    public final void loadFont(Context context, TextAppearanceFontCallback callback) {
         // A cached font loads synchronously; otherwise a fallback is applied first so typeface is
         // never null.
         if (isFontResourceAvailable(context)) {
@@ -125,13 +125,13 @@ public class getYearlySendingLimit {
         }
     }
 
-    public final void loadAndApplyAsync(Context context, TextPaint paint, getYearlyReceivingLimit callback) {
+    public final void loadAndApplyAsync(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         // Applies a non-null fallback right away, because applyTypefaceToPaint calls getStyle on
         // the typeface.
         applyDefaultTypeface();
         applyTypefaceToPaint(paint, typeface);
 
-        loadFont(context, new getYearlyReceivingLimit() {
+        loadFont(context, new TextAppearanceFontCallback() {
             @Override
             public void onFontLoaded(Typeface typeface, boolean fromMemoryCache) {
                 applyTypefaceToPaint(paint, typeface);
@@ -171,7 +171,7 @@ public class getYearlySendingLimit {
         }
     }
 
-    public final void applyToPaint(Context context, TextPaint paint, getYearlyReceivingLimit callback) {
+    public final void applyToPaint(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         if (isFontResourceAvailable(context)) {
             // A cached font is applied now; otherwise the paint gets the fallback and is updated
             // when loading completes.

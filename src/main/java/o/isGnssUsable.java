@@ -6,15 +6,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class isGnssUsable extends ResponseErrorCode implements isGpsUsable {
+public abstract class isGnssUsable extends ResponseErrorCode implements IOfflineUtils {
 
-    public static isGpsUsable asInterface(IBinder iBinder) {
+    public static IOfflineUtils asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-        if (iInterface instanceof isGpsUsable) {
-            return (isGpsUsable) iInterface;
+        if (iInterface instanceof IOfflineUtils) {
+            return (IOfflineUtils) iInterface;
         }
         return new isHMSLocationUsable(iBinder);
     }

@@ -23,13 +23,13 @@ public class isGooglePlayServicesUid extends setShowPreviousButton
     private LinkedHashSet<AnalyticsReceiver> analyticsReceivers = null;
     private setControllerHideDuringAds adControls = null;
     private String name = null;
-    private requestInterstitialAd adRequest = null;
+    private LabeledVersion adRequest = null;
     private boolean nameProvided = false;
 
     public isGooglePlayServicesUid() {
         name = getClass() == isGooglePlayServicesUid.class ?
                 "SimpleModule-" + idCounter.getAndIncrement() : getClass().getName();
-        adRequest = requestInterstitialAd.read();
+        adRequest = LabeledVersion.read();
         nameProvided = false;
 
     }
@@ -40,7 +40,7 @@ public class isGooglePlayServicesUid extends setShowPreviousButton
 
     }
 
-    public isGooglePlayServicesUid(String s, requestInterstitialAd v) {
+    public isGooglePlayServicesUid(String s, LabeledVersion v) {
         name = s;
         adRequest = v;
         nameProvided = true;
@@ -57,7 +57,7 @@ public class isGooglePlayServicesUid extends setShowPreviousButton
     }
 
     @Override
-    public final requestInterstitialAd getAdRequest() {
+    public final LabeledVersion getAdRequest() {
         return adRequest;
     }
 }

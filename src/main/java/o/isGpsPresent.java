@@ -10,7 +10,7 @@ public final class isGpsPresent extends getErrorReason implements isNetworkLocat
     }
 
     @Override
-    public final isGpsUsable createGpsUsable(
+    public final IOfflineUtils createGpsUsable(
             com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, HwLocationResultyn result,
             int n) throws RemoteException {
         Parcel parcel = newParcelWithToken();
@@ -18,7 +18,7 @@ public final class isGpsPresent extends getErrorReason implements isNetworkLocat
         setErrorReason.writeStrongInterface(parcel, result);
         parcel.writeInt(222508000);
         Parcel parcel2 = transactForReply(1, parcel);
-        isGpsUsable iBinder = isGnssUsable.asInterface(parcel2.readStrongBinder());
+        IOfflineUtils iBinder = isGnssUsable.asInterface(parcel2.readStrongBinder());
         parcel2.recycle();
         return iBinder;
     }

@@ -18,8 +18,8 @@ public class onSizeChanged {
      * The copy-on-write list lets a provider remove itself during a dispatch without breaking the
      * iteration.
      */
-    public final CopyOnWriteArrayList<removeAndRecycleViews> listeners = new CopyOnWriteArrayList<>();
-    public final Map<removeAndRecycleViews, Registration> records = new HashMap<>();
+    public final CopyOnWriteArrayList<MenuProvider> listeners = new CopyOnWriteArrayList<>();
+    public final Map<MenuProvider, Registration> records = new HashMap<>();
     public final Runnable runnable;
 
     public onSizeChanged(Runnable runnable) {
@@ -29,14 +29,14 @@ public class onSizeChanged {
     public final void dispatchPrepareMenu(Menu menu) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((removeAndRecycleViews) it.next()).onPrepareMenu(menu);
+            ((MenuProvider) it.next()).onPrepareMenu(menu);
         }
     }
 
     public final void dispatchCreateMenu(Menu menu, MenuInflater menuInflater) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((removeAndRecycleViews) it.next()).onCreateMenu(menu, menuInflater);
+            ((MenuProvider) it.next()).onCreateMenu(menu, menuInflater);
         }
     }
 
@@ -46,7 +46,7 @@ public class onSizeChanged {
     public final boolean dispatchMenuItemSelected(MenuItem menuItem) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            if (((removeAndRecycleViews) it.next()).onMenuItemSelected(menuItem)) {
+            if (((MenuProvider) it.next()).onMenuItemSelected(menuItem)) {
                 return true;
             }
         }
@@ -57,7 +57,7 @@ public class onSizeChanged {
      * Removing an unregistered provider is allowed. It skips the observer cleanup but still runs
      * the runnable.
      */
-    public final void remove(removeAndRecycleViews provider) {
+    public final void remove(MenuProvider provider) {
         this.listeners.remove(provider);
         Registration remove = this.records.remove(provider);
         if (remove != null) {

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.lang.ref.WeakReference;
 
-public final class register<R extends peekKeyword> extends nextQuotedValue<R> implements isLiteral<R> {
+public final class register<R extends StatusResult> extends nextQuotedValue<R> implements isLiteral<R> {
     private final Object mLock = new Object();
     private nextUnquotedValue mTransform;
     private register mChained;
@@ -53,15 +53,15 @@ public final class register<R extends peekKeyword> extends nextQuotedValue<R> im
     }
 
     /**
-     * Only getPath results are released. A failed release is logged, not thrown, so failure
+     * Only RunCallback results are released. A failed release is logged, not thrown, so failure
      * handling continues.
      */
-    private static final void releaseQuietly(peekKeyword result) {
-        if (!(result instanceof getPath)) {
+    private static final void releaseQuietly(StatusResult result) {
+        if (!(result instanceof RunCallback)) {
             return;
         }
         try {
-            ((getPath) result).AudioAttributesCompatParcelizer();
+            ((RunCallback) result).AudioAttributesCompatParcelizer();
         } catch (RuntimeException e) {
             Log.w("TransformedResultImpl", "Unable to release ".concat(String.valueOf(String.valueOf(result))), e);
         }
@@ -94,7 +94,7 @@ public final class register<R extends peekKeyword> extends nextQuotedValue<R> im
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(final peekKeyword result) {
+    public final void RemoteActionCompatParcelizer(final StatusResult result) {
         synchronized (mLock) {
             // On success, work goes to a background executor when a transform exists; otherwise
             // the result is delivered directly. On failure the status is stored and the result
@@ -126,7 +126,7 @@ public final class register<R extends peekKeyword> extends nextQuotedValue<R> im
         target.setStatus(status);
     }
 
-    static void access$3400(register target, peekKeyword result) {
+    static void access$3400(register target, StatusResult result) {
         releaseQuietly(result);
     }
 

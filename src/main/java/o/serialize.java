@@ -8,8 +8,8 @@ final class serialize extends ArrayTypeAdapter1 {
     }
 
     @Override
-    public final peekKeyword createFailedResult(com.google.android.gms.common.api.Status status) {
-        // The failure result is the Status itself, so Status must implement peekKeyword.
+    public final StatusResult createFailedResult(com.google.android.gms.common.api.Status status) {
+        // The failure result is the Status itself, so Status must implement StatusResult.
         return status;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class setBundlePrice implements getPoiTypes {
+public final class setBundlePrice implements ListenerSetEvent {
     public final isDebitCardTransaction transaction;
 
     public setBundlePrice(isDebitCardTransaction transaction, boolean flag) {

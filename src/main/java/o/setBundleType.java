@@ -1,6 +1,6 @@
 package o;
 
-public final class setBundleType implements getPoiTypes {
+public final class setBundleType implements ListenerSetEvent {
     public final isDebitCardTransaction transaction;
     public final getImageBaseUrlPreProd imageBaseUrlPreProd;
 

@@ -3,11 +3,11 @@ package o;
 /**
  * Holds a transaction and an int and passes both on unchanged.
  */
-public final class setCardAcceptTermId implements getPoiTypes {
+public final class setCardAcceptTermId implements ListenerSetEvent {
     public final isDebitCardTransaction transaction;
     public final int value;
 
-    @Override // o.getPoiTypes
+    @Override // o.ListenerSetEvent
     public final void IconCompatParcelizer(Object obj) {
         // The argument must be an isFonepayEnabled, or the cast throws ClassCastException.
         isDebitCardTransaction transaction = this.transaction;

@@ -6,9 +6,9 @@ package o;
  */
 final class setCountryCode implements Runnable {
     final register owner;
-    final peekKeyword result;
+    final StatusResult result;
 
-    setCountryCode(register owner, peekKeyword result) {
+    setCountryCode(register owner, StatusResult result) {
         this.owner = owner;
         this.result = result;
     }

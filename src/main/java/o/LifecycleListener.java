@@ -1,0 +1,9 @@
+package o;
+
+public interface LifecycleListener {
+    void onConnected();
+    
+    void onDisconnected();
+    
+    void onRetry();
+}

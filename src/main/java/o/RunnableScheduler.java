@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Takes Runnables. write takes an extra long argument alongside the task.
+ */
+public interface RunnableScheduler {
+    void read(Runnable runnable);
+
+    void write(long j, Runnable runnable);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface SeekableSource {
+    boolean isOpen();
+
+    long length();
+
+    long seek(long position);
+}

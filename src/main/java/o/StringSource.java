@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method source of text. Implementations decide the value.
+ */
+public interface StringSource {
+    String text();
+}

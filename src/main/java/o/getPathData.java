@@ -1,9 +1,0 @@
-package o;
-
-import androidx.fragment.app.FragmentManager;
-
-/**
- * Adds nothing, so it behaves exactly as FragmentManager does.
- */
-public final class getPathData extends FragmentManager {
-}

@@ -1,5 +1,0 @@
-package o;
-
-public interface getPoiTypes {
-    void accept(Object obj);
-}

@@ -1,9 +1,0 @@
-package o;
-
-public interface handleDataOver {
-    boolean isOpen();
-
-    long length();
-
-    long seek(long position);
-}

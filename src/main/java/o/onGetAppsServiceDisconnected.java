@@ -1,9 +1,0 @@
-package o;
-
-public interface onGetAppsServiceDisconnected {
-    void onConnected();
-    
-    void onDisconnected();
-    
-    void onRetry();
-}

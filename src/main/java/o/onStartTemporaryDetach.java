@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single-method source of text. Implementations decide the value.
- */
-public interface onStartTemporaryDetach {
-    String text();
-}
