@@ -14,7 +14,7 @@ public final class DelayedTaskForTimeUnit extends KotlinTypeRefinerKt<Long> {
         this.scheduler = scheduler;
     }
 
-    static final class DelayedRunnable extends AtomicReference<refineTypes> implements refineTypes, Runnable {
+    static final class DelayedRunnable extends AtomicReference<RxDisposable> implements RxDisposable, Runnable {
         private static final long serialVersionUID = -2809475196591179431L;
         private KotlinTypeRefinerDefault<? super Long> observer;
 

@@ -15,11 +15,11 @@ public final class DisposableWrapper<T> extends TypeCheckingProcedure<T, T> {
         this.write.RemoteActionCompatParcelizer(new WrapperObserver<>(observer, this.scheduler));
     }
 
-    static final class WrapperObserver<T> extends AtomicBoolean implements KotlinTypeRefinerDefault<T>, refineTypes {
+    static final class WrapperObserver<T> extends AtomicBoolean implements KotlinTypeRefinerDefault<T>, RxDisposable {
         private static final long serialVersionUID = 1015244841293359600L;
         private KotlinTypeRefinerDefault<? super T> downstream;
         private getCaptureStatus scheduler;
-        refineTypes upstream;
+        RxDisposable upstream;
 
         final class DisposeTask implements Runnable {
             private WrapperObserver wrapper = WrapperObserver.this;
@@ -39,7 +39,7 @@ public final class DisposableWrapper<T> extends TypeCheckingProcedure<T, T> {
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(refineTypes disposable) {
+        public final void RemoteActionCompatParcelizer(RxDisposable disposable) {
             if (NewKotlinTypeCheckerImpl.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.RemoteActionCompatParcelizer(this);

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds a value and hands it to {@link #read} once, on the first dispose.
  */
-abstract class NewCapturedTypeConstructor1<T> extends AtomicReference<T> implements refineTypes {
+abstract class NewCapturedTypeConstructor1<T> extends AtomicReference<T> implements RxDisposable {
     private static final long serialVersionUID = 6537757548749041217L;
 
     protected abstract void read(T t);

@@ -26,7 +26,7 @@ public final class SubscribeOnSource<T> extends TypeCheckingProcedure<T, T> {
     static final class SubscribeOnSubscriber<T> extends SimpleClassicTypeSystemContext<T> implements KotlinTypeRefinerDefault<T>, Runnable {
         private static final long serialVersionUID = 6576896619930983584L;
         private volatile boolean cancelled;
-        private refineTypes upstream;
+        private RxDisposable upstream;
         private boolean outputFused;
         private getPrevious<T> queue;
         private Throwable error;
@@ -45,7 +45,7 @@ public final class SubscribeOnSource<T> extends TypeCheckingProcedure<T, T> {
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer(refineTypes s) {
+        public final void RemoteActionCompatParcelizer(RxDisposable s) {
             if (NewKotlinTypeCheckerImpl.validate(this.upstream, s)) {
                 this.upstream = s;
                 if (s instanceof NewTypeVariableConstructor) {

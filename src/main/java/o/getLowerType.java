@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Three separate true/false checks on the same refineTypes argument.
+ * Three separate true/false checks on the same RxDisposable argument.
  */
 public interface getLowerType {
-    boolean IconCompatParcelizer(refineTypes types);
+    boolean IconCompatParcelizer(RxDisposable types);
 
-    boolean RemoteActionCompatParcelizer(refineTypes types);
+    boolean RemoteActionCompatParcelizer(RxDisposable types);
 
-    boolean read(refineTypes types);
+    boolean read(RxDisposable types);
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Two-method disposal contract.
  */
-public interface refineTypes {
+public interface RxDisposable {
 
     void dispose();
 

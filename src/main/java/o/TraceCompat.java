@@ -5,7 +5,7 @@ import android.os.Trace;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class onError {
+public final class TraceCompat {
     private static Method isTagEnabledMethod;
     private static long appTraceTag;
 

@@ -1,7 +1,7 @@
 package o;
 
-final class hide extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    hide(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
+final class ThrowableIgnoringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    ThrowableIgnoringCallback(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(1);
         this.callback = function0;
     }
