@@ -12,7 +12,7 @@ public final class ClassLoaders {
          if(classLoader != null) {
             return classLoader.loadClass(className);
          } else {
-            return (Class)AccessController.doPrivileged(new PrivilegedAction<Class>() {
+            return AccessController.doPrivileged(new PrivilegedAction<Class>() {
                @Override
                public Class run() {
                   try {

@@ -64,7 +64,7 @@ public final class FragmentSavingPlanReviewBindingImpl extends FragmentSavingPla
     private static Object bindInternal(Object[] objArr) {
         FragmentSavingPlanReviewBindingImpl binding = (FragmentSavingPlanReviewBindingImpl) objArr[0];
         ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         ((Number) objArr[3]).intValue();
         int i = 2 % 2;
         int i2 = sCounter;

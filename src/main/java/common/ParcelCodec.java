@@ -48,7 +48,7 @@ public final class ParcelCodec {
     }
 
     public static <T extends Parcelable> T readTypedObject(Parcel parcel, Parcelable.Creator<T> creator) {
-        return parcel.readInt() == 0 ? null : (T) creator.createFromParcel(parcel);
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     public static void writeBoolean(Parcel parcel, boolean z) {

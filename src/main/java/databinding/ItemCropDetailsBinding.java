@@ -43,7 +43,7 @@ public final class ItemCropDetailsBinding extends o.ItemCropDetailsBinding {
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         ItemCropDetailsBinding linkedCardTypes = (ItemCropDetailsBinding) objArr[0];
         ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         int i4 = 2 % 2;
         int i5 = ratingCounter + 21;
         sequenceCounter = i5 % 128;

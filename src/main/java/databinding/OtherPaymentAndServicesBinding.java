@@ -86,7 +86,7 @@ public final class OtherPaymentAndServicesBinding extends com.ibm.jazzcashconsum
     private static Object handleFieldChange(Object[] objArr) {
         OtherPaymentAndServicesBinding details = (OtherPaymentAndServicesBinding) objArr[0];
         ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         ((Number) objArr[3]).intValue();
         int i = 2 % 2;
         int i2 = savedCounter + 107;

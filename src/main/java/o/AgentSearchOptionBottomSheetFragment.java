@@ -86,7 +86,7 @@ public final class AgentSearchOptionBottomSheetFragment extends AgentLocatorFrag
     public static Object dispatchFieldChange(Object[] args, int key, int inverseKey, int fieldId) {
         AgentSearchOptionBottomSheetFragment fragment = (AgentSearchOptionBottomSheetFragment) args[0];
         ((Number) args[1]).intValue();
-        Object object = (Object) args[2];
+        Object object = args[2];
         ((Number) args[3]).intValue();
         int i3 = 2 % 2;
         int i4 = indexCounter + 43;

@@ -85,7 +85,7 @@ public final class AlphaNanoLoanSuccessFragment extends ApproveMoneyRequestMainF
     private static Object setVariableImpl(Object[] items) {
         AlphaNanoLoanSuccessFragment fragment = (AlphaNanoLoanSuccessFragment) items[0];
         ((Number) items[1]).intValue();
-        Object obj = (Object) items[2];
+        Object obj = items[2];
         int L = 2 % 2;
         int b = sKeyB + 95;
         sKeyA = b % 128;

@@ -80,7 +80,7 @@ public final class BnplHomeFragment extends BaseBNPLFragment {
     public static Object dispatch(Object[] args, int key, int check, int localFieldId) {
         BnplHomeFragment fragment = (BnplHomeFragment) args[0];
         ((Number) args[1]).intValue();
-        Object object = (Object) args[2];
+        Object object = args[2];
         ((Number) args[3]).intValue();
         // Counter updates whose results are never used.
         int unusedMod = 2 % 2;

@@ -82,7 +82,7 @@ public final class BvsFeeDialog extends DebitCardErrorDialog {
     private static Object dispatchVariable(Object[] sealerDispatchData) {
         final BvsFeeDialog databindingInnerObject = (BvsFeeDialog) sealerDispatchData[0];
         final int sealerDispatchKey = ((Number) sealerDispatchData[1]).intValue();
-        final Object sealerDispatchValue = (Object) sealerDispatchData[2];
+        final Object sealerDispatchValue = sealerDispatchData[2];
         int next = sCounterB + 75;
         sCounterA = next % 128;
         int after = sCounterA + 101;

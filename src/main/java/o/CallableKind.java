@@ -16,7 +16,7 @@ final class CallableKind {
     }
 
     public static int[] copyValues() {
-        return (int[]) ALL_VALUES.clone();
+        return ALL_VALUES.clone();
     }
 
     protected CallableKind() {

@@ -90,7 +90,7 @@ public final class CoachExploreallServicesFragment extends CoachLoggedInNotifica
     private static Object handleBinding(Object[] args) {
         CoachExploreallServicesFragment fragment = (CoachExploreallServicesFragment)args[0];
         ((Number)args[1]).intValue();
-        Object value = (Object)args[2];
+        Object value = args[2];
         ((Number)args[3]).intValue();
         int zero = 2 % 2;
         int next = sCounter + 109;

@@ -52,7 +52,7 @@ extends CoachLoginJazzCashFragment {
     @Override
     public final void invalidateAll() {
         // Goes through dispatch to markDirty; the three int arguments have no effect on it.
-        CoachNotLoggedInChatBotFragment.dispatch((Object[])new Object[]{this}, (int)1121155334, (int)-1121155334, (int)System.identityHashCode(this));
+        CoachNotLoggedInChatBotFragment.dispatch(new Object[]{this}, 1121155334, -1121155334, System.identityHashCode(this));
     }
 
     // Entry point taking packed arguments; the int values are ignored.

@@ -80,7 +80,7 @@ extends ContactVerifyFailBottomSheetFragment {
     @Override
     public final boolean hasPendingBindings() {
         // Unboxes the result of hasPending through dispatch; the int arguments do not affect it.
-        return (Boolean)CoachReadyCashHistoryFragment.dispatch(new Object[]{this}, (int)-1242033458, (int)1242033458, (int)System.identityHashCode(this));
+        return (Boolean)CoachReadyCashHistoryFragment.dispatch(new Object[]{this}, -1242033458, 1242033458, System.identityHashCode(this));
     }
 
     @Override

@@ -362,7 +362,7 @@ final class CountryPrefixResolver {
         int size = this.ranges.size();
         int i = 0;
         while (i < size) {
-            int[] entry = (int[]) this.ranges.get(i);
+            int[] entry = this.ranges.get(i);
             int bound = entry[0];
             // Ranges are sorted, so a prefix below the lower bound matches nothing further on
             if (prefix < bound) {
@@ -379,7 +379,7 @@ final class CountryPrefixResolver {
             // 400 and is at most 440, giving "DE". For 384, the entry {383} is passed over, then
             // {385} has a lower bound above 384, so the loop stops and returns null.
             if (prefix <= bound) {
-                return (String) this.countries.get(i);
+                return this.countries.get(i);
             }
             i++;
         }

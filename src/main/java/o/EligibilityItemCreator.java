@@ -71,7 +71,7 @@ public final class EligibilityItemCreator {
             this.tail.next = nullValueEntry;
             this.tail = nullValueEntry;
             nullValueEntry.value = obj;
-            nullValueEntry.key = (String) str;
+            nullValueEntry.key = str;
             return this;
         }
 
@@ -84,7 +84,7 @@ public final class EligibilityItemCreator {
             this.tail.next = entry;
             this.tail = entry;
             entry.value = obj;
-            entry.key = (String) str;
+            entry.key = str;
             return this;
         }
 

@@ -232,7 +232,7 @@ final class Field25519 {
         long[] t = new long[10];
         for (int i = 0; i < 10; ++i) {
             final int byteStart = BYTE_OFFSETS[i];
-            t[i] = (long) (MASKS[i & 1]
+            t[i] = (MASKS[i & 1]
                     & (
                     (long) (u[byteStart] & 0xFF) |
                             (((long) (u[byteStart + 1] & 0xFF)) << 8) |

@@ -17,7 +17,7 @@ public final class FlowStep {
      * Returns a copy, so callers can change the array without altering ALL_VALUES.
      */
     public static int[] getValues() {
-        return (int[]) ALL_VALUES.clone();
+        return ALL_VALUES.clone();
     }
 
     protected FlowStep() {

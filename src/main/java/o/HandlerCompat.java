@@ -33,7 +33,7 @@ public final class HandlerCompat {
         try {
             // Before API 28, the hidden (Looper, Callback, boolean async) constructor is reached
             // through reflection.
-            return (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.valueOf(true)});
+            return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.valueOf(true)});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException unused) {
             // If the constructor can't be reached, falls back to an ordinary synchronous handler.
             return new Handler(looper);

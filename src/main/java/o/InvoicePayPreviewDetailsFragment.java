@@ -81,7 +81,7 @@ public final class InvoicePayPreviewDetailsFragment extends InvoicePayPreviewFra
     private static Object processArgs(Object[] args) {
         InvoicePayPreviewDetailsFragment invoicePayPreviewDetailsFragment = (InvoicePayPreviewDetailsFragment) args[0];
         ((Number) args[1]).intValue();
-        Object value = (Object) args[2];
+        Object value = args[2];
         int zero = 2 % 2;
         int current = itemCounter;
         int next = current + 35;

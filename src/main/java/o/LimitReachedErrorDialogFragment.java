@@ -79,7 +79,7 @@ public final class LimitReachedErrorDialogFragment extends AttachmentPreviewDial
   public static Object dispatchFieldChange(Object[] args, int seed, int mask, int localFieldId){
     LimitReachedErrorDialogFragment Criterion = (LimitReachedErrorDialogFragment)args[0];
     ((Number)args[1]).intValue();
-    Object field = (Object)args[2];
+    Object field = args[2];
     ((Number)args[3]).intValue();
     int unused = 2 % 2;
     int next = sFlagB + 109;

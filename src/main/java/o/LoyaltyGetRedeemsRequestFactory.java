@@ -26,7 +26,7 @@ class LoyaltyGetRedeemsRequestFactory<E> extends LoyaltyGetHistoryRequestFactory
             this.contents = Arrays.copyOf(objArr, i2);
             this.forceCopy = false;
         } else if (this.forceCopy) {
-            this.contents = (Object[]) objArr.clone();
+            this.contents = objArr.clone();
             this.forceCopy = false;
         }
     }

@@ -14,7 +14,7 @@ public final class ObjectHashTable<T> {
     private ObjectHashTable(byte b) {
         this.loadFactor = 0.75f;
         // 15 has 28 leading zeros, so capacity = 1 << 4 = 16, mask = 15 and maxSize = 12.
-        int capacity = 1 << (32 - Integer.numberOfLeadingZeros((int) 15));
+        int capacity = 1 << (32 - Integer.numberOfLeadingZeros(15));
         this.mask = capacity - 1;
         this.maxSize = (int) (((float) capacity) * 0.75f);
         this.keys = (T[]) new Object[capacity];

@@ -175,7 +175,7 @@ public final class ReferenceData extends common.EnterMobileNumberBinding {
         boolean z = false;
         ReferenceData referenceData = (ReferenceData) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         int i = 2 % 2;
         // Only variable id 19 (the view model) is handled; any other id returns false.
         if (19 == intValue) {
@@ -230,7 +230,7 @@ public final class ReferenceData extends common.EnterMobileNumberBinding {
         Boolean z = false;
         ReferenceData referenceData = (ReferenceData) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        Object obj = (Object) objArr[2];
+        Object obj = objArr[2];
         int intValue2 = ((Number) objArr[3]).intValue();
         int i = 2 % 2;
         // Local field id 0 is the first LiveData, 1 the second and 2 the header binding; any other

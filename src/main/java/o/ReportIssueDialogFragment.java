@@ -307,7 +307,7 @@ public final class ReportIssueDialogFragment extends TermTakafulSuccessfulDialog
                 // drops the old subscription.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    title = (String) liveData.getValue();
+                    title = liveData.getValue();
                 }
             }
             // 26 = 16|8|2 selects the subtitle.
@@ -318,7 +318,7 @@ public final class ReportIssueDialogFragment extends TermTakafulSuccessfulDialog
                 }
                 updateLiveDataRegistration(1, liveData1);
                 if (liveData1 != null) {
-                    amongString = (String) liveData1.getValue();
+                    amongString = liveData1.getValue();
                 }
             }
             // 28 = 16|8|4 selects the amount.
@@ -329,7 +329,7 @@ public final class ReportIssueDialogFragment extends TermTakafulSuccessfulDialog
                 }
                 updateLiveDataRegistration(2, liveData2);
                 if (liveData2 != null) {
-                    amount = (String) liveData2.getValue();
+                    amount = liveData2.getValue();
                 }
             }
             descString = amount;

@@ -98,7 +98,7 @@ public final class TransactionValues extends common.FragmentLearningPoratlBadgeE
     public static Object evaluate(Object[] arr, int i, int i2, int i3) {
         TransactionValues transactionValues = (TransactionValues) arr[0];
         ((Number) arr[1]).intValue();
-        Object obj = (Object) arr[2];
+        Object obj = arr[2];
         ((Number) arr[3]).intValue();
         int i4 = 2 % 2;
         int i5 = flowState + 21;

@@ -99,7 +99,7 @@ public final class TransactionsBindingForNoTransactionFound extends SpendingFrag
     private static java.lang.Object handleVariable(java.lang.Object[] args) {
         TransactionsBindingForNoTransactionFound binding = (TransactionsBindingForNoTransactionFound) args[0];
         ((Number) args[1]).intValue();
-        Object variable = (java.lang.Object) args[2];
+        Object variable = args[2];
         int i = 2 % 2;
         int i2 = sequenceB + 61;
         sequenceA = i2 % 128;

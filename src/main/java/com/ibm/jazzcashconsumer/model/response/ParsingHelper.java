@@ -41,7 +41,7 @@ public class ParsingHelper {
     int i6 = i5 % 2;
     jsonConfigBuilder.deserializers.put(jsonDeserializedType, (InstanceCreator) charSequenceDeserializer);
     }
-    TypeToken<?> typeKey = TypeToken.get((Type) jsonDeserializedType);
+    TypeToken<?> typeKey = TypeToken.get(jsonDeserializedType);
     // Adds a factory for the CharSequence key, built from the same handler instance.
     jsonConfigBuilder.factories.add(TreeTypeAdapter.newFactory(typeKey, charSequenceDeserializer));
     gson = jsonConfigBuilder.build();

@@ -144,7 +144,7 @@ public final class OnBoardingActivity extends BaseActivity {
         viewModel.makeRequest(true, cls, new PromotionBannerRequest(requestAccount, new PromotionBannerRequestParams()), callback);
         // This second read of the account is outside the try above, so an exception here
         // propagates out of setupViewPager.
-        this.onBoardingPagerAdapter = new OnBoardingPagerAdapter((Context)this.getApplicationContext(), getUserViewModel().getUserAccountModel());
+        this.onBoardingPagerAdapter = new OnBoardingPagerAdapter(this.getApplicationContext(), getUserViewModel().getUserAccountModel());
         OnBoardingBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

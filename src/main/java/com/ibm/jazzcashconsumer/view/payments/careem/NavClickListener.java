@@ -47,7 +47,7 @@ public final class NavClickListener implements View.OnClickListener {
             // Closing from the first screen finishes at once; deeper screens ask for confirmation
             if (currentDestination == null || currentDestination.getId() != R.id.careemFragment) {
                 ((CareemActivity) this.activity).getClass();
-                GeneralDialogData generalDialogData = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf((int) R.drawable.ic_red_black_cross), Integer.valueOf((int) R.string.are_you_sure), null, null, ((CareemActivity) this.activity).getString(R.string.ready_cash_when_cancel_transfer), Integer.valueOf((int) R.string.yes_cancel), null, Integer.valueOf((int) R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
+                GeneralDialogData generalDialogData = new GeneralDialogData(Gravity.BOTTOM, true, false, Integer.valueOf(R.drawable.ic_red_black_cross), Integer.valueOf(R.string.are_you_sure), null, null, ((CareemActivity) this.activity).getString(R.string.ready_cash_when_cancel_transfer), Integer.valueOf(R.string.yes_cancel), null, Integer.valueOf(R.string.no_i_ll_continue), null, null, null, false, null, false, false, false, 1, true, null, null, null, null, null);
                 // Confirming goes through CareemCancelListener bound to this activity. Declining
                 // uses the single CareemContinueListener instance.
                 DialogFragment dialog = GeneralDialogFragment.Companion.newInstance(generalDialogData, new CareemCancelListener((CareemActivity) this.activity), CareemContinueListener.INSTANCE, null);

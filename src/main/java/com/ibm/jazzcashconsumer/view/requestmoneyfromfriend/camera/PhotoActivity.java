@@ -359,7 +359,7 @@ public final class PhotoActivity extends BasicActivity {
             @Override
             public final void run() {
                 try {
-                    PhotoActivity.this.cameraProvider = (oc.f.c.c) cameraProviderFuture.get();
+                    PhotoActivity.this.cameraProvider = cameraProviderFuture.get();
                     PhotoActivity activity = PhotoActivity.this;
                     ImageView switchCameraView = (AppCompatImageView) activity._$_findCachedViewById(R.id.iv_switch_camera);
                     Intrinsics.checkNotNullExpressionValue(switchCameraView, "iv_switch_camera");
