@@ -28,15 +28,13 @@ public final class ByteEncoder {
     public final byte[] encode(zzacc message) {
         this.buffer.reset();
         try {
-            DataOutputStream dataOutputStream = this.stream;
-            writeString(dataOutputStream, message.IconCompatParcelizer);
+            writeString(this.stream, message.IconCompatParcelizer);
             String str = message.write;
             // A null write field is encoded as an empty string, which is a lone zero byte.
             if (str == null) {
                 str = "";
             }
-            DataOutputStream dataOutputStream2 = this.stream;
-            writeString(dataOutputStream2, str);
+            writeString(this.stream, str);
             this.stream.writeLong(message.RemoteActionCompatParcelizer);
             this.stream.writeLong(message.read);
             // Written raw with no length prefix, so these bytes can only be recovered as whatever

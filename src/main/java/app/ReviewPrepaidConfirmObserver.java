@@ -28,8 +28,7 @@ public final class ReviewPrepaidConfirmObserver implements Observer {
             throw null;
         }
         // A state of another type fails this cast before the handler is called.
-        ConfimMobilePaymentResponse confimMobilePaymentResponse = (ConfimMobilePaymentResponse) state;
-        ReviewPrepaidLoadFragment.handlePaymentResponse(this.fragment, confimMobilePaymentResponse);
+        ReviewPrepaidLoadFragment.handlePaymentResponse(this.fragment, (ConfimMobilePaymentResponse) state);
         int i = branchCounter;
         int i2 = i + 123;
         branchToggle = i2 % 128;

@@ -200,8 +200,7 @@ final class ViewPathMatcher {
                 if (this.tag != null) {
                     json.put("tag", this.tag);
                 }
-                String result = json.toString();
-                return result;
+                return json.toString();
             } catch (JSONException e) {
                 throw new RuntimeException("Can't serialize PathElement to String", e);
             }

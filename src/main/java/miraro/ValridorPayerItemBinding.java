@@ -74,7 +74,6 @@ public abstract class ValridorPayerItemBinding extends ViewDataBinding {
     counterA = next % 128;
       // The parent is always null. From the start values, next is 26 + 91 = 117, which is odd, so
       // the attach flag is false.
-      ValridorPayerItemBinding valridorPayerItemBinding = (ValridorPayerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.valridor_payer_item_layout, null, next % 2 == 0, component);
-      return valridorPayerItemBinding;
+      return (ValridorPayerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.valridor_payer_item_layout, null, next % 2 == 0, component);
   }
 }

@@ -73,8 +73,7 @@ public final class AgentCategoryFilter extends BankReferenceNumberSelectionFragm
         AgentCategoryFilter bottomSheetTransparentRequestFragmentBinding2 = (AgentCategoryFilter) args[0];
         // Invalidating the include as well keeps its pending state in step with this binding.
         bottomSheetTransparentRequestFragmentBinding2.noResultsBinding.invalidateAll();
-        AgentCategoryFilter bottomSheetTransparentRequestFragmentBinding3 = (AgentCategoryFilter) args[0];
-        bottomSheetTransparentRequestFragmentBinding3.requestRebind();
+        ((AgentCategoryFilter) args[0]).requestRebind();
         return null;
     }
 

@@ -96,8 +96,7 @@ public final class AlphaNanoLoanReviewPaymentFragment extends AlphaNanoLoanRevie
         int loanRequest = 2 % 2;
         int  f = (sKeyA) + 65;
         sKeyB = f % 128;
-        boolean result = f % 2 == 0;
-        return result;
+        return f % 2 == 0;
     }
 
     @Override

@@ -100,8 +100,7 @@ public final class AlphaNanoLoanSuccessFragment extends ApproveMoneyRequestMainF
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        Boolean it = ((Boolean) dispatch(new Object[]{this, Integer.valueOf(variableId), value}, 805925953, -805925953, variableId));
-        return it;
+        return (Boolean) dispatch(new Object[]{this, Integer.valueOf(variableId), value}, 805925953, -805925953, variableId);
     }
 
     @Override

@@ -54,8 +54,7 @@ public final class CoachExploreallServicesFragment extends CoachLoggedInNotifica
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

@@ -37,8 +37,7 @@ extends CoachLoginJazzCashFragment {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            boolean pending = this.mDirtyFlags != 0L;
-            return pending;
+            return this.mDirtyFlags != 0L;
         }
     }
 

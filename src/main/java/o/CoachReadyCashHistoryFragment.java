@@ -72,8 +72,7 @@ extends ContactVerifyFailBottomSheetFragment {
         synchronized (fragment) {
             // Any nonzero bit counts as pending. Because of the -1 start value, this is true until
             // the first executeBindings.
-            boolean pending = fragment.mDirtyFlags != 0L;
-            return pending;
+            return fragment.mDirtyFlags != 0L;
         }
     }
 

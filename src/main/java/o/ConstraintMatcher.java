@@ -72,8 +72,7 @@ public final class ConstraintMatcher {
         }
         // Bit 0 is set when firstFlag is 1 and bit 1 when secondFlag is 1; -1 only when both are
         // unset.
-        int i = (this.firstFlag == 1 ? 1 : 0) | (this.secondFlag == 1 ? 2 : 0);
-        return i;
+        return (this.firstFlag == 1 ? 1 : 0) | (this.secondFlag == 1 ? 2 : 0);
     }
 
     // An empty constraint leaves the score unchanged; a failed one yields -1.

@@ -270,8 +270,7 @@ public class FourFUIFinish extends RecyclerView {
 
     private static Object loopEnabledOf(Object[] args) {
         WrapperAdapter wa = (WrapperAdapter) args[0];
-        boolean b = wa.outer.loopEnabled;
-        return b;
+        return wa.outer.loopEnabled;
     }
 
     private static Object itemViewTypeOf(Object[] args) {
@@ -350,8 +349,7 @@ public class FourFUIFinish extends RecyclerView {
         public final int getItemCount() {
             boolean looped = isLoopEnabled();
             // Looping exposes an effectively endless list; an empty one stays empty.
-            int count = looped && adapter.getItemCount() > 0 ? Integer.MAX_VALUE : adapter.getItemCount();
-            return count;
+            return looped && adapter.getItemCount() > 0 ? Integer.MAX_VALUE : adapter.getItemCount();
         }
 
         @Override
@@ -361,14 +359,12 @@ public class FourFUIFinish extends RecyclerView {
 
         @Override
         public final long getItemId(int position) {
-            long id = adapter.getItemId(toInnerPosition(position));
-            return id;
+            return adapter.getItemId(toInnerPosition(position));
         }
 
         private int toInnerPosition(int position) {
             boolean flag = isLoopEnabled();
-            int result = flag ? wrapPosition(position) : position;
-            return result;
+            return flag ? wrapPosition(position) : position;
         }
 
         /**
@@ -380,8 +376,7 @@ public class FourFUIFinish extends RecyclerView {
             if (position < count) {
                 return position;
             }
-            int result = position % count;
-            return result;
+            return position % count;
         }
 
         private boolean isLoopEnabled() {

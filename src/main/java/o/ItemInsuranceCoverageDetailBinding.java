@@ -32,8 +32,7 @@ public abstract class ItemInsuranceCoverageDetailBinding extends ViewDataBinding
         boolean even = next % 2 == 0;
         // Uses the default component from DataBindingUtil, so no custom DataBindingComponent takes
         // part.
-        ItemInsuranceCoverageDetailBinding inflateWithDefaults = inflateWithDefaults(inflater, root, false, DataBindingUtil.getDefaultComponent());
-        return inflateWithDefaults;
+        return inflateWithDefaults(inflater, root, false, DataBindingUtil.getDefaultComponent());
     }
 
     // Always inflates without attaching to the root.
@@ -44,7 +43,6 @@ public abstract class ItemInsuranceCoverageDetailBinding extends ViewDataBinding
         int parity = next % 2;
         // The cast holds only while item_insurance_coverage_detail generates a subclass of this
         // binding.
-        ItemInsuranceCoverageDetailBinding itemInsuranceCoverageDetailBinding = (ItemInsuranceCoverageDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_coverage_detail, root, false, component);
-        return itemInsuranceCoverageDetailBinding;
+        return (ItemInsuranceCoverageDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_insurance_coverage_detail, root, false, component);
     }
 }

@@ -30,8 +30,7 @@ public final class LoginResponseCreator {
         int i = this.level;
         // Levels 3 to 6 map to D, I, W and E. Any other level prints as its number, so 2 prints
         // "2".
-        String valueOf = i != 3 ? i != 4 ? i != 5 ? i != 6 ? String.valueOf(this.level) : "E" : "W" : "I" : "D";
-        stringBuilder.append(valueOf);
+        stringBuilder.append(i != 3 ? i != 4 ? i != 5 ? i != 6 ? String.valueOf(this.level) : "E" : "W" : "I" : "D");
         stringBuilder.append('/');
         stringBuilder.append(this.tag);
         stringBuilder.append(']');

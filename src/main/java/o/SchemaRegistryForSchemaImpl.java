@@ -24,8 +24,7 @@ final class SchemaRegistryForSchemaImpl {
      */
     private static SchemaImpl loadSchemaForFullRuntime() {
         try {
-            SchemaImpl schemaImpl = (SchemaImpl)Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            return schemaImpl;
+            return (SchemaImpl)Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         }
         catch (Exception exception) {
             return null;

@@ -12,7 +12,6 @@ public final class SizeComparator implements Comparator {
         // int.
         long width = ((long) size.getWidth()) * ((long) size.getHeight());
         long width2 = ((long) size2.getWidth()) * ((long) size2.getHeight());
-        int signum = Long.signum(width - width2);
-        return signum;
+        return Long.signum(width - width2);
     }
 }

@@ -100,7 +100,6 @@ public final class UserProfileAccount extends AccountLimitFragment {
     int i = 2 % 2;
     int i2 = sIndex + 95;
     sNextIndex = i2 % 128;
-    boolean z = i2 % 2 == 0;
-    return z;
+    return i2 % 2 == 0;
   }
 }

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
@@ -26,8 +25,7 @@ public final class a {
 
     /** requireActivity().getDefaultViewModelProviderFactory() */
     public static ViewModelProvider.Factory x1(Fragment fragment, String activityMessage, String factoryMessage) {
-        FragmentActivity activity = fragment.requireActivity();
-        return activity.getDefaultViewModelProviderFactory();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 
     /** requireActivity().getViewModelStore() */

@@ -24,7 +24,6 @@ public final class DependencyResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComponentCallbacks componentCallbacks = this.component;
-        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
+        return f.j(this.component).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
     }
 }

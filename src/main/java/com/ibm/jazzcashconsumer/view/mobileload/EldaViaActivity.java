@@ -107,8 +107,7 @@ public final class EldaViaActivity extends BaseActivity {
         PrepaidViewModel prepaidViewModel = (PrepaidViewModel) this.prepaidViewModel$delegate.getValue();
         repository.setViewModel(prepaidViewModel);
         MobileLoadHelper helper = this.eldaViaHelper;
-        MobileLoadViewModel eldaViaViewModel = getEldaViaViewModel();
-        helper.setViewModel(eldaViaViewModel);
+        helper.setViewModel(getEldaViaViewModel());
         ((PrepaidViewModel) this.prepaidViewModel$delegate.getValue()).flowData.sourceScreen = "home screen";
         // Defaults to false when the extra is absent.
         this.repeatTransaction = getIntent().getBooleanExtra("repeat_transaction", false);

@@ -140,8 +140,7 @@ public final class OnBoardingActivity extends BaseActivity {
         UserAccountModel requestAccount = userAccount == null
                 ? new UserAccountModel("Guest", "", "", "", "Guest", "Guest", "", "", "", "", "", "consumerApp",
                 false, null, null, true, false, false, null, null, false, false, null, null, "", false, "", "", false) : userAccount;
-        Class<PromotionBannerData> cls = PromotionBannerData.class;
-        viewModel.makeRequest(true, cls, new PromotionBannerRequest(requestAccount, new PromotionBannerRequestParams()), callback);
+        viewModel.makeRequest(true, PromotionBannerData.class, new PromotionBannerRequest(requestAccount, new PromotionBannerRequestParams()), callback);
         // This second read of the account is outside the try above, so an exception here
         // propagates out of setupViewPager.
         this.onBoardingPagerAdapter = new OnBoardingPagerAdapter(this.getApplicationContext(), getUserViewModel().getUserAccountModel());

@@ -172,8 +172,7 @@ public final class PromotionNotificationActivity extends BaseActivity {
         fragmentTransaction.commit();
         // Posted to the main looper so the navigation with the bundle runs after onCreate returns,
         // not inline.
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new PromotionNavRunnable(this, navHostFragment, bundle));
+        new Handler(Looper.getMainLooper()).post(new PromotionNavRunnable(this, navHostFragment, bundle));
       } catch (Exception ignored) {
       }
     }

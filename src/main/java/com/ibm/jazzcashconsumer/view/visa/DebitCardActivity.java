@@ -100,8 +100,7 @@ public final class DebitCardActivity extends BasicActivity {
                 }
             }
             LinkedCardsContent linkedCardsContent = new LinkedCardsContent(cardDetails, pendingOrders == null ? new ArrayList<>() : pendingOrders, priceList == null ? new ArrayList<>() : priceList);
-            Intent putExtra = new Intent(debitCardActivity, BaseCardOrderingActivity.class).putExtra("ENTRY_SOURCE", linkedCardsContent);
-            debitCardActivity.startActivity(putExtra);
+            debitCardActivity.startActivity(new Intent(debitCardActivity, BaseCardOrderingActivity.class).putExtra("ENTRY_SOURCE", linkedCardsContent));
             MixPanelEventsLogger.OrderCardEvent orderCardEvent = MixPanelEventsLogger.OrderCardEvent.order_card;
             JSONObject put = new JSONObject().put("account_balance", BalanceHolder.currentBalance());
             MixPanelEventsLogger.INSTANCE.trackEvent(orderCardEvent, put);
@@ -124,12 +123,9 @@ public final class DebitCardActivity extends BasicActivity {
         presenter.getPendingOrders().observe(this, new PendingOrdersObserver(this));
         presenter.getLinkedCards().observe(this, new LinkedCardsObserver(this));
         presenter.getNavigation().observe(this, new NavigationObserver(presenter, this));
-        TextView textView = (TextView) getCachedView(R.id.toolbar).findViewById(R.id.titleTV);
-        ViewExtensionsKt.hide(textView);
-        TextView textView2 = (TextView) getCachedView(R.id.headers).findViewById(R.id.txtSendMoneyTitle);
-        textView2.setText(getString(R.string.jazzcash_debit_cards));
-        TextView textView3 = (TextView) getCachedView(R.id.headers).findViewById(R.id.tv_enterAmount_Subtitle);
-        textView3.setText(getString(R.string.view_your_cards));
+        ViewExtensionsKt.hide((TextView) getCachedView(R.id.toolbar).findViewById(R.id.titleTV));
+        ((TextView) getCachedView(R.id.headers).findViewById(R.id.txtSendMoneyTitle)).setText(getString(R.string.jazzcash_debit_cards));
+        ((TextView) getCachedView(R.id.headers).findViewById(R.id.tv_enterAmount_Subtitle)).setText(getString(R.string.view_your_cards));
         // The integer tells ButtonClickListener which of the three buttons was pressed, so each
         // value must stay unique.
         ClickListenerHelper.setClickListener((TextView) getCachedView(R.id.cardOrderingButton), new ButtonClickListener(0, this));

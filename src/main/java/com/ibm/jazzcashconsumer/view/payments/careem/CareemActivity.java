@@ -103,15 +103,12 @@ public final class CareemActivity extends BaseActivity {
                 throw null;
             }
             ToolbarBinding toolbarBinding = careemActivityBinding.toolbar;
-            ImageView closeImageView = toolbarBinding.ivClose;
-            ClickListenerHelper.setClickListener(closeImageView, new NavClickListener(0, this, navController));
-            ImageView imageView = toolbarBinding.ivBack;
-            ClickListenerHelper.setClickListener(imageView, new NavClickListener(1, this, navController));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivClose, new NavClickListener(0, this, navController));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivBack, new NavClickListener(1, this, navController));
             ImageView imageView2 = toolbarBinding.ivHelp;
             Intrinsics.checkNotNullExpressionValue(imageView2, "ivHelp");
             imageView2.setVisibility(0);
-            ImageView imageView3 = toolbarBinding.ivHelp;
-            ClickListenerHelper.setClickListener(imageView3, new NavClickListener(2, this, navController));
+            ClickListenerHelper.setClickListener(toolbarBinding.ivHelp, new NavClickListener(2, this, navController));
         }
     }
 

@@ -61,8 +61,7 @@ public final class NavClickListener implements View.OnClickListener {
         } else if (i == 2) {
             // Help opens as a dialog inside this activity rather than a separate screen, and this
             // branch logs no analytics event.
-            EVoucherHelpFragment eVoucherHelpFragment = new EVoucherHelpFragment();
-            eVoucherHelpFragment.show(((EVoucherActivity) this.activity).getSupportFragmentManager(), "DonationTypeFragment"); // DonationTypeFragment's simple name, as the tag was written
+            new EVoucherHelpFragment().show(((EVoucherActivity) this.activity).getSupportFragmentManager(), "DonationTypeFragment"); // DonationTypeFragment's simple name, as the tag was written
         } else {
             // Any mode other than 0, 1 or 2 throws NullPointerException when clicked.
             throw null;

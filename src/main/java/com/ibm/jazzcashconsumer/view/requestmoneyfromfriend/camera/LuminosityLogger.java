@@ -19,8 +19,7 @@ public final class LuminosityLogger extends Lambda<Unit> implements Function1<Do
 
     @Override
     public Unit invoke(Double luminosity) {
-        double doubleValue = luminosity.doubleValue();
-        Log.d("CameraXBasic", "Average luminosity: " + doubleValue);
+        Log.d("CameraXBasic", "Average luminosity: " + luminosity.doubleValue());
         return Unit.INSTANCE;
     }
 }

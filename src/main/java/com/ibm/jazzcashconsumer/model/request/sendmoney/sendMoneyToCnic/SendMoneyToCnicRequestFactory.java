@@ -95,8 +95,7 @@ public final class SendMoneyToCnicRequestFactory extends BaseRequestFactory {
     public final BaseRequestParam getRequestParam() {
         // A new param object is built on every call from the fields as they are at that moment, so
         // earlier setter calls are picked up.
-        SendMoneyToCnicRequestParam sendMoneyToCnicRequestParam = new SendMoneyToCnicRequestParam(this.amount, this.receiverDetails, "", "", this.useCase, this.category, this.subCategory, this.companyCode, this.flowId, TransactionType.MONEY_TRANSFER_TO_CNIC.getType());
-        return sendMoneyToCnicRequestParam;
+        return new SendMoneyToCnicRequestParam(this.amount, this.receiverDetails, "", "", this.useCase, this.category, this.subCategory, this.companyCode, this.flowId, TransactionType.MONEY_TRANSFER_TO_CNIC.getType());
     }
 
     @Override // com.ibm.jazzcashconsumer.model.request.BaseRequestFactory

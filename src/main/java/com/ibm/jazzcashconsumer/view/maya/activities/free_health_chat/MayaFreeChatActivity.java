@@ -447,8 +447,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                                     ClickListenerHelper.setClickListener(view, new BackgroundClickListener(this));
                                     BottomSheetBehavior<RelativeLayout> bottomSheetBehavior = this.sheetBehavior;
                                     if (bottomSheetBehavior != null) {
-                                        LanguageSheetCallback languageSheetCallback = new LanguageSheetCallback(this);
-                                        bottomSheetBehavior.addBottomSheetCallback(languageSheetCallback);
+                                        bottomSheetBehavior.addBottomSheetCallback(new LanguageSheetCallback(this));
                                         // Called with an empty list so the suggestion recycler and
                                         // adapter exist before any bot reply. Later calls then
                                         // take the update path.
