@@ -12,8 +12,7 @@ class PurposeSelection(purposeName: String) {
     override fun toString(): String {
         // Field labels in this text differ from the property names, so do not parse it back by
         // name.
-        val result: String = "collectPackageFragmentsOptimizedIfPossible(write=" + purposeName + ", RemoteActionCompatParcelizer=" + isSelected + ")"
-        return result
+        return "collectPackageFragmentsOptimizedIfPossible(write=" + purposeName + ", RemoteActionCompatParcelizer=" + isSelected + ")"
     }
 
     /**

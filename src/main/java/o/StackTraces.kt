@@ -13,8 +13,7 @@ open class StackTraces {
             val printWriter = PrintWriter(stringWriter)
             th.printStackTrace(printWriter)
             printWriter.flush()
-            val stringWriter2 = stringWriter.toString()
-            return stringWriter2
+            return stringWriter.toString()
         }
     }
 }

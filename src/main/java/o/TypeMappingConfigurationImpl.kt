@@ -581,8 +581,7 @@ object TypeMappingConfigurationImpl {
         if (step % two != 0) {
             throw NullPointerException()
         }
-        val value = queueItem
-        return value
+        return queueItem
     }
 
     @JvmStatic
@@ -661,8 +660,7 @@ object TypeMappingConfigurationImpl {
         if (step % two != 0) {
             throw NullPointerException()
         }
-        val value = itemFlag
-        return value
+        return itemFlag
     }
 
     object State {
@@ -771,8 +769,7 @@ object TypeMappingConfigurationImpl {
             if (step % two != 0) {
                 throw NullPointerException()
             }
-            val value = tag
-            return value
+            return tag
         }
 
         @JvmStatic
@@ -794,8 +791,7 @@ object TypeMappingConfigurationImpl {
             val step: Int = counter + 87
             counterState = step % 128
             if (step % two != 0) {
-                val value = active
-                return value
+                return active
             }
             throw NullPointerException()
         }

@@ -14,7 +14,6 @@ class `dspPaymentKpkDetailsSection$1`(private val fragment: Fragment) : Lambda<C
     fun extras(): CreationExtras {
         // Uses the activity's extras rather than the fragment's; requireActivity throws
         // IllegalStateException if called before the fragment attaches.
-        val defaultViewModelCreationExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

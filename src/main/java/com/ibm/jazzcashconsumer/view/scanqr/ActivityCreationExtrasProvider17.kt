@@ -33,8 +33,7 @@ class ActivityCreationExtrasProvider17(private val fragment: Fragment) : Lambda<
         iconSeq = handlerIcon % 128
         return if (handlerIcon % 2 == 0) {
             val activity = fragment.requireActivity()
-            val extras = activity.defaultViewModelCreationExtras
-            return extras
+            return activity.defaultViewModelCreationExtras
         } else {
             fragment.requireActivity().defaultViewModelCreationExtras
             throw NullPointerException()

@@ -33,8 +33,7 @@ class BillingDetailsOrder(
         }
 
         override fun newArray(size: Int): Array<BillingDetailsOrder?> {
-            val billingDetailsOrderArr = arrayOfNulls<BillingDetailsOrder>(size)
-            return billingDetailsOrderArr
+            return arrayOfNulls<BillingDetailsOrder>(size)
         }
     }
 

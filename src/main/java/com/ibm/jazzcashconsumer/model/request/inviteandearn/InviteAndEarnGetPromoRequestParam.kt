@@ -105,7 +105,6 @@ data class InviteAndEarnGetPromoRequestParam(
         }
         val next3 = guardCounter + 115
         guardCounterAlt = next3 % 128
-        val boolean = false
-        return boolean
+        return false
     }
 }

@@ -119,8 +119,7 @@ fun HistoryTransactionV2.getFlowIdOrReasonType(): String = (this.contextData?.fl
     ?: (this.reasonType ?: "")
 
 fun HistoryTransactionV2.getFlowIdOrCategoryTitle(): String? {
-    val flowOrCategory = (this.contextData?.flowId) ?: this.categoryName
-    return flowOrCategory
+    return (this.contextData?.flowId) ?: this.categoryName
 }
 
 /**

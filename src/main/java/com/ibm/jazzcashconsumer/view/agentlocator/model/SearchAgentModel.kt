@@ -27,8 +27,7 @@ class SearchAgentModel() : Serializable, Parcelable {
             field = stringExtra
         }
         get() {
-            val stringExtra: String = field;
-            return stringExtra
+            return field
         }
     
     private var displayIdValue: String = ""
@@ -46,8 +45,7 @@ class SearchAgentModel() : Serializable, Parcelable {
             field = stringExtra
         }
         get() {
-            val stringExtra = field
-            return stringExtra
+            return field
         }
     
     override fun describeContents(): Int = 0;

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda
 class ActivityFactoryProvider(private val fragment: Fragment) :
     Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
-        val factory = factory()
-        return factory
+        return factory()
     }
 
     /**

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda
 class ActivityViewModelStoreProvider(private val fragment: Fragment) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        val store = viewModelStore()
-        return store
+        return viewModelStore()
     }
 
     /**

@@ -39,7 +39,6 @@ class DepositMoneyAddCardFragmentViewModelStoreProvider(
             throw NullPointerException()
         }
         // requireActivity throws if the fragment is detached, so resolve only after attachment.
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

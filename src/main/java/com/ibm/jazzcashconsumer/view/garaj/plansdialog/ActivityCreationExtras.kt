@@ -10,7 +10,6 @@ internal class ActivityCreationExtras(private val fragment: Fragment) : () -> Cr
     override fun invoke(): CreationExtras {
         // The extras come from the host activity, not this fragment; requireActivity throws if the
         // fragment is detached.
-        val defaultViewModelCreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

@@ -10,7 +10,6 @@ internal class ActivityViewModelFactoryProvider(private val fragment: Fragment) 
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's factory, which matches the activity-scoped store; requireActivity
         // throws if the fragment is not attached.
-        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

@@ -10,7 +10,6 @@ internal class ActivityViewModelStoreProvider(private val fragment: Fragment) : 
     override fun invoke(): ViewModelStore {
         // ViewModels in the activity's store are scoped to the host activity, not this fragment;
         // requireActivity throws when detached.
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -43,7 +43,6 @@ class `ReviewInsurancePlanFragment$3`(private var owner: Fragment) : Lambda<Any?
             (null as Any).hashCode()
             throw NullPointerException()
         }
-        val extras: CreationExtras = owner.requireActivity().defaultViewModelCreationExtras
-        return extras
+        return owner.requireActivity().defaultViewModelCreationExtras
     }
 }

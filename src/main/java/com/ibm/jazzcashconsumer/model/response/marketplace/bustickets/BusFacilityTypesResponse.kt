@@ -35,8 +35,7 @@ data class BusFacilityTypesResponse(
     override fun hashCode(): Int {
         val data = this.data
         // A null list hashes to 0, in step with equals treating two null lists as equal.
-        val hashCode = data?.run { hashCode() } ?: 0
-        return hashCode
+        return data?.run { hashCode() } ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -73,8 +73,7 @@ data class Favorite(
             }
             // Arguments are evaluated left to right, so FreeText is read before ServiceAlias,
             // matching the write order. Only FreeText may be null.
-            val favorite = Favorite(readString, readString2, arrayList, parcel.readString(), parcel.readString()!!)
-            return favorite
+            return Favorite(readString, readString2, arrayList, parcel.readString(), parcel.readString()!!)
         }
     }
 }

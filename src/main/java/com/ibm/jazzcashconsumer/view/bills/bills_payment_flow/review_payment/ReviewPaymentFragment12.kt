@@ -15,7 +15,6 @@ class ReviewPaymentFragment12(private val fragment: Fragment) : Lambda<CreationE
      * fragment is not attached to an activity.
      */
     fun defaultCreationExtras(): CreationExtras {
-        val defaultViewModelCreationExtras: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return defaultViewModelCreationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

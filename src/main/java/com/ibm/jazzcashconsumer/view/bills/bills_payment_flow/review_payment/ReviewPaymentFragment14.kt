@@ -15,7 +15,6 @@ class ReviewPaymentFragment14(private val fragment: Fragment) : Lambda<ViewModel
      * throws when the fragment is detached.
      */
     fun viewModelStore(): ViewModelStore {
-        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

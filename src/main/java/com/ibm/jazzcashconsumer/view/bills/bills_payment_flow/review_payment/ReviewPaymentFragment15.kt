@@ -15,7 +15,6 @@ class ReviewPaymentFragment15(private val fragment: Fragment) : Lambda<ViewModel
      * requireActivity throws IllegalStateException when the fragment is detached.
      */
     fun defaultFactory(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory: ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

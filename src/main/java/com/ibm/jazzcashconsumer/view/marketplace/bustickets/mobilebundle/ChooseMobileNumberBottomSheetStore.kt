@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0
 class ChooseMobileNumberBottomSheetStore(private val fragment: Fragment) :
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

@@ -15,7 +15,6 @@ class ActivityCreationExtras(private val fragment: Fragment) : Lambda<CreationEx
      * detached.
      */
     fun creationExtras(): CreationExtras {
-        val creationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return creationExtras
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 }

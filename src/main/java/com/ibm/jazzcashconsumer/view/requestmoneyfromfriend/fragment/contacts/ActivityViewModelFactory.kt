@@ -16,7 +16,6 @@ class ActivityViewModelFactory(private val fragment: Fragment) :
      * IllegalStateException when detached.
      */
     fun factory(): ViewModelProvider.Factory {
-        val defaultViewModelProviderFactory = fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

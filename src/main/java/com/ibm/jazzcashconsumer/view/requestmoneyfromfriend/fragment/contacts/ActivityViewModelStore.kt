@@ -15,7 +15,6 @@ class ActivityViewModelStore(private val fragment: Fragment) : Lambda<ViewModelS
      * after attach.
      */
     fun viewModelStore(): ViewModelStore {
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }

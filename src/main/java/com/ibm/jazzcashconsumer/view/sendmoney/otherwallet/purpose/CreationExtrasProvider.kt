@@ -8,8 +8,7 @@ class CreationExtrasProvider(private val fragment: Fragment) : Function0<Creatio
     fun extras(): CreationExtras {
         // Activity-level extras; requireActivity throws IllegalStateException when the fragment is
         // not attached.
-        val ext: CreationExtras = fragment.requireActivity().defaultViewModelCreationExtras
-        return ext
+        return fragment.requireActivity().defaultViewModelCreationExtras
     }
 
     override fun invoke(): CreationExtras {

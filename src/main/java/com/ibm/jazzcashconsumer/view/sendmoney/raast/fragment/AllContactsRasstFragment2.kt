@@ -10,8 +10,7 @@ class AllContactsRasstFragment2(private val fragment: Fragment) :
     fun getViewModelStore(): ViewModelStore {
         // This is the activity's store, so view models kept in it outlive this fragment and are
         // shared with sibling fragments.
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 
     override fun invoke(): ViewModelStore {

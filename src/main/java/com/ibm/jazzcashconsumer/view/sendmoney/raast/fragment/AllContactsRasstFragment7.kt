@@ -10,8 +10,7 @@ class AllContactsRasstFragment7(private val fragment: Fragment) :
     fun getViewModelStore(): ViewModelStore {
         // requireActivity throws while detached; the returned store belongs to the activity, not
         // this fragment.
-        val viewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 
     override fun invoke(): ViewModelStore {

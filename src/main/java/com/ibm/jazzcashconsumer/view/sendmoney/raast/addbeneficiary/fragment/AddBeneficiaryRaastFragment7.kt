@@ -38,7 +38,6 @@ class AddBeneficiaryRaastFragment7(private val fragment: Fragment): Lambda<ViewM
             (null as Any?).hashCode()
             throw NullPointerException()
         }
-        val check: ViewModelStore = fragment.requireActivity().viewModelStore
-        return check
+        return fragment.requireActivity().viewModelStore
     }
 }
