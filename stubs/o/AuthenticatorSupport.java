@@ -18,9 +18,9 @@ public final class AuthenticatorSupport {
             case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
                 return true;
             case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
-                return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
+                return Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
             case Authenticators.DEVICE_CREDENTIAL:
-                return Build.VERSION.SDK_INT >= 30;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
             default:
                 return authenticators == 0;
         }

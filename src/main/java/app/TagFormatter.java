@@ -6,7 +6,7 @@ public final class TagFormatter {
     public static String tag(String str) {
         // Before API 26, log tags are limited to 23 characters, so the tag is cut. For example, a
         // 20-character name gives "TRuntime." plus its first 14 characters.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return prefixAndTruncate("TRuntime.", str);
         }
         return "TRuntime." + str;

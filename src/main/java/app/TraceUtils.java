@@ -38,7 +38,7 @@ public final class TraceUtils {
     static {
         // Hidden Trace members are looked up only below API level 29. On newer levels, or when any
         // lookup fails, the methods stay null and traceTagApp stays 0.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             try {
                 Field field = Trace.class.getField("TRACE_TAG_APP");
                 traceTagApp = field.getLong(null);

@@ -47,7 +47,7 @@ public final class ActionMenuPresenterSavedState {
         }
         // IdentityCredential and its platform CryptoObject constructor exist only from API 30, so
         // older devices must not reach this branch.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             IdentityCredential identityCredential = cryptoObject.getIdentityCredential();
             if (identityCredential != null) {
                 return IdentityCredentialHelper.fromIdentityCredential(identityCredential);

@@ -4,6 +4,6 @@ import android.os.Build;
 
 final class ApiLevelChecker {
     static boolean isAtLeastAndroid13() {
-        return Build.VERSION.SDK_INT >= 33 || Build.VERSION.CODENAME.charAt(0) == 'T';
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || Build.VERSION.CODENAME.charAt(0) == 'T';
     }
 }

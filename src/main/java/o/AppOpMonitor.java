@@ -56,7 +56,7 @@ public final class AppOpMonitor {
         this.active = false;
         // startWatchingActive needs API 30. On older versions the monitor stays inactive, so
         // elapsedMillis always returns -1.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return;
         }
         AppOpActiveListener appOpActiveListener = new AppOpActiveListener(this);

@@ -13,14 +13,14 @@ public final class AppOpsCompat {
      * Maps a permission to its app op name; null below API 23.
      */
     public static String toOpName(String permission) {
-        return Build.VERSION.SDK_INT >= 23 ? Api23.permissionToOp(permission) : null;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Api23.permissionToOp(permission) : null;
     }
 
     /**
      * Notes a proxy op; MODE_IGNORED below API 23.
      */
     public static int checkOp(Context context, String op, String packageName) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Below API 23, or for the other path, the noteProxyOpNoThrow call records the use of
             // the op as well as returning its mode.
             return Api23.noteProxyOpNoThrow(Api23.getService(context, AppOpsManager.class), op, packageName);
@@ -41,7 +41,7 @@ public final class AppOpsCompat {
         // From API 29 two checks are made: first the calling uid with the given package, then the
         // given uid with this context's op package. The first mode that is not MODE_ALLOWED is
         // returned. Below API 29 this falls back to a single proxy note.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOps = Api29.getAppOpsManager(context);
             int result = Api29.checkOpNoThrow(appOps, op, Binder.getCallingUid(), packageName);
             return result == AppOpsManager.MODE_ALLOWED ? Api29.checkOpNoThrow(appOps, op, uid, Api29.getOpPackageName(context)) : result;

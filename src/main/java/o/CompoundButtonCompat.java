@@ -51,7 +51,7 @@ public final class CompoundButtonCompat {
     }
 
     public static Drawable getButtonDrawable(CompoundButton button) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Api23Impl.getButtonDrawableCompat(button);
         }
         // Older platforms have no getter, so the private field is read via reflection.

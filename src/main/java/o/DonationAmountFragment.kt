@@ -40,7 +40,7 @@ object DonationAmountFragment {
         lazy({
             // API 33 split storage reads into per-media permissions, so image access asks for
             // READ_MEDIA_IMAGES there and READ_EXTERNAL_STORAGE on older releases.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf("android.permission.READ_MEDIA_IMAGES")
             } else {
                 arrayOf("android.permission.READ_EXTERNAL_STORAGE")

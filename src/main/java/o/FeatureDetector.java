@@ -40,11 +40,11 @@ public final class FeatureDetector
    */
   public static boolean requiresLegacyCompat(Context context)
   {
-    if ((isWatch(context)) && (Build.VERSION.SDK_INT < 24)) {
+    if ((isWatch(context)) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)) {
       return true;
     }
     if (hasCnGoogle(context)) {
-      return (Build.VERSION.SDK_INT < 26) || (Build.VERSION.SDK_INT >= 30);
+      return (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
     }
     return false;
   }
@@ -68,7 +68,7 @@ public final class FeatureDetector
     {
       boolean supported;
       // Below API 30 this stays false without asking the package manager.
-      if ((Build.VERSION.SDK_INT >= 30) && (context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE"))) {
+      if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) && (context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE"))) {
         supported = true;
       } else {
         supported = false;

@@ -15,7 +15,7 @@ public final class FingerprintUtils {
     public static boolean isFingerprintAvailable(Context context) {
         // Returns false below API 23 or when there is no context or package manager. Otherwise it
         // only reports whether the fingerprint hardware feature is declared.
-        return Build.VERSION.SDK_INT >= 23 && context != null && context.getPackageManager() != null
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && context.getPackageManager() != null
                 && FingerprintFeature.hasFingerprintFeature(context.getPackageManager());
     }
 }

@@ -67,7 +67,7 @@ public class GradientFadeImageView extends ImageView {
             // Draw into a separate layer so the fade paint masks only this view's content.
             Rect clipBounds = canvas.getClipBounds();
             // The flags overload was deprecated at API 26; 31 is Canvas.ALL_SAVE_FLAG.
-            int saveLayer = Build.VERSION.SDK_INT >= 26 ? canvas.saveLayer(0.0f, 0.0f, clipBounds.width(), clipBounds.height(), null) : canvas.saveLayer(0.0f, 0.0f, clipBounds.width(), clipBounds.height(), null, 31);
+            int saveLayer = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? canvas.saveLayer(0.0f, 0.0f, clipBounds.width(), clipBounds.height(), null) : canvas.saveLayer(0.0f, 0.0f, clipBounds.width(), clipBounds.height(), null, 31);
             super.draw(canvas);
             // DST_IN keeps the drawn content only where the gradient is opaque, so the alpha of
             // the gradient becomes the alpha of the image.

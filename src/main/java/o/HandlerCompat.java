@@ -27,7 +27,7 @@ public final class HandlerCompat {
      * Returns a handler that posts asynchronous messages, which sync barriers do not hold back.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.createAsync(looper);
         }
         try {
@@ -52,7 +52,7 @@ public final class HandlerCompat {
     }
 
     public static boolean postDelayedWithToken(Handler handler, Runnable runnable, Object obj, long j) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.postDelayed(handler, runnable, obj, j);
         }
         // Before API 28, the token goes in Message.obj so that messages can still be matched and

@@ -19,7 +19,7 @@ public final class HtmlFormatter {
      * ignore them.
      */
     public static Spanned fromHtml(String source, int flags) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Api24Html.fromHtmlApi24(source, flags);
         }
         return Html.fromHtml(source);

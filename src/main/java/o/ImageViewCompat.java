@@ -18,7 +18,7 @@ public class ImageViewCompat {
         ImageTintHelper.setTintList(imageView, colorStateList);
         // On API 21 only, the drawable state is refreshed and the same drawable is set again, so
         // the new tint is applied. Other levels skip this.
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             Drawable drawable = imageView.getDrawable();
             if (drawable != null && ImageTintHelper.getTintList(imageView) != null) {
                 if (drawable.isStateful()) {
@@ -35,7 +35,7 @@ public class ImageViewCompat {
 
     public static void setImageTintMode(ImageView imageView, PorterDuff.Mode mode) {
         ImageTintHelper.setTintMode(imageView, mode);
-        if (Build.VERSION.SDK_INT == 21) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             Drawable drawable = imageView.getDrawable();
             // The refresh is gated on the tint list, not the mode. With no tint list, a mode
             // change alone skips the refresh.

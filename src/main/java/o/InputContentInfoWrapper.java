@@ -127,7 +127,7 @@ public final class InputContentInfoWrapper {
     public InputContentInfoWrapper(Uri uri, ClipDescription clipDescription, Uri uri2) {
         // Uses the same threshold of 25 as wrap, so getRaw is non-null only for instances built on
         // API 25 or later.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.impl = new InputContentInfoApi25(uri, clipDescription, uri2);
         } else {
             this.impl = new LegacyInputContent(uri, clipDescription, uri2);
@@ -145,7 +145,7 @@ public final class InputContentInfoWrapper {
         if (obj == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new InputContentInfoWrapper(new InputContentInfoApi25(obj));

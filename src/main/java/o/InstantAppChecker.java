@@ -16,7 +16,7 @@ public class InstantAppChecker {
             Context applicationContext = context.getApplicationContext();
             if (cachedContext == null || cachedInstantApp == null || cachedContext != applicationContext) {
                 cachedInstantApp = null;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     cachedInstantApp = Boolean.valueOf(applicationContext.getPackageManager().isInstantApp());
                 } else {
                     // Before API 26, the answer is whether the instant-app runtime class can be

@@ -31,7 +31,7 @@ public final class KeyguardHelper {
      * anything that is not a KeyguardManager.
      */
     public static KeyguardManager getKeyguardManager(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return KeyguardManagerSource.getSystemKeyguardManager(context);
         }
         Object systemService = context.getSystemService("keyguard");

@@ -66,7 +66,7 @@ public final class LoyaltyRedeemPrePostResponse {
         try {
             // getInstanceStrong was added in API level 26, so older devices skip the call and use
             // SHA1PRNG instead.
-            rng_obj = Build.VERSION.SDK_INT >= 26 ? SecureRandom.getInstanceStrong() : null;
+            rng_obj = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? SecureRandom.getInstanceStrong() : null;
         } catch(NoSuchAlgorithmException e) {
             rng_obj = null;
         }

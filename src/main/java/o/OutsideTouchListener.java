@@ -47,7 +47,7 @@ public final class OutsideTouchListener implements View.OnTouchListener {
             outsideEvent.setAction(4);
         }
         // Before API 28 the event is moved just outside the touch slop as a down event.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             outsideEvent.setAction(0);
             // With a slop of 8 the event moves to (-9, -9), one pixel past the slop. This
             // overrides the ACTION_OUTSIDE set above.

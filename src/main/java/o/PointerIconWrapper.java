@@ -33,7 +33,7 @@ public final class PointerIconWrapper {
      */
     public static PointerIconWrapper create(Context context, int pointerType) {
         // Below API 24, no lookup is made and the wrapper holds null rather than throwing.
-        return new PointerIconWrapper(Build.VERSION.SDK_INT >= 24 ?
+        return new PointerIconWrapper(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                 Api24Impl.getSystemIcon(context, pointerType) :
                 null);
     }

@@ -24,7 +24,7 @@ public final class PopupWindowHelper {
     }
 
     public static void setOverlapAnchor(PopupWindow popupWindow, boolean z) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Api23Calls.setOverlapAnchor(popupWindow, z);
             return;
         }
@@ -51,7 +51,7 @@ public final class PopupWindowHelper {
     }
 
     public static void setWindowLayoutType(PopupWindow popupWindow, int i) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Api23Calls.setWindowLayoutType(popupWindow, i);
             return;
         }

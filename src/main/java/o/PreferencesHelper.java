@@ -11,7 +11,7 @@ public class PreferencesHelper {
         SharedPreferences sharedPreferences;
         synchronized (PreferencesHelper.class) {
             if (preferences == null) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     context = context.createDeviceProtectedStorageContext();
                 } else {
                     context = context.getApplicationContext();

@@ -25,7 +25,7 @@ public final class RemoteInputSpec {
             // chain.
             RemoteInput.Builder builder = new RemoteInput.Builder(remoteInputSpec.resultKey).setLabel(remoteInputSpec.label).setChoices(remoteInputSpec.choices).setAllowFreeFormInput(remoteInputSpec.allowFreeFormInput).addExtras(remoteInputSpec.extras);
             // Below API 26 the allowed data types are dropped; a null set adds none.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 Set<String> set = remoteInputSpec.allowedDataTypes;
                 if (set != null) {
                     for (String dataType : set) {
@@ -34,7 +34,7 @@ public final class RemoteInputSpec {
                 }
             }
             // Below API 29 editChoicesBeforeSending is not applied.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 EditChoicesSetter.setEditChoicesBeforeSending(builder, remoteInputSpec.editChoicesBeforeSending);
             }
             return builder.build();

@@ -29,7 +29,7 @@ public class StrokedImageView extends ImageView {
 
     private void initPaint() {
         this.paint = new Paint(1);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.paint.setColor(getResources().getColor(android.R.color.white, null));
         } else {
             this.paint.setColor(getResources().getColor(android.R.color.white));

@@ -9,7 +9,7 @@ public class UserUnlockChecker {
      * Before API 24 the device has no locked user storage state, so the check reports unlocked.
      */
     public static boolean isUnlocked(Context context) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Api24Impl.isUserUnlocked(context);
         }
         return true;

@@ -50,7 +50,7 @@ public class UserUnlockState {
     }
 
     private static boolean isNougatOrLater() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return true;
         }
         return false;

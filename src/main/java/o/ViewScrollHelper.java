@@ -19,7 +19,7 @@ public final class ViewScrollHelper {
     static {
         // The hidden method is looked up only on API 25, since 26 and later use public getters. A
         // failed lookup leaves the field null and the theme fallback runs.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             try {
                 sScaledScrollFactorMethod = ViewConfiguration.class.getDeclaredMethod(
                         "getScaledScrollFactor");
@@ -34,7 +34,7 @@ public final class ViewScrollHelper {
      */
     public static float getHorizontalScrollFactor(ViewConfiguration config, Context context) {
         // Horizontal and vertical share one fallback below API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Api26Impl.getHorizontalScrollFactor(config);
         } else {
             return getLegacyScrollFactor(config, context);
@@ -45,7 +45,7 @@ public final class ViewScrollHelper {
      * Returns the scaled vertical scroll factor.
      */
     public static float getVerticalScrollFactor(ViewConfiguration config, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return Api26Impl.getVerticalScrollFactor(config);
         } else {
             return getLegacyScrollFactor(config, context);
@@ -57,7 +57,7 @@ public final class ViewScrollHelper {
      * list item height.
      */
     private static float getLegacyScrollFactor(ViewConfiguration config, Context context) {
-        if (Build.VERSION.SDK_INT >= 25 && sScaledScrollFactorMethod != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && sScaledScrollFactorMethod != null) {
             try {
                 // Any reflection failure or a null result falls through to the theme dimension.
                 Integer result = (Integer) sScaledScrollFactorMethod.invoke(config);
@@ -84,7 +84,7 @@ public final class ViewScrollHelper {
      * @return the hover slop; half the touch slop before API 28.
      */
     public static int getHoverSlop(ViewConfiguration config) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.getHoverSlop(config);
         } else {
             // Integer division: a touch slop of 15 px gives a hover slop of 7.
@@ -101,7 +101,7 @@ public final class ViewScrollHelper {
      */
     public static boolean shouldShowMenuShortcuts(ViewConfiguration config,
             Context ctx) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28Impl.shouldShowMenuShortcutsWhenKeyboardPresent(config);
         } else {
             Resources res = ctx.getResources();

@@ -259,12 +259,12 @@ abstract class BaseActivity : AppCompatActivity(), BaseView, ActivityHooks,
             PorterDuff.Mode.MULTIPLY
         )
         snackbarLayout.background = drawable
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             titleView.setTextAppearance(context, R.style.Semi1420DarkBlack)
         } else {
             titleView.setTextAppearance(R.style.Semi1420DarkBlack)
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             descriptionView.setTextAppearance(context, R.style.Regular1216DarkGray)
         } else {
             descriptionView.setTextAppearance(R.style.Regular1216DarkGray)

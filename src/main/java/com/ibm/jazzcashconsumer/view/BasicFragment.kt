@@ -339,7 +339,7 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
 
     val imageReadPermission: String
         get() {
-            val str = if (Build.VERSION.SDK_INT >= 33) {
+            val str = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 "android.permission.READ_MEDIA_IMAGES"
             } else {
                 "android.permission.READ_EXTERNAL_STORAGE"
@@ -349,7 +349,7 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
 
     val imageWritePermission: String
         get() {
-            val str = if ((Build.VERSION.SDK_INT >= 33) != true) {
+            val str = if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) != true) {
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             } else {
                 "android.permission.MANAGE_EXTERNAL_STORAGE"
@@ -359,7 +359,7 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
 
     val arrayImageReadPermission: Array<String>
         get() {
-            return if (Build.VERSION.SDK_INT >= 33) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 arrayOf("android.permission.READ_MEDIA_IMAGES")
             } else {
                 // the storage permission (called through the obfuscator's merged dispatch in the recovered code)

@@ -42,7 +42,7 @@ abstract class BaseRequestFactory(userAccountModel: UserAccountModel) {
         defaultProperties.put("X-APP-TYPE", "ANDROID")
         defaultProperties.put("X-DEVICE-TYPE", "ANDROID")
         defaultProperties.put("X-DEVICE-MANUFACTURER", Build.MANUFACTURER)
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             defaultProperties.put("X-DEVICE-OS", Build.VERSION.BASE_OS)
         } else {
             defaultProperties.put("X-DEVICE-OS", "")

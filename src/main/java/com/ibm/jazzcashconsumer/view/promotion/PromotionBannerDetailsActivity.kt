@@ -75,7 +75,7 @@ class PromotionBannerDetailsActivity : BaseActivity() {
         }
         banner_title.text = banner.topic
         // FROM_HTML_MODE_LEGACY needs API 24; older devices use the single-argument overload.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             banner_details.text =
                     Html.fromHtml(
