@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,16 +26,15 @@ final class TooltipWindow {
         WindowManager.LayoutParams layoutParams = this.params;
         layoutParams.setTitle(getClass().getSimpleName());
         layoutParams.packageName = context.getPackageName();
-        // Sub-panel type 1002 keeps the tooltip attached to the app's window.
-        layoutParams.type = 1002;
-        // -2 is WRAP_CONTENT, so the window sizes to the text.
-        layoutParams.width = -2;
-        layoutParams.height = -2;
-        // -3 is PixelFormat.TRANSLUCENT.
-        layoutParams.format = -3;
+        // A sub-panel keeps the tooltip attached to the app's window.
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        // The window sizes to the text.
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
         layoutParams.windowAnimations = com.techlogix.mobilinkcustomer.R.style.Animation_AppCompat_Tooltip;
-        // 24 is 8 + 16, not focusable and not touchable, so input passes to the window beneath.
-        layoutParams.flags = 24;
+        // Not focusable and not touchable, so input passes to the window beneath.
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 
     final void dismiss() {

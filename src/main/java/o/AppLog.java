@@ -7,10 +7,10 @@ import java.util.Locale;
 public final class AppLog {
     public static final String TAG = "Volley";
     /**
-     * Read once at class load; level 2 is Log.VERBOSE, so v() logs only if verbose logging was
+     * Read once at class load, so v() logs only if verbose logging was
      * enabled for the tag by then.
      */
-    public static final boolean DEBUG = Log.isLoggable(TAG, 2);
+    public static final boolean DEBUG = Log.isLoggable(TAG, Log.VERBOSE);
     private static final String CLASS_NAME = AppLog.class.getName();
 
     public static void error(String format, Object... args) {

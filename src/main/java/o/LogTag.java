@@ -37,15 +37,13 @@ public final class LogTag {
 
     // Only the level check is performed; nothing is written to the log.
     public final void debug(String str, String str2) {
-        // Level 3 is Log.DEBUG.
-        if (Log.isLoggable(this.tag, 3)) {
+        if (Log.isLoggable(this.tag, Log.DEBUG)) {
         }
     }
 
     // Only the level check is performed; nothing is written to the log.
     public final void error(String str, String str2, Throwable th) {
-        // Level 6 is Log.ERROR.
-        if (Log.isLoggable(this.tag, 6)) {
+        if (Log.isLoggable(this.tag, Log.ERROR)) {
         }
     }
 }

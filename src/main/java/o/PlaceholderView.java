@@ -23,7 +23,7 @@ public class PlaceholderView extends View {
         // 0 is VISIBLE and 4 is INVISIBLE. The view starts hidden but still takes layout space.
         // GONE is left as set.
         if (getVisibility() == 0) {
-            setVisibility(4);
+            setVisibility(View.INVISIBLE);
         }
     }
 

@@ -16,7 +16,7 @@ public class PreferencesHelper {
                 } else {
                     context = context.getApplicationContext();
                 }
-                preferences = context.getSharedPreferences("", 0);
+                preferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
             }
             sharedPreferences = preferences;
         }

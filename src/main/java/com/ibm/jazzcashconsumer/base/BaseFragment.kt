@@ -222,7 +222,7 @@ abstract class BaseFragment : BottomSheetDialogFragment,
                 // The preferences file name is stored encoded.
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(46171 - (android.os.Process.myTid() shr 22), charArrayOf(), decoded)
-                sharedPrefs = context.getSharedPreferences((decoded[0] as String).intern(), 0)
+                sharedPrefs = context.getSharedPreferences((decoded[0] as String).intern(), Context.MODE_PRIVATE)
             }
             val sharedPreferences = sharedPrefs
 
@@ -536,10 +536,10 @@ abstract class BaseFragment : BottomSheetDialogFragment,
         isExpiryDialog = true
         val supportMultiAccount = requireActivity() is MainActivity &&
                 (requireActivity() as MainActivity).isFirstLogin
-        // Gravity 80 is Gravity.BOTTOM. The dialog cannot be cancelled and has no negative button,
+        // The dialog cannot be cancelled and has no negative button,
         // so the user can only take the log-in action.
         val generalDialogData = GeneralDialogData(
-            gravity = 80,
+            gravity = Gravity.BOTTOM,
             isCancelable = false,
             icon = R.drawable.ic_token_expiry,
             title = R.string.oops,

@@ -70,8 +70,8 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
         requireView().findViewById<View>(R.id.continueButton)!!.enable()
         requireView().findViewById<View>(R.id.send_button)!!.enable()
         // Must follow the show/enable calls above or continueButton would end up visible again.
-        requireView().findViewById<View>(R.id.continueButton)!!.setVisibility(8)
-        requireView().findViewById<View>(R.id.update_button)!!.setVisibility(0)
+        requireView().findViewById<View>(R.id.continueButton)!!.setVisibility(View.GONE)
+        requireView().findViewById<View>(R.id.update_button)!!.setVisibility(View.VISIBLE)
         (requireView().findViewById<View>(R.id.update_btn)!! as TextView).setText(getString(R.string.update_values))
         requireView().findViewById<View>(R.id.update_button)!!.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_dark_black))
         (requireView().findViewById<View>(R.id.update_btn)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.yellow))
@@ -81,7 +81,7 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
      * Greys out and disables update_button but leaves send_button shown.
      */
     private fun showDisabledContinue() {
-        requireView().findViewById<View>(R.id.continueButton)!!.setVisibility(8)
+        requireView().findViewById<View>(R.id.continueButton)!!.setVisibility(View.GONE)
         (requireView().findViewById<View>(R.id.update_btn)!! as TextView).setTextColor(ContextCompat.getColor(requireContext(), R.color.lightGrey2))
         requireView().findViewById<View>(R.id.update_button)!!.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.layout_rounded_light_grey))
         requireView().findViewById<View>(R.id.update_button)!!.disable()

@@ -251,7 +251,7 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
             prefsNameResult
         )
         val sharedPreferences =
-            context.getSharedPreferences((prefsNameResult[0] as String).intern(), 0)
+            context.getSharedPreferences((prefsNameResult[0] as String).intern(), Context.MODE_PRIVATE)
         val keyResult = arrayOfNulls<Any>(1)
         decodeString(
             MotionEvent.axisFromString("") + 22,

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.account;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -54,12 +55,11 @@ public final class AccountActivity extends BaseActivity {
             // The result for a blocked user profile is set only when this check passes.
             // shouldReturnResult below sets it for any flow.
             if (flowTypes == FlowTypes.USER_PROFILE && this.isBlocked) {
-                // -1 is RESULT_OK.
-                setResult(-1);
+                setResult(Activity.RESULT_OK);
             }
         }
         if (this.shouldReturnResult) {
-            setResult(-1);
+            setResult(Activity.RESULT_OK);
         }
         // Every back press finishes the activity; super is never called, so back does not step
         // through fragments here.

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.approvemoneyrequests;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -84,8 +85,8 @@ public final class ApproveMoneyRequestsActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. A cancelled or other result leaves the user on this screen.
-        if (requestCode == this.requestCode && resultCode == -1) {
+        // A cancelled or other result leaves the user on this screen.
+        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }

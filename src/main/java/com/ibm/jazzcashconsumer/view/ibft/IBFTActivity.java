@@ -82,7 +82,7 @@ public final class IBFTActivity extends BaseActivity {
                                 // The player field is null after onDestroy, so each use is
                                 // guarded.
                                 if (youTubePlayerView != null) {
-                                    youTubePlayerView.setVisibility(0);
+                                    youTubePlayerView.setVisibility(View.VISIBLE);
                                 }
                                 YouTubePlayerView youTubePlayerView2 = IBFTActivity.this.youTubePlayerView;
                                 if (youTubePlayerView2 != null) {

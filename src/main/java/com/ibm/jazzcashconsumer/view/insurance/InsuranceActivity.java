@@ -1,7 +1,9 @@
 package com.ibm.jazzcashconsumer.view.insurance;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -72,8 +74,8 @@ public final class InsuranceActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. A cancelled result or any other request code leaves the activity open.
-        if (requestCode == this.activityRequestCode && resultCode == -1) {
+        // A cancelled result or any other request code leaves the activity open.
+        if (requestCode == this.activityRequestCode && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }
@@ -89,9 +91,9 @@ public final class InsuranceActivity extends BaseActivity {
             ToolbarBinding toolbarBinding = activityInsuranceBinding.toolbar;
             ViewGroup viewGroup = toolbarBinding.rvBillsIndicator;
             Intrinsics.checkNotNullExpressionValue(viewGroup, "rvBillsIndicator");
-            // 8 is View.GONE. The bills indicator starts hidden, and the destination listener
+            // The bills indicator starts hidden, and the destination listener
             // registered below decides its visibility from then on.
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             ClickListenerHelper.setClickListener(toolbarBinding.ivClose, new ToolbarActionClickListener(0, this));
             ClickListenerHelper.setClickListener(toolbarBinding.ivBack, new ToolbarActionClickListener(1, this));
             ClickListenerHelper.setClickListener(toolbarBinding.ivHelp, new ToolbarActionClickListener(2, this));

@@ -52,16 +52,15 @@ public final class LoginActivity extends BasicActivity {
     public void showLoading() {
         ProgressBar progressBar = (ProgressBar) findViewCached(R.id.loading_view);
         Intrinsics.checkNotNullExpressionValue(progressBar, "loading_view");
-        // 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideLoading() {
         ProgressBar progressBar = (ProgressBar) findViewCached(R.id.loading_view);
         Intrinsics.checkNotNullExpressionValue(progressBar, "loading_view");
-        // 8 is View.GONE, so the hidden bar also takes no layout space.
-        progressBar.setVisibility(8);
+        // GONE, so the hidden bar also takes no layout space.
+        progressBar.setVisibility(View.GONE);
     }
 
     // Looks up a view by id once and caches it.

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.main;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -160,14 +161,14 @@ public final class MainActivity extends BaseActivity {
             // Back finishes the screen when the current destination matches home_bottom_nav; a
             // null destination takes the branch below.
             if (destination == null || destination.getId() != R.id.home_bottom_nav) {
-                boolean isFromDeposit = getSharedPreferences("isFromDeposit", 0).getBoolean("isFromDeposit", false);
-                SharedPreferences upgradePreferences = getSharedPreferences("isFromUpgrade", 0);
+                boolean isFromDeposit = getSharedPreferences("isFromDeposit", Context.MODE_PRIVATE).getBoolean("isFromDeposit", false);
+                SharedPreferences upgradePreferences = getSharedPreferences("isFromUpgrade", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNull(upgradePreferences);
                 boolean isFromUpgrade = upgradePreferences.getBoolean("isFromUpgrade", false);
                 // When both flags are set, deposit wins and only the deposit flag is cleared, so
                 // the upgrade path runs on a later back press.
                 if (isFromDeposit) {
-                    SharedPreferences depositPreferences = getSharedPreferences("isFromDeposit", 0);
+                    SharedPreferences depositPreferences = getSharedPreferences("isFromDeposit", Context.MODE_PRIVATE);
                     if (depositPreferences != null) {
                         editor = depositPreferences.edit();
                     }
@@ -184,7 +185,7 @@ public final class MainActivity extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else if (isFromUpgrade) {
-                    SharedPreferences upgradePreferences2 = getSharedPreferences("isFromUpgrade", 0);
+                    SharedPreferences upgradePreferences2 = getSharedPreferences("isFromUpgrade", Context.MODE_PRIVATE);
                     if (upgradePreferences2 != null) {
                         editor = upgradePreferences2.edit();
                     }
@@ -297,8 +298,8 @@ public final class MainActivity extends BaseActivity {
                     boolean isHmsAvailable = false;
                     // The flag is cleared before the locator screen is opened, so re-entering this
                     // listener on that change does not open it again.
-                    if (activity.getSharedPreferences("isFromAddMoney", 0).getBoolean("isFromAddMoney", false)) {
-                        SharedPreferences sharedPreferences = MainActivity.this.getSharedPreferences("isFromAddMoney", 0);
+                    if (activity.getSharedPreferences("isFromAddMoney", Context.MODE_PRIVATE).getBoolean("isFromAddMoney", false)) {
+                        SharedPreferences sharedPreferences = MainActivity.this.getSharedPreferences("isFromAddMoney", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = null;
                         if (sharedPreferences != null) {
                             editor = sharedPreferences.edit();
@@ -381,8 +382,7 @@ public final class MainActivity extends BaseActivity {
                 Intent intent5 = new Intent(this, NotificationActivity.class);
                 intent5.putExtra("notification_payload", notification);
                 intent5.putExtra("check", false);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent5.addFlags(268435456);
+                intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent5);
             }
         } catch (Exception unused) {

@@ -91,7 +91,7 @@ public final class EldaViaActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         // Fires for every configuration change the activity handles itself, not only rotation.
-        Toast.makeText(this, "landscape", 0).show();
+        Toast.makeText(this, "landscape", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -316,7 +316,7 @@ public final class EldaViaActivity extends BaseActivity {
         intent.putExtra("receipt_flow", "receipt_flow_normal");
         // The extra flag is added only when repeating a transaction.
         if (this.repeatTransaction) {
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         startActivityForResult(intent, this.requestCode);
     }

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.onboarding;
 
+import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -185,9 +186,9 @@ public final class OnBoardingActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any other result, such as RESULT_CANCELED (0) after a back
+        // Any other result, such as RESULT_CANCELED (0) after a back
         // press, keeps onboarding open.
-        if (requestCode == this.registrationRequestCode && resultCode == -1) {
+        if (requestCode == this.registrationRequestCode && resultCode == Activity.RESULT_OK) {
             this.finish();
         }
 

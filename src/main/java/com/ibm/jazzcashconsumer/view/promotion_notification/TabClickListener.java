@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.promotion_notification;
 
+import android.util.TypedValue;
 import android.view.View;
 
 import com.techlogix.mobilinkcustomer.R;
@@ -37,7 +38,7 @@ public final class TabClickListener implements View.OnClickListener {
       ((PromotionNotificationBinding)this.binding).tvNotifications.setTextAppearance(R.style.tv_worksans_bold_17_262626);
       ((PromotionNotificationBinding)this.binding).tvNotifications.setBackgroundResource(R.color.grey_393939);
       ((PromotionNotificationBinding)this.binding).tvNotifications.setTextColor(androidx.core.content.ContextCompat.getColor(((PromotionNotificationActivity)this.activity).getApplicationContext(), R.color.yellow));
-      ((PromotionNotificationBinding)this.binding).tvNotifications.setTextSize(2, 17.0F);
+      ((PromotionNotificationBinding)this.binding).tvNotifications.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17.0F);
       break;
     default:
       // Only indexes 0 and 1 are handled. Any other index throws a NullPointerException when

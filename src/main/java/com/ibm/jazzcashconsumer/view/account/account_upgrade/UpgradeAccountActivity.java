@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.account.account_upgrade;
 
 import android.content.ComponentCallbacks;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -71,7 +72,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         if (toolbarLayout != null) {
             RecyclerView recyclerView = (RecyclerView) toolbarLayout.findViewById(com.techlogix.mobilinkcustomer.R.id.rv_bills_indicator);
             if (recyclerView != null) {
-                recyclerView.setVisibility(8);
+                recyclerView.setVisibility(View.GONE);
             }
         }
     }
@@ -108,7 +109,7 @@ public final class UpgradeAccountActivity extends com.ibm.jazzcashconsumer.base.
         // in the p(...) call. Without that, it would open at the destination set in the XML.
         NavGraph navGraph = navController.getNavInflater().inflate(R.navigation.nav_upgrade_account);
         Intrinsics.checkNotNullExpressionValue(navGraph, "navController.navInflate…tion.nav_upgrade_account)");
-        getSharedPreferences(sharedPrefFileName, 0);
+        getSharedPreferences(sharedPrefFileName, Context.MODE_PRIVATE);
         // Any null link in view model, account model or level leaves userAccountLevel null. The
         // contentEquals call below needs it to be non-null.
         BaseViewModel viewModel = (CashToGoodsViewModel) this.accountModel$delegate.getValue();

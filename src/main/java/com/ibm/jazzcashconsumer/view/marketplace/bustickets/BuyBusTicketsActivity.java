@@ -3047,13 +3047,13 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         dispatchState = i % 128;
         int i2 = i % 2;
         super.onActivityResult(receivedRequestCode, resultCode, data);
-        // Only a RESULT_OK (-1) reply to the receipt request reopens the ticket screens.
+        // Only a RESULT_OK reply to the receipt request reopens the ticket screens.
         // openTicketScreen then chooses between booking history and purchase.
         if (receivedRequestCode == this.requestCode) {
             int i3 = dispatchCounter + 95;
             dispatchState = i3 % 128;
             int i4 = i3 % 2;
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 BuyBusTicketsActivity.Companion.openTicketScreen(this);
                 int i5 = dispatchCounter + 73;
                 dispatchState = i5 % 128;

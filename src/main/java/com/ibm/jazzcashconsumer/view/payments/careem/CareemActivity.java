@@ -1,7 +1,9 @@
 package com.ibm.jazzcashconsumer.view.payments.careem;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,9 +57,9 @@ public final class CareemActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Closes the flow only when request code 1001 returns RESULT_OK (-1). A cancel or any
+        // Closes the flow only when request code 1001 returns RESULT_OK. A cancel or any
         // other code keeps it open.
-        if (requestCode == 1001 && resultCode == -1) {
+        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }
@@ -107,7 +109,7 @@ public final class CareemActivity extends BaseActivity {
             ClickListenerHelper.setClickListener(toolbarBinding.ivBack, new NavClickListener(1, this, navController));
             ImageView imageView2 = toolbarBinding.ivHelp;
             Intrinsics.checkNotNullExpressionValue(imageView2, "ivHelp");
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ClickListenerHelper.setClickListener(toolbarBinding.ivHelp, new NavClickListener(2, this, navController));
         }
     }

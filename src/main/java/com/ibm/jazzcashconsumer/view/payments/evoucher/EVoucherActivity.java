@@ -1,7 +1,9 @@
 package com.ibm.jazzcashconsumer.view.payments.evoucher;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
@@ -59,9 +61,9 @@ public final class EVoucherActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Finishes only on RESULT_OK (-1) for finishRequestCode (1001). Other codes or a cancel
+        // Finishes only on RESULT_OK for finishRequestCode (1001). Other codes or a cancel
         // leave the flow open.
-        if (requestCode == this.finishRequestCode && resultCode == -1) {
+        if (requestCode == this.finishRequestCode && resultCode == Activity.RESULT_OK) {
             finish();
         }
     }
@@ -118,7 +120,7 @@ public final class EVoucherActivity extends BaseActivity {
             ClickListenerHelper.setClickListener(toolbarBinding.ivBack, new NavClickListener(1, this, navController));
             ImageView imageView2 = toolbarBinding.ivHelp;
             Intrinsics.checkNotNullExpressionValue(imageView2, "ivHelp");
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ClickListenerHelper.setClickListener(toolbarBinding.ivHelp, new NavClickListener(2, this, navController));
         }
     }

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.camera;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 // A null capturedUri is sent as the string "null". The result code -1 is
                 // RESULT_OK.
                 intent.putExtra("KEY_GET_PHOTO", String.valueOf(photoActivity4.capturedUri));
-                photoActivity4.setResult(-1, intent);
+                photoActivity4.setResult(Activity.RESULT_OK, intent);
                 photoActivity4.finish();
                 return;
             default:

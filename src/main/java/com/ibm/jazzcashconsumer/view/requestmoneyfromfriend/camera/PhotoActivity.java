@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.camera;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -261,16 +262,16 @@ public final class PhotoActivity extends BasicActivity {
                 int resultCode = ((Number) code).intValue();
                 Intent intent = (Intent) result;
                 String error = null;
-                // -1 is Activity.RESULT_OK. Of the other codes only 64 is reported, using the
+                // Of the codes other than RESULT_OK only 64 is reported, using the
                 // message in extra.error or a fallback text; the rest, such as a cancel, are
                 // ignored.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     if (resultCode == 64) {
                         PhotoActivity activity = PhotoActivity.this;
                         if (intent != null) {
                             error = intent.getStringExtra("extra.error");
                         }
-                        Toast.makeText(activity, error == null ? "Unknown Error!" : error, 0).show();
+                        Toast.makeText(activity, error == null ? "Unknown Error!" : error, Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     try {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -134,7 +135,7 @@ class SelfServiceCnicTransCancelFragment : BaseFragment() {
             ?: getString(R.string.something_went_wrong_trying_fix_problem)
         GeneralDialogFragment.Companion.newInstance(
             data = GeneralDialogData(
-                gravity = 80,
+                gravity = Gravity.BOTTOM,
                 isCancelable = false,
                 icon = R.drawable.ic_icon_warning_dialog,
                 title = R.string.oops,

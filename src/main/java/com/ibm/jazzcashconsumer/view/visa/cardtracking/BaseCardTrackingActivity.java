@@ -147,12 +147,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
         if (z) {
             DotsIndicator dotsIndicator = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
             Intrinsics.checkNotNullExpressionValue(dotsIndicator, "dotsIndicator");
-            dotsIndicator.setVisibility(0);
+            dotsIndicator.setVisibility(View.VISIBLE);
             return;
         }
         DotsIndicator dotsIndicator2 = (DotsIndicator) _$_findCachedViewById(R.id.dotsIndicator);
         Intrinsics.checkNotNullExpressionValue(dotsIndicator2, "dotsIndicator");
-        dotsIndicator2.setVisibility(8);
+        dotsIndicator2.setVisibility(View.GONE);
     }
 
 
@@ -176,12 +176,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
         if (z) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.btnCancelSendMoney);
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "btnCancelSendMoney");
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
             return;
         }
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.btnCancelSendMoney);
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "btnCancelSendMoney");
-        appCompatImageView2.setVisibility(8);
+        appCompatImageView2.setVisibility(View.GONE);
     }
 
 
@@ -189,12 +189,12 @@ public class BaseCardTrackingActivity extends BaseActivity {
         if (z) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) _$_findCachedViewById(R.id.imgBackSendMoney);
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgBackSendMoney");
-            appCompatImageView.setVisibility(0);
+            appCompatImageView.setVisibility(View.VISIBLE);
             return;
         }
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) _$_findCachedViewById(R.id.imgBackSendMoney);
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "imgBackSendMoney");
-        appCompatImageView2.setVisibility(8);
+        appCompatImageView2.setVisibility(View.GONE);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.marketplace.events.buy;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -93,10 +94,10 @@ public final class BuyEventTicketsActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode2, int resultCode, Intent data) {
         super.onActivityResult(requestCode2, resultCode, data);
-        // -1 is Activity.RESULT_OK. Only OK results for request code 1001 are handled. The OK is
+        // Only OK results for request code 1001 are handled. The OK is
         // passed on to this activity's caller, then routing repeats the same flag check as launch.
-        if (requestCode2 == this.requestCode && resultCode == -1) {
-            setResult(-1);
+        if (requestCode2 == this.requestCode && resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK);
             if (SharedPrefsHolder.getPreferences().getBoolean("is_event_bookings_history_empty", true)) {
                 startActivity(new Intent(this, BuyEventTicketsActivity.class));
             } else {

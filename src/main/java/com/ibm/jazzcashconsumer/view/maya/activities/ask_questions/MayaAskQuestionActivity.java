@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.maya.activities.ask_questions;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -70,7 +71,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
             // The result is RESULT_OK (-1) with "questionAsked" set to true only after a question
             // was asked. Otherwise no result is set here.
             if (this.questionAsked) {
-                setResult(-1, new Intent().putExtra("questionAsked", true));
+                setResult(Activity.RESULT_OK, new Intent().putExtra("questionAsked", true));
             }
             finish();
             return;

@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.maya.activities.buypackage;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -75,7 +76,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
             } else {
                 // From the receipt, back finishes with RESULT_OK (-1) and no extras. This differs
                 // from the ask-question screen, which adds "questionAsked".
-                setResult(-1);
+                setResult(Activity.RESULT_OK);
                 finish();
                 return;
             }

@@ -157,7 +157,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
             ViewExtensionsKt.hide(coordinatorLayout);
             BottomSheetBehavior<RelativeLayout> bottomSheetBehavior = this.sheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 this.isEnglish = true;
                 this.isUrdu = false;
                 // The echoed text and the text sent to the bot differ. The user sees "English" and
@@ -184,7 +184,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
             ViewExtensionsKt.hide(coordinatorLayout);
             BottomSheetBehavior<RelativeLayout> bottomSheetBehavior = this.sheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 this.isUrdu = true;
                 this.isEnglish = false;
                 addChatMessage(new FreeHealthChat(1, "urdu", null));
@@ -233,7 +233,7 @@ public final class MayaFreeChatActivity extends MayaBaseActivity implements Text
                     if (fragmentFreeHealthChatBinding3 != null) {
                         ViewGroup viewGroup2 = fragmentFreeHealthChatBinding3.startContainer;
                         Intrinsics.checkExpressionValueIsNotNull(viewGroup2, "binding.startContainer");
-                        viewGroup2.setVisibility(8);
+                        viewGroup2.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

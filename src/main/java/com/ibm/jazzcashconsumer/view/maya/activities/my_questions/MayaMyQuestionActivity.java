@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.maya.activities.my_questions;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +62,7 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
     }
 
     public final void finishWithResult() {
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
     }
 
@@ -102,9 +103,9 @@ public final class MayaMyQuestionActivity extends MayaBaseActivity {
             NavDestination destination = navController2.getCurrentDestination();
             if (destination != null && destination.getId() == R.id.mayaMyQuestionsHome) {
                 if (!this.markAsRead) {
-                    setResult(-1, new Intent().putExtra("questionAsked", true).putExtra("isRead", false));
+                    setResult(Activity.RESULT_OK, new Intent().putExtra("questionAsked", true).putExtra("isRead", false));
                 } else {
-                    setResult(-1, new Intent().putExtra("questionAsked", true));
+                    setResult(Activity.RESULT_OK, new Intent().putExtra("questionAsked", true));
                 }
                 finish();
                 return;

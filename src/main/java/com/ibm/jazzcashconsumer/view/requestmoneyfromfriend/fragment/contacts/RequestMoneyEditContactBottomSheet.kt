@@ -271,7 +271,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
         }
         bottomSheet.layoutParams = layoutParams
         behavior.skipCollapsed = true
-        behavior.state = 3
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     private fun requestContactsPermission() {

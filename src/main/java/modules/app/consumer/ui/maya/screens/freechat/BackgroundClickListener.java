@@ -1,6 +1,7 @@
 package modules.app.consumer.ui.maya.screens.freechat;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.ibm.jazzcashconsumer.view.maya.activities.free_health_chat.MayaFreeChatActivity;
 
@@ -16,7 +17,7 @@ public final class BackgroundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).setState(4);
+        MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).setState(BottomSheetBehavior.STATE_COLLAPSED);
         ViewExtensionsKt.hide(this.activity.getBinding().lanBottomSheet.parent);
     }
 }

@@ -1,6 +1,7 @@
 package modules.app.consumer.ui.maya.screens.freechat;
 
 import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.ibm.jazzcashconsumer.view.maya.activities.free_health_chat.MayaFreeChatActivity;
 
@@ -21,11 +22,11 @@ public final class ToggleLanguageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).getState() == 3) {
-            MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).setState(4);
+            MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).setState(BottomSheetBehavior.STATE_COLLAPSED);
             ViewExtensionsKt.hide(this.activity.getBinding().lanBottomSheet.parent);
             return;
         }
         ViewExtensionsKt.show(this.activity.getBinding().lanBottomSheet.parent);
-        MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).setState(3);
+        MayaFreeChatActivity.access$getSheetBehavior$p(this.activity).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -103,7 +103,7 @@ data class BillSubcategory(
         val preferencesNameOut = arrayOfNulls<Any>(1)
         decodeString(false, intArrayOf(), byteArrayOf(), preferencesNameOut)
         val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences((preferencesNameOut[0] as String).intern(), 0)
+            context.getSharedPreferences((preferencesNameOut[0] as String).intern(), Context.MODE_PRIVATE)
         val preferenceKeyOut = arrayOfNulls<Any>(1)
         decodeString(
             false,
