@@ -56,7 +56,7 @@ class CardTrackingViewModel(
 
     fun linkedCardsLiveData(): RescheduleReceiver<List<LinkedCard>>  = linkedCardsState
 
-    override fun lookupLiveData(): LookupState = lookupHolder as LookupState
+    override fun lookupLiveData(): LookupState = lookupHolder
 
     fun orderStatusLiveData(): RescheduleReceiver<ArrayList<OrderStatus>>  = orderStatusState
 

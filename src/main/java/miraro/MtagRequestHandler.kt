@@ -33,5 +33,5 @@ class MtagRequestHandler(private val api: Api) : BaseRequestHandler() {
             api.mtagDelete(namedHeaders(factory), factory.getRequestParam() as MtagDeleteRequestParam)
         is MtagRecentRegisteredFactory -> api.mtagRecentRegistered(namedHeaders(factory))
         else -> null
-    } as Response<out BaseModel>?
+    }
 }

@@ -13,7 +13,7 @@ class ClaimApprovalRepository(private val provider: RedeemPaymentCall) : BaseRep
     /**
      * The call that sends the claim (RedeemPaymentCall), as the request handler the base sends through.
      */
-    override fun getAccountProvider(): BaseRequestHandler? = provider as BaseRequestHandler
+    override fun getAccountProvider(): BaseRequestHandler? = provider
 
     fun redeem(request: IPaymentRequest, position: Int) {
         // Results that are null or not a RedeemResponse are dropped, and nothing is published.

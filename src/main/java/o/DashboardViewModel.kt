@@ -104,7 +104,7 @@ class DashboardViewModel(private val wrapper: ModelCache) : BaseViewModel() {
                             val step2: Int = topSearchCounterB + 27
                             topSearchCounterA = step2 % 128
                             val parity2: Int = step2 % 2
-                            val search: TopSearch? = list.getOrNull(0) as TopSearch?
+                            val search: TopSearch? = list.getOrNull(0)
                             if (search != null) {
                                 val step3: Int = topSearchCounterB + 103
                                 topSearchCounterA = step3 % 128

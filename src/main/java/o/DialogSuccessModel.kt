@@ -35,8 +35,8 @@ class DialogSuccessModel {
         val firstKeyLength = (if (threadTime < -1L) -1 else if (threadTime == -1L) 0 else 1) + 4
         val firstKey = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), firstKeyLength, firstKey)
-        intent.putExtra((firstKey[0] as String).intern(), details.first as String?)
-        intent.putExtra("desc", details.second as String?)
+        intent.putExtra((firstKey[0] as String).intern(), details.first)
+        intent.putExtra("desc", details.second)
         val secondKeyLength = 15 - (ViewConfiguration.getTouchSlop() shr 8)
         val secondKey = arrayOfNulls<Any>(1)
         decodeString(intArrayOf(), secondKeyLength, secondKey)

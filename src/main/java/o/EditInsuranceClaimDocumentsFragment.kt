@@ -53,8 +53,8 @@ class EditInsuranceClaimDocumentsFragment {
         val firstName = arrayOfNulls<Any>(1)
         decode(firstLength, firstOffset, firstKey, firstName)
         // decode() always fills firstName[0] before this cast, or throws instead.
-        intent.putExtra((firstName[0] as String).intern(), details.first as String?)
-        intent.putExtra("desc", details.second as String?)
+        intent.putExtra((firstName[0] as String).intern(), details.first)
+        intent.putExtra("desc", details.second)
         val secondLength = 14 - android.os.Process.getGidForName("")
         val secondOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 6
         val secondKey = (22232 - KeyEvent.keyCodeFromString("")).toChar()

@@ -137,8 +137,8 @@ class InsurancePlansManagerFragment {
             putExtra("section", "Education")
             val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
             val firstKeyLength = 5 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
-            putExtra(decryptString(charArrayOf(), firstKeyLength).intern(), details.first as String?)
-            putExtra("desc", details.second as String?)
+            putExtra(decryptString(charArrayOf(), firstKeyLength).intern(), details.first)
+            putExtra("desc", details.second)
             val secondKeyLength = KeyEvent.getModifierMetaStateMask().toByte() + 16
             putExtra(decryptString(charArrayOf(), secondKeyLength).intern(), details.third as Parcelable?)
             putExtra("billCompany", null as Parcelable?)

@@ -31,8 +31,8 @@ class MiraRoProfitRateDialog {
         val value = BillsViewModel.subcategoryTriple(subcategory)
         return Intent(context, PaymentActivity::class.java).apply {
             putExtra("section", context.resources.getString(R.string.insurance))
-            putExtra(decryptString(charArrayOf(), 5).intern(), value.first as String?)
-            putExtra("desc", value.second as String?)
+            putExtra(decryptString(charArrayOf(), 5).intern(), value.first)
+            putExtra("desc", value.second)
             putExtra(decryptString(charArrayOf(), 15).intern(), value.third as Parcelable?)
             putExtra("billCompany", null as Parcelable?)
             putExtra("launch_mode", 1)

@@ -13,7 +13,7 @@ abstract class Preferences {
     class Key<T>(val name: String) {
         // Equality uses the name alone; the type parameter is ignored.
         override fun equals(other: Any?): Boolean =
-            other is Key<*> && this.name == (other as Key<*>).name
+            other is Key<*> && this.name == other.name
 
         override fun hashCode(): Int = name.hashCode()
 

@@ -34,7 +34,7 @@ class PurposeSelection(purposeName: String) {
             }
         }
 
-        if (purposeName != (other as PurposeSelection).purposeName) {
+        if (purposeName != other.purposeName) {
             return false
         } else if (isSelected != other.isSelected) {
             return false

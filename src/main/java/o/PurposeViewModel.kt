@@ -26,7 +26,7 @@ class PurposeViewModel : BaseViewModel() {
 		if (any is PaymentPurposeResponse) {
 			try {
 				filteredPurposes.value = any.data as ArrayList<Purpose>
-				purposes.value = any.data as ArrayList<Purpose>
+				purposes.value = any.data
 			} catch (e: Exception) {
 				e.printStackTrace()
 				loadingData.postValue(false)

@@ -85,7 +85,7 @@ class TransactionsAdapter(private val transactions: ArrayList<TransactionDetails
     }
 
     public override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
-        viewHolder.bind(transactions.get(i) as TransactionDetails)
+        viewHolder.bind(transactions.get(i))
     }
 
     companion object {

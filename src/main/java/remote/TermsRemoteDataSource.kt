@@ -25,7 +25,7 @@ class TermsRemoteDataSource(private val api: Api) : RemoteDataSource() {
             val i4 = i3 % 2
             val api = this.api
             val requestParam = baseRequestFactory.getRequestParam()
-            val notEligibleParam = requestParam as NotEligibleParam
+            val notEligibleParam = requestParam
             // Only key1 is sent for the not-eligible message.
             return api.getNotEligibleForLoanMsg(namedHeaders(baseRequestFactory), notEligibleParam.key1)
         }

@@ -35,7 +35,6 @@ class UtilityBillReminderModel(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is UtilityBillReminderModel) return false
-        other as UtilityBillReminderModel
 
         // Compares the raw nullable fields, so a null field and 0 or "" are unequal even though
         // their getters return the same value.

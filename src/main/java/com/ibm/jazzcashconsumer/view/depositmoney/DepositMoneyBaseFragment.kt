@@ -167,7 +167,7 @@ abstract class DepositMoneyBaseFragment : BaseFragment() {
         val i2 = i1 % 2
         val activity = getActivity()
         if (activity != null && activity is HostActivity) {
-            val host = activity as HostActivity
+            val host = activity
             // A non-host activity, or no activity at all, skips the trim notification.
             host.notifyTrimMemory()
         }
@@ -191,7 +191,7 @@ abstract class DepositMoneyBaseFragment : BaseFragment() {
             val i2 = flagA + 45
             flagB = i2 % 128
             val i3 = i2 % 2
-            val host = activity as HostActivity
+            val host = activity
             // The flag is passed through only when the host is a HostActivity.
             host.setActivityFlag(p0)
         }
@@ -209,7 +209,7 @@ abstract class DepositMoneyBaseFragment : BaseFragment() {
                 i1 += 67
                 flagB = i1 % 128
                 val i4 = i1 % 2
-                (activity as HostActivity).setRatingFlag(p0)
+                activity.setRatingFlag(p0)
                 if (i4 != 0) {
                     val i5 = 51 / 0
                 }
@@ -396,7 +396,7 @@ abstract class DepositMoneyBaseFragment : BaseFragment() {
                     val i3 = flagB + 17
                     flagA = i3 % 128
                     val i4 = i3 % 2
-                    val host = activity as HostActivity
+                    val host = activity
                     if (i4 == 0) {
                         HostActivity.dispatch(arrayOf<Any?>(host), -1961424524, 1961424531, (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context).getApplicationContext().getApplicationInfo().targetSdkVersion - 87444634)
                         val i5 = 10 / 0

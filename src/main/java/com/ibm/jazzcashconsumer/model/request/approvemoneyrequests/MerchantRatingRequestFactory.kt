@@ -24,7 +24,7 @@ public class MerchantRatingRequestFactory public constructor(userAccountModel: U
     }
 
     override fun getRequestParam(): BaseRequestParam {
-        return param as BaseRequestParam
+        return param
     }
 
     private companion object {

@@ -16,7 +16,7 @@ class InitMobileBundleRequestFactory(
 ) : BaseRequestFactory(userAccountModel) {
 
     override fun getRequestParam(): BaseRequestParam {
-        return initEldaViaRequest as BaseRequestParam
+        return initEldaViaRequest
     }
 
     override fun getEndPoint(): String {

@@ -12,7 +12,7 @@ class InsurancePlansRequestFactory(
   private val dataModel: BrowseInsurancePlansRequest
 ) : BaseRequestFactory(userAccountModel) {
   override fun getRequestParam(): BaseRequestParam {
-    return dataModel as BaseRequestParam
+    return dataModel
   }
 
   override fun getCustomHeaders(): HashMap<String, Any?> {

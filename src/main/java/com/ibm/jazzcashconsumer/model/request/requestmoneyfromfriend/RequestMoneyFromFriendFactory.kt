@@ -24,7 +24,7 @@ class RequestMoneyFromFriendFactory(userAccountModel: UserAccountModel,
         var after = next % 128
         writeIndex = after
         if (next % 2 != 0) {
-            this.requestMoneyFromFriendPrams as BaseRequestParam
+            this.requestMoneyFromFriendPrams
             throw NullPointerException()
         }
         val requestMoneyFromFriendPrams = this.requestMoneyFromFriendPrams as BaseRequestParam

@@ -49,7 +49,7 @@ abstract class AppDatabase: RoomDatabase() {
                 builder.migrationRequired = false
                 builder.mainThreadQueriesAllowed = true
                 // The builder returns the base type, so the result is cast before being stored.
-                val instance = builder.build() as AppDatabase
+                val instance = builder.build()
                 mInstance = instance
                 return instance
             }

@@ -1236,7 +1236,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
         private fun fragmentAccess(args: Array<Any?>): Any? {
             // args[0] must be a GetStartedFragment; the casts throw ClassCastException otherwise.
             val fragment = args[0] as GetStartedFragment
-            return fragment.registrationAccess() as RegistrationViewModel
+            return fragment.registrationAccess()
         }
 
         /**
@@ -1357,7 +1357,7 @@ class GetStartedFragment constructor() : RegistrationBaseFragment(), View.OnClic
                 // A "." key inserts nothing.
                 if (c != ".") {
                     val pos = binding.phoneInput.selectionEnd
-                    binding.phoneInput.text?.insert(pos, (v as TextView).text)
+                    binding.phoneInput.text?.insert(pos, v.text)
 
                     // The cursor moves one place past the inserted key only while pos is at most
                     // 10; from 11 on it stays at pos. For example, pos 3 becomes 4.

@@ -19,7 +19,7 @@ constructor(user: UserAccountModel, requestParams: InitRegistrationRequestParams
     private val requestParams: InitRegistrationRequestParams = requestParams
     private val isHMS: Boolean = isHMS
     public override fun getRequestParam(): BaseRequestParam {
-        return requestParams as BaseRequestParam
+        return requestParams
     }
 
     public override fun getCustomHeaders(): HashMap<String, Any?> {

@@ -237,7 +237,7 @@ class RequestMoneyEditContactBottomSheet(private val listener: ContactEditListen
             arrayListOf(),
             requireContext(),
             contactClickListener!!
-        ) as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        )
         binding.contactsRecyclerView.adapter = adapter
     }
 

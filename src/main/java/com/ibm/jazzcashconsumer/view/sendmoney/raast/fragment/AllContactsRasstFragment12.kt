@@ -12,7 +12,7 @@ class AllContactsRasstFragment12(private val fragment: Fragment) :
         // reaches the TypeCastException below instead of returning.
         val activity = fragment.activity
         if (activity != null) {
-            return activity as ViewModelStoreOwner
+            return activity
         }
         // The fragment is not attached to an activity
         throw TypeCastException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")

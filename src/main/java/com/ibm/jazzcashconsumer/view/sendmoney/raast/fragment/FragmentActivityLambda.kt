@@ -13,6 +13,6 @@ class FragmentActivityLambda(private val fragment: Fragment) : () -> ViewModelSt
         // handlers written for requireActivity errors will not catch it.
         val activity = fragment.activity
             ?: throw TypeCastException("null cannot be cast to non-null type android.arch.lifecycle.ViewModelStoreOwner")
-        return activity as ViewModelStoreOwner
+        return activity
     }
 }
