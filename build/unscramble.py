@@ -8,6 +8,8 @@ One mapping for the whole tree (README: "Scrambled library names"). For each .ja
   - static member uses through the class (j.e( -> Intrinsics.checkNotNullParameter(), and calls on variables the file
     declares with a mapped type (m fm = ...; fm.x() -> FragmentManager fm; fm.realName()),
   - a few static helpers of merged R8 classes that are plain calls of the real API (w0.g0.a.a.Z(f) -> lazy(f)).
+  - calls of stand-ins that are plain calls of the real API once R8's defaults masks are filled in (xc.w.f.P(s, p,
+    false, 2) -> StringsKt.startsWith(s, p, false)); the stand-in is then dropped.
 Scrambled classes that reach into internals or into libraries that are not served stay as they are: stubs/ holds them.
 Idempotent: a second run finds nothing scrambled left to map and changes nothing.
 Usage: python3 build/unscramble.py [src/main/java]
@@ -867,8 +869,9 @@ def process(path):
         code_all2 = ''.join(t for c, t in chunks2 if c)
         new = ''.join(rewrite_real_members(t, imported_after, code_all2) if c else t for c, t in chunks2)
         new = rewrite_overrides(new, imported_after)
+    new = rewrite_stub_calls(new, kotlin)
     for cls in REDIRECT_ONLY:
-        imp = re.compile(r'^\s*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
+        imp = re.compile(r'^[ \t]*import\s+' + re.escape(cls) + r'\s*;?[ \t]*\n', re.M)
         new = imp.sub('', new)
     new = rewrite_merged_helpers(new, kotlin)
     new = rewrite_annotations(new, kotlin)
@@ -890,6 +893,142 @@ def process(path):
     if kotlin and LAMBDA_ANY.search(new):
         new = ''.join(lambda_result_type(t) if c else t for c, t in split_code(new, kotlin))
     return write(path, orig, new)
+
+
+# calls of stand-ins whose members are plain calls of the real API once R8's arguments are put back (Java and Kotlin):
+# class -> {member: handler(args, kotlin) -> (real call, {imports}) or None (left as it is)}. The defaults masks of
+# Kotlin's default-argument functions are not public API: the defaults are filled in. The class's import goes once no
+# use of it is left.
+def _mask(a):
+    return int(a) if re.fullmatch(r'\d+', a.strip()) else None
+
+
+def _simple_expr(a):
+    return re.fullmatch(r'(?:this\s*\.\s*)?[A-Za-z_$][\w$]*(?:\s*\.\s*[A-Za-z_$][\w$]*)*', a.strip()) is not None
+
+
+def _strings(name, n, default_at=None, bit=0, default=None, suffix=''):
+    """kotlin.text.StringsKt.name(first n args); where the mask (arg n+1) has bit set, arg default_at is the default
+    (default 'false', or the receiver for 'receiver')."""
+    def h(args, kotlin):
+        if kotlin or len(args) != (n if default_at is None else n + 1):
+            return None
+        out = list(args[:n])
+        if default_at is not None:
+            mask = _mask(args[n])
+            if mask is None:
+                return None
+            if mask & bit:
+                if default == 'receiver':
+                    if not _simple_expr(args[0]):
+                        return None
+                    out[default_at] = args[0].strip()
+                else:
+                    out[default_at] = default
+            elif default == 'receiver' and args[default_at].strip() == 'null':
+                return None
+        return 'StringsKt.' + name + '(' + ', '.join(a.strip() for a in out) + ')' + suffix, {'kotlin.text.StringsKt'}
+    return h
+
+
+STUB_CALLS = {
+    'xc.w.f': {
+        'h': _strings('equals', 3), 'c': _strings('contains', 3),
+        'e': _strings('contains', 3, 2, 2, 'false'), 'g': _strings('endsWith', 3, 2, 2, 'false'),
+        'i': _strings('equals', 3, 2, 2, 'false'), 'P': _strings('startsWith', 3, 2, 2, 'false'),
+        'E': _strings('replace', 4, 3, 4, 'false'), 'R': _strings('removeRange', 2, suffix='.toString()'),
+        'S': _strings('substringAfter', 3, 2, 2, 'receiver'), 'W': _strings('substringBefore', 3, 2, 2, 'receiver'),
+        'Z': _strings('trim', 1)},
+}
+# text that must follow a member's call for STUB_CALLS to take it: (class, member) -> (regex, replacement)
+STUB_CALL_TAILS = {
+}
+
+
+def _call_args(src, i):
+    """src[i] is '(': (the arguments' texts, the index after ')'), or None."""
+    depth, args, cur, j, n = 0, [], '', i + 1, len(src)
+    while j < n:
+        c = src[j]
+        if c in '"\'':
+            k = j + 1
+            while k < n and src[k] != c:
+                k += 2 if src[k] == '\\' else 1
+            cur += src[j:k + 1]
+            j = k + 1
+            continue
+        if c in '([{':
+            depth += 1
+        elif c in ')]}':
+            if depth == 0:
+                if cur.strip() or args:
+                    args.append(cur)
+                return args, j + 1
+            depth -= 1
+        elif c == ',' and depth == 0:
+            args.append(cur)
+            cur = ''
+            j += 1
+            continue
+        cur += c
+        j += 1
+    return None
+
+
+def rewrite_stub_calls(src, kotlin):
+    for cls, mem in STUB_CALLS.items():
+        pkg, simple = cls.rsplit('.', 1)
+        imp = re.compile(r'^[ \t]*import[ \t]+' + re.escape(cls) + r'[ \t]*;?[ \t]*\n', re.M)
+        m_imp = imp.search(src)
+        code_only = ''.join(t for c, t in split_code(src, kotlin) if c)
+        names = [re.escape(cls)] + ([re.escape(simple)] if m_imp and not declared_vars(code_only, simple) else [])
+        pat = re.compile(r'(?<![\w.$])(' + '|'.join(names) + r')\s*\.\s*(' + '|'.join(map(re.escape, mem)) + r')\s*(?=\()')
+        needed, pos, out, done = set(), 0, [], False
+        spans, at = [], 0
+        for c, t in split_code(src, kotlin):
+            if c:
+                spans.append((at, at + len(t)))
+            at += len(t)
+        for m in pat.finditer(src):
+            if m.start() < pos or not any(a <= m.start() < b for a, b in spans):
+                continue
+            got = _call_args(src, m.end())
+            if not got:
+                continue
+            args, end = got
+            tail = STUB_CALL_TAILS.get((cls, m.group(2)))
+            tm = None
+            if tail:
+                tm = re.compile(tail[0]).match(src, end)
+                if not tm:
+                    continue
+            r = mem[m.group(2)](args, kotlin)
+            if r is None:
+                continue
+            call, imps = r
+            if m.group(1) == cls and not kotlin:      # written in full: the real call in full too
+                for fq in sorted(imps, key=len, reverse=True):
+                    call = re.sub(r'(?<![\w.$])' + re.escape(fq.rsplit('.', 1)[1]) + r'(?=\s*\.)', fq, call)
+            else:
+                needed |= imps
+            out.append(src[pos:m.start()] + call + (tail[1] if tail else ''))
+            pos = tm.end() if tm else end
+            done = True
+        if not done:
+            continue
+        out.append(src[pos:])
+        src = ''.join(out)
+        code_only = ''.join(t for c, t in split_code(src, kotlin) if c)
+        keep = re.search(r'(?<![\w.$])' + re.escape(simple) + r'(?![\w$])', imp.sub('', code_only)) if m_imp else None
+        adds = ''.join('import ' + c + ('' if kotlin else ';') + '\n' for c in sorted(needed)
+                       if not re.search(r'^\s*import\s+' + re.escape(c) + r'\s*;?\s*$', src, re.M))
+        if m_imp:
+            src = imp.sub(lambda mm: (mm.group(0) if keep else '') + adds, src, count=1)
+        elif adds:
+            im = re.search(r'^[ \t]*import\s.*\n', src, re.M) or re.search(r'^\s*package\s.*\n', src, re.M)
+            at = im.start() if im.group(0).lstrip().startswith('import') else im.end()
+            src = src[:at] + ('' if im.group(0).lstrip().startswith('import') else '\n') + adds + src[at:]
+    return src
 
 
 KOTLIN_RAW_FUNCTIONS = {'Function0': '<Any?>', 'Function1': '<Any?, Any?>'}
@@ -1030,7 +1169,7 @@ def main():
     print(f'unscramble: {n} files rewritten')
 
 
-KEYS = list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS)
+KEYS = list(MAP) + list(FQ_MEMBERS) + list(MEMBER_REDIRECTS) + list(STUB_CALLS)
 SCR = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted({k.split('.')[0] for k in KEYS if k.split('.')[0] not in REAL_ROOTS})) +
                  r')\.[a-zA-Z`]' + ''.join('|' + re.escape(k) for k in KEYS if k.split('.')[0] in REAL_ROOTS))
 SAME = re.compile(r'(?<![\w.$])(?:' + '|'.join(sorted(re.escape(k.rsplit('.', 1)[1]) for k in MAP

@@ -43,7 +43,7 @@ import mobile.app.core.JsonExtensions;
 import o.BaseViewModel;
 import o.BillsViewModel;
 
-import xc.w.f;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts the mobile load navigation graph. A normal entry builds the start arguments from intent
@@ -253,7 +253,7 @@ public final class EldaViaActivity extends BaseActivity {
                         bundle4.putString("name", string);
                         // The comparison against "3" decides whether the bundle operator screen is
                         // used.
-                        if (f.i(string, String.valueOf(3), false, 2)) {
+                        if (StringsKt.equals(string, String.valueOf(3), false)) {
                             navGraph.setStartDestination(R.id.dest_select_bundle_operator);
                         }
                     } else {

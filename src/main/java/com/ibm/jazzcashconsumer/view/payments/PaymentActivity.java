@@ -36,7 +36,7 @@ import core.app.main.databinding.PaymentBinding;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import xc.w.f;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts the payments navigation graph. The launch_mode extra picks the start: 2 starts at
@@ -180,7 +180,7 @@ public final class PaymentActivity extends BaseActivity {
                     String section = currentDetails.section;
                     Intrinsics.checkNotNull(section);
                     // A section that matches voucher switches the presenter into voucher mode.
-                    if (f.c(section, "voucher", true)) {
+                    if (StringsKt.contains(section, "voucher", true)) {
                         this.paymentFlowState.setVoucherMode();
                     }
                     graph.setStartDestination(R.id.paymentReferenceNumberSelection);

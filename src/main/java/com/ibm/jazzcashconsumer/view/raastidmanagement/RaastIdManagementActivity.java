@@ -30,7 +30,7 @@ import app.shared.core.databinding.ToolbarBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import xc.w.f;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts the Raast ID navigation graph and records Raast link flags once the profile loads.
@@ -64,7 +64,7 @@ public final class RaastIdManagementActivity extends BaseActivity {
       @Override
       public void onChanged(Object value) {
         ProfileData profile = (ProfileData)value;
-        if (f.h(profile.getRaastAccountStatus(), "deLinked", true)) {
+        if (StringsKt.equals(profile.getRaastAccountStatus(), "deLinked", true)) {
           // A "deLinked" account is treated as a new Raast user. Any other status counts as
           // existing.
           RaastIdManagementActivity.getAccountViewModel(RaastIdManagementActivity.this).raastUserType.l("New Raast User");

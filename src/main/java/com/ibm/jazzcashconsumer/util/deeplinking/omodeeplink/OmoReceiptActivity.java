@@ -33,7 +33,7 @@ import core.lang.delegates.LazyUtils;
 import core.view.ext.common.widget.display.visibility.ViewUtils;
 
 import kotlin.Lazy;
-import xc.w.f;
+import kotlin.text.StringsKt;
 
 /**
  * Receipt screen for a payment response passed in the intent under "omo response". Every read
@@ -88,14 +88,14 @@ public final class OmoReceiptActivity extends BaseActivity {
             String amount = amountDetails != null ? amountDetails.getAmount() : null;
             // Both amount views read the same amount string with "." as the separator. A null
             // amount sets this view's text to null.
-            textView2.setText(amount != null ? f.W(amount, ".", null, 2) : null);
+            textView2.setText(amount != null ? StringsKt.substringBefore(amount, ".", amount) : null);
         }
         if (donationConfirmPaymentResponse != null) {
             TextView textView3 = activityOmoReceiptBinding.tvAmountDecimal;
             DonationConfirmPayment decimalData = donationConfirmPaymentResponse.getData();
             TransactionDetails decimalDetails = decimalData != null ? decimalData.getTransactionDetails() : null;
             String amount2 = decimalDetails != null ? decimalDetails.getAmount() : null;
-            textView3.setText(getString(R.string.decimal, amount2 != null ? f.S(amount2, ".", null, 2) : null));
+            textView3.setText(getString(R.string.decimal, amount2 != null ? StringsKt.substringAfter(amount2, ".", amount2) : null));
         }
         AppCompatTextView appCompatTextView = activityOmoReceiptBinding.tvTapRateStar;
         // The rating prompt, the from/to rows and their dividers are hidden, so this receipt shows

@@ -188,7 +188,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
         ViewUtils.putAnalyticsValue(jsonObject, AnalyticsParam.arrival_location, arrivalCity != null ? arrivalCity.getName() : null);
         String departureDate = reviewBusTicketDetailsFragment.getReviewViewModel().getDepartureDate();
         String daysInFuture = "";
-        String targetDate = xc.w.f.E(departureDate, " ", "", false, 4);
+        String targetDate = kotlin.text.StringsKt.replace(departureDate, " ", "", false);
         Intrinsics.checkNotNullParameter(targetDate, "targetDate");
         // Any parse failure leaves daysInFuture as the empty string, and the event is still logged
         // with it.
@@ -336,7 +336,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
         // Throws NullPointerException when no schedule is selected or it has no thumbnail. This
         // screen must only be reached after a schedule is chosen.
         Intrinsics.checkNotNull(thumbnail);
-        if (xc.w.f.P(thumbnail, "http://", false, 2) || xc.w.f.P(thumbnail, "https://", false, 2)) {
+        if (kotlin.text.StringsKt.startsWith(thumbnail, "http://", false) || kotlin.text.StringsKt.startsWith(thumbnail, "https://", false)) {
             ImageView imageView = fragmentBinding.ivBusDetails;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivBusDetails");
             w0.x.a.r requestLoader = w0.x.a.r.i(imageView.getContext());
@@ -502,7 +502,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                             // The range covers the final two characters, the width of ", ". For
                             // "A1, B2, " the length is 8 and the range is 6..7.
                             params.setSeatNumbersMale(maleSeats.endsWith(", ")
-                                    ? xc.w.f.R(maleSeats, new IntRange(maleSeats.length() - 2, maleSeats.length() - 1)) : maleSeats);
+                                    ? kotlin.text.StringsKt.removeRange(maleSeats, new IntRange(maleSeats.length() - 2, maleSeats.length() - 1)).toString() : maleSeats);
                             ArrayList<Seat> femaleSeatList = (ArrayList) ticketDetails.getSelectedSeats();
                             int femaleSeatCount = femaleSeatList.size();
                             for (int index = 0; index < femaleSeatCount; index++) {
@@ -516,7 +516,7 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
                             }
                             // Same separator rule and two-character range as the male list.
                             params.setSeatNumbersFemale(femaleSeats.endsWith(", ")
-                                    ? xc.w.f.R(femaleSeats, new IntRange(femaleSeats.length() - 2, femaleSeats.length() - 1)) : femaleSeats);
+                                    ? kotlin.text.StringsKt.removeRange(femaleSeats, new IntRange(femaleSeats.length() - 2, femaleSeats.length() - 1)).toString() : femaleSeats);
                             selectedSchedule = ticketDetails.selectedSchedule;
                             params.setTimeId(selectedSchedule != null ? selectedSchedule.getTimeId() : null);
                             selectedSchedule = ticketDetails.selectedSchedule;

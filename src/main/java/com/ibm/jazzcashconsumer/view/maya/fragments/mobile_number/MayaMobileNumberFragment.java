@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import xc.w.f;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for confirming the mobile number on a T9 keypad. The host must be MayaMyQuestionActivity
@@ -248,7 +248,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                 str = "";
                                             }
                                             // Turns the international 92 prefix into the local 0 prefix
-                                            if (f.P(str, "92", false, 2)) {
+                                            if (StringsKt.startsWith(str, "92", false)) {
                                                 // For example, "923001234567" becomes "03001234567",
                                                 // which has 11 characters and so passes the length
                                                 // check below.
@@ -279,7 +279,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                             ViewUtils.disable(appCompatTextView);
                                                             // Only text of length 11 is checked further. Any
                                                             // other length returns with continue still disabled.
-                                                            if (f.Z(valueOf).toString().length() == 11) {
+                                                            if (StringsKt.trim(valueOf).toString().length() == 11) {
                                                                 boolean z = false;
                                                                 Intrinsics.checkNotNullParameter(valueOf, "number");
                                                                 try {
@@ -289,7 +289,7 @@ public final class MayaMobileNumberFragment extends MayaBaseFragment implements 
                                                                     if (valueOf.length() >= 4) {
                                                                         // The three characters after the first are the
                                                                         // prefix. For "03451234567" the prefix is "345".
-                                                                        String substring = f.E(valueOf, "[-+.^:,]", "", false, 4).substring(1, 4);
+                                                                        String substring = StringsKt.replace(valueOf, "[-+.^:,]", "", false).substring(1, 4);
                                                                         Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
                                                                         int parseInt = Integer.parseInt(substring);
                                                                         // Taken together, the branches accept any prefix

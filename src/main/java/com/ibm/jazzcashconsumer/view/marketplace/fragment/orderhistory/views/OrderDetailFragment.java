@@ -339,7 +339,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
         // "Delivered" delivery status runs the dispute check and the rating setup. Any other
         // status shows neither button from here. A null display status counts as not cancelled.
         if (order != null && (displayStatus = order.getDisplay_status()) != null) {
-            cancelled = xc.w.f.h(displayStatus, "cancelled", true);
+            cancelled = kotlin.text.StringsKt.equals(displayStatus, "cancelled", true);
         } else {
             cancelled = false;
         }
@@ -364,7 +364,7 @@ public final class OrderDetailFragment extends BasicFragment implements AdapterC
             }
             ClickListenerHelper.setClickListener(clickBinding.rateOrder, new ClickHandler(3, this));
         } else if ((order != null ? order.getDeliveryStatus() : null) != null
-                && xc.w.f.h(order != null ? order.getDeliveryStatus() : null, "Delivered", true)) {
+                && kotlin.text.StringsKt.equals(order != null ? order.getDeliveryStatus() : null, "Delivered", true)) {
             if ((order != null ? order.getCurrentServerTime() : null) != null
                     && (order != null ? order.getDelivery_date() : null) != null) {
                 String currentServerTime = order != null ? order.getCurrentServerTime() : null;
