@@ -222,7 +222,7 @@ FQ_MEMBERS = {
     'xc.s.c.b': 'kotlin.random.Random.Default',
 }
 
-# static helpers of merged R8 classes whose other members stay in stubs/: class -> {member: real static call} (Java)
+# static helpers of merged R8 classes: class -> {member: real static call} (Java)
 MEMBER_REDIRECTS = {
     'w0.g0.a.a': {'Z': 'kotlin.LazyKt.lazy', 'a': 'kotlinx.coroutines.CoroutineScopeKt.CoroutineScope'},
     'xc.n.f': {'t': 'kotlin.collections.CollectionsKt.listOf', 'b': 'kotlin.collections.CollectionsKt.arrayListOf',
@@ -236,7 +236,7 @@ MEMBER_REDIRECTS = {
                  'l': 'androidx.core.util.Preconditions.checkNotNull'},
 }
 # merged classes above that have no stand-in: their import goes once no use of the class is left
-REDIRECT_ONLY = {'xc.n.f', 'oc.l.b.e'}
+REDIRECT_ONLY = {'xc.n.f', 'oc.l.b.e', 'w0.g0.a.a'}
 
 # app helpers that R8 merged into a library's R class (Java and Kotlin): class -> {member: (import, call)}.
 # The class's import goes once no use of it is left.
@@ -931,6 +931,18 @@ def _strings(name, n, default_at=None, bit=0, default=None, suffix=''):
     return h
 
 
+def _launch(args, kotlin):
+    """launch(scope, context, start, block) with its defaults mask: bit 1 the context, bit 2 the start."""
+    if kotlin or len(args) != 6 or _mask(args[4]) is None:
+        return None
+    mask = _mask(args[4])
+    ctx = 'EmptyCoroutineContext.INSTANCE' if mask & 1 else args[1].strip()
+    start = 'CoroutineStart.DEFAULT' if mask & 2 else args[2].strip()
+    imps = {'kotlinx.coroutines.BuildersKt'} | ({'kotlin.coroutines.EmptyCoroutineContext'} if mask & 1 else set()) | \
+        ({'kotlinx.coroutines.CoroutineStart'} if mask & 2 else set())
+    return 'BuildersKt.launch(' + ', '.join((args[0].strip(), ctx, start, args[3].strip())) + ')', imps
+
+
 STUB_CALLS = {
     'xc.w.f': {
         'h': _strings('equals', 3), 'c': _strings('contains', 3),
@@ -939,6 +951,7 @@ STUB_CALLS = {
         'E': _strings('replace', 4, 3, 4, 'false'), 'R': _strings('removeRange', 2, suffix='.toString()'),
         'S': _strings('substringAfter', 3, 2, 2, 'receiver'), 'W': _strings('substringBefore', 3, 2, 2, 'receiver'),
         'Z': _strings('trim', 1)},
+    'w0.g0.a.a': {'Y': _launch},
 }
 # text that must follow a member's call for STUB_CALLS to take it: (class, member) -> (regex, replacement)
 STUB_CALL_TAILS = {

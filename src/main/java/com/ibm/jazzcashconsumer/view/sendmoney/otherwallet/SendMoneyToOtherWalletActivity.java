@@ -119,7 +119,7 @@ public final class SendMoneyToOtherWalletActivity extends BaseActivity {
         CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key.a;
         SetupExceptionHandler exceptionHandler = new SetupExceptionHandler(key, setupViewModel);
         // Load the wallet setups in the background; failures go to the exception handler
-        setupViewModel.addJob(w0.g0.a.a.Y(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), null, null, new FetchSetupsCoroutine(setupViewModel, null), 3, null));
+        setupViewModel.addJob(kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchSetupsCoroutine(setupViewModel, null)));
         getSetupViewModel().errorLiveData.f(this, new Observer() {
             @Override
             public void onChanged(Object o) {

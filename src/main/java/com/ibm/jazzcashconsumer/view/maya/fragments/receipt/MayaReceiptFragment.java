@@ -40,7 +40,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import w0.g0.a.a;
 import w0.r.e.a.a.d.g.b;
 
 /**
