@@ -943,6 +943,18 @@ def _launch(args, kotlin):
     return 'BuildersKt.launch(' + ', '.join((args[0].strip(), ctx, start, args[3].strip())) + ')', imps
 
 
+def _koin_root_get(args, kotlin):
+    """j(callbacks).b.b(clazz, qualifier, parameters): getKoin(callbacks).get(clazz, qualifier, parameters) (the stand-in's
+    root-scope get is Koin.get); the chain's tail `.b.b` is taken by STUB_CALL_TAILS."""
+    if len(args) != 1:
+        return None
+    a = args[0].strip()
+    if kotlin:
+        return ('getKoin()' if a == 'this' else (a if _simple_expr(a) else '(' + a + ')') + '.getKoin()'), \
+            {'org.koin.android.ext.android.getKoin'}
+    return 'ComponentCallbackExtKt.getKoin(' + a + ')', {'org.koin.android.ext.android.ComponentCallbackExtKt'}
+
+
 STUB_CALLS = {
     'xc.w.f': {
         'h': _strings('equals', 3), 'c': _strings('contains', 3),
@@ -952,9 +964,11 @@ STUB_CALLS = {
         'S': _strings('substringAfter', 3, 2, 2, 'receiver'), 'W': _strings('substringBefore', 3, 2, 2, 'receiver'),
         'Z': _strings('trim', 1)},
     'w0.g0.a.a': {'Y': _launch},
+    'zc.a.a.a.f': {'j': _koin_root_get},
 }
 # text that must follow a member's call for STUB_CALLS to take it: (class, member) -> (regex, replacement)
 STUB_CALL_TAILS = {
+    ('zc.a.a.a.f', 'j'): (r'\s*\.\s*b\s*\.\s*b(?=\s*\()', '.get'),
 }
 
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * The qualifier and parameters constructor arguments are never stored. invoke always requests
@@ -24,6 +24,6 @@ public final class DependencyResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return f.j(this.component).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.component).get(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
     }
 }

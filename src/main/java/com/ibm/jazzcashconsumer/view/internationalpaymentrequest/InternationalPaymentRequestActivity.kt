@@ -12,7 +12,7 @@ import com.ibm.jazzcashconsumer.view.util.DotsIndicator
 import com.techlogix.mobilinkcustomer.R
 import o.BaseViewModel
 import shared.app.main.viewmodel.international.InternationalPaymentViewModel
-import zc.a.a.a.f
+import org.koin.android.ext.android.getKoin
 
 /**
  * Screen host for the international payment request flow. Navigation, the header buttons and the
@@ -21,7 +21,7 @@ import zc.a.a.a.f
 class InternationalPaymentRequestActivity : BaseActivity() {
 
     val paymentViewModel: InternationalPaymentViewModel by lazy {
-        f.j(this).b.b(InternationalPaymentViewModel::class, null, null) as InternationalPaymentViewModel
+        getKoin().get(InternationalPaymentViewModel::class, null, null) as InternationalPaymentViewModel
     }
 
     /** The flow's view model, in the form the screens call it. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import o.BillsViewModel;
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class ServiceLocatorProvider extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
@@ -24,6 +24,6 @@ public final class ServiceLocatorProvider extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Runs once per Lazy, on its first access.
-        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BillsViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(BillsViewModel.class), null, null);
     }
 }

@@ -46,7 +46,7 @@ import o.LinkedCardAdapter;
 import o.PendingOrdersAdapterForDebitCardCategory;
 import app.core.main.viewmodel.visa.DebitCardPresenter;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Screen listing the user's linked cards and pending card orders from DebitCardPresenter, with a
@@ -75,7 +75,7 @@ public final class DebitCardActivity extends BasicActivity {
 
         @Override
         public final Object invoke() {
-            return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(DebitCardPresenter.class), null, null);
+            return ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(DebitCardPresenter.class), null, null);
         }
     }
 

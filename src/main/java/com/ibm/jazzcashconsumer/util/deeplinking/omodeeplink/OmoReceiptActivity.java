@@ -46,9 +46,9 @@ public final class OmoReceiptActivity extends BaseActivity {
      * Resolved only on first access, so constructing the activity does no lookup.
      */
     public final Lazy serviceLookup = LazyUtils.lazy(
-            () -> zc.a.a.a.f.j(this).b.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+            () -> org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     public final Lazy repositoryLookup = LazyUtils.lazy(
-            () -> zc.a.a.a.f.j(this).b.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Repository.class), null, null));
+            () -> org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(this).get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Repository.class), null, null));
 
     public OmoReceiptActivity() {
         // Set in the constructor so the model is ready before onCreate reads its animation.

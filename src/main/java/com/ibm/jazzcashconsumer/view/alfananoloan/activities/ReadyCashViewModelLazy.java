@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Same shape as HomeViewModelLazy but resolves ActivityPresenter. The qualifier and parameters
@@ -26,6 +26,6 @@ public final class ReadyCashViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return f.j(this.componentCallbacks).b.b(Reflection.a(ActivityPresenter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.a(ActivityPresenter.class), null, null);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection
 
 import app.common.core.base.viewmodel.TermsViewModel
 
-import zc.a.a.a.f
+import org.koin.android.ext.android.getKoin
 
 // Resolves the view model from the dependency container
 class ViewModelLazyInitializer(private val callbacks: ComponentCallbacks):() -> TermsViewModel{
@@ -14,6 +14,6 @@ class ViewModelLazyInitializer(private val callbacks: ComponentCallbacks):() -> 
       * Runs once, from the lazy delegate, the first time the view model is read.
       */
      override fun invoke():TermsViewModel=
-          f.j(callbacks).b.b(Reflection.getOrCreateKotlinClass(
+          callbacks.getKoin().get(Reflection.getOrCreateKotlinClass(
                TermsViewModel::class.java),null,null)
 }

@@ -19,7 +19,7 @@ import app.main.core.viewmodel.BaseViewModel;
 import app.main.core.viewmodel.feature.AddressBookViewModel;
 import app.support.extensions.android.shared.data.json.ViewUtils;
 import app.util.lazy.LazyUtils;
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class MarketPlaceSplashScreen extends BaseActivity {
     public final Lazy viewModel = LazyUtils.lazy(new Function0<AddressBookViewModel>() {
         @Override
         public final AddressBookViewModel invoke() {
-            return f.j(MarketPlaceSplashScreen.this).b.b(Reflection.getOrCreateKotlinClass(AddressBookViewModel.class), null, null);
+            return ComponentCallbackExtKt.getKoin(MarketPlaceSplashScreen.this).get(Reflection.getOrCreateKotlinClass(AddressBookViewModel.class), null, null);
         }
     });
 

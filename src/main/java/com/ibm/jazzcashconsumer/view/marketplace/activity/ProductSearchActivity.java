@@ -20,7 +20,7 @@ import app.main.core.ui.marketplace.activity.ScreenChangeListener;
 import app.main.core.viewmodel.BaseViewModel;
 import app.main.core.viewmodel.feature.ProductSearchViewModel;
 import app.util.lazy.LazyUtils;
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ProductSearchActivity extends BasicActivity implements Screen
     public final Lazy searchService = LazyUtils.lazy(new Function0<ProductSearchViewModel>() {
         @Override
         public final ProductSearchViewModel invoke() {
-            return f.j(ProductSearchActivity.this).b.b(Reflection.getOrCreateKotlinClass(ProductSearchViewModel.class), null, null);
+            return ComponentCallbackExtKt.getKoin(ProductSearchActivity.this).get(Reflection.getOrCreateKotlinClass(ProductSearchViewModel.class), null, null);
         }
     });
     /**

@@ -23,6 +23,6 @@ public final class BusTicketViewModelProvider extends Lambda implements Function
     @Override
     public final BusTicketsViewModel invoke() {
         ComponentCallbacks componentCallbacks = this.$this_viewModel;
-        return (BusTicketsViewModel) zc.a.a.a.f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), null, null);
+        return (BusTicketsViewModel) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), null, null);
     }
 }

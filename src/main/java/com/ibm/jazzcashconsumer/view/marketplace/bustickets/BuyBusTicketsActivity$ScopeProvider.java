@@ -3,7 +3,7 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Lambda;
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import core.BusTicketsViewModel;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
@@ -40,7 +40,7 @@ public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements
             ComponentCallbacks componentCallbacks = this.callbacks;
             Qualifier scopeHolder = this.scopeHolder;
             Function0 supplier = this.supplier;
-            scope = f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder, supplier);
+            scope = ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder, supplier);
             int length = ((Object[]) null).length;
         }
         else {
@@ -48,7 +48,7 @@ public final class BuyBusTicketsActivity$ScopeProvider extends Lambda implements
             Qualifier scopeHolder2 = this.scopeHolder;
             Function0 supplier2 = this.supplier;
             // The holder and supplier passed here are the ones given to the constructor.
-            scope = f.j(componentCallbacks2).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder2, supplier2);
+            scope = ComponentCallbackExtKt.getKoin(componentCallbacks2).get(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), scopeHolder2, supplier2);
         }
         int i2 = (flowCounter + 83) % 128;
         flowState = i2;

@@ -23,6 +23,6 @@ public final class SharedViewModelProvider extends Lambda implements Function0<A
     @Override
     public final ActivityPresenter invoke() {
         ComponentCallbacks componentCallbacks = this.$this_sharedViewModel;
-        return (ActivityPresenter) zc.a.a.a.f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(ActivityPresenter.class), null, null);
+        return (ActivityPresenter) org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ActivityPresenter.class), null, null);
     }
 }

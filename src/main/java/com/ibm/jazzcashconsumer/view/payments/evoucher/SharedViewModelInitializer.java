@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the shared BillCompanyViewModel to the activity's Lazy. The lookup is keyed by class
@@ -24,6 +24,6 @@ public final class SharedViewModelInitializer extends Lambda<BillCompanyViewMode
 
     @Override
     public final BillCompanyViewModel invoke() {
-        return (BillCompanyViewModel) f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(BillCompanyViewModel.class), null, null);
+        return (BillCompanyViewModel) ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(BillCompanyViewModel.class), null, null);
     }
 }

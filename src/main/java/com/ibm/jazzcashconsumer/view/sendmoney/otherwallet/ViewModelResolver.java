@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Resolves OtherWalletSetupViewModel for the given component when invoked. The qualifier and
@@ -26,6 +26,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
 
     @Override // xc.r.a.Function0
     public final Object invoke() {
-        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(OtherWalletSetupViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(OtherWalletSetupViewModel.class), null, null);
     }
 }

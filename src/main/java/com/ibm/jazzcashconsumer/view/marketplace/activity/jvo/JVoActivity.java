@@ -44,7 +44,7 @@ public final class JVoActivity extends BaseActivity implements View.OnClickListe
     public final Lazy creditsViewModel = LazyUtils.lazy(new Function0<CreditsViewModel>() {
         @Override
         public final CreditsViewModel invoke() {
-            return zc.a.a.a.f.j(JVoActivity.this).b.b(Reflection.getOrCreateKotlinClass(CreditsViewModel.class), null, null);
+            return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(JVoActivity.this).get(Reflection.getOrCreateKotlinClass(CreditsViewModel.class), null, null);
         }
     });
     /**
@@ -58,7 +58,7 @@ public final class JVoActivity extends BaseActivity implements View.OnClickListe
     public final Lazy walletViewModel = LazyUtils.lazy(new Function0<BalanceViewModel>() {
         @Override
         public final BalanceViewModel invoke() {
-            return zc.a.a.a.f.j(JVoActivity.this).b.b(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), null, null);
+            return org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(JVoActivity.this).get(Reflection.getOrCreateKotlinClass(BalanceViewModel.class), null, null);
         }
     });
 

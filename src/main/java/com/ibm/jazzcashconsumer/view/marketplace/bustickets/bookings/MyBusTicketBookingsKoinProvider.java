@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import core.BusTicketsViewModel;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Zero-argument function that resolves BusTicketsViewModel for the given component. qualifier and
@@ -19,7 +19,7 @@ public final class MyBusTicketBookingsKoinProvider extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(BusTicketsViewModel.class), null, null);
     }
 
     public MyBusTicketBookingsKoinProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import modules.app.core.viewmodel.marketplace.events.EventTicketsViewModel;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Zero-argument function that resolves EventTicketsViewModel for the given component. qualifier
@@ -19,7 +19,7 @@ public final class MyEventTicketBookingsKoinProvider extends Lambda implements F
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(EventTicketsViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(EventTicketsViewModel.class), null, null);
     }
 
     public MyEventTicketBookingsKoinProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

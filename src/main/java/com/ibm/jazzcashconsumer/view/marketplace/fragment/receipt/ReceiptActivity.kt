@@ -1,5 +1,6 @@
 package com.ibm.jazzcashconsumer.view.marketplace.fragment.receipt
 
+import org.koin.android.ext.android.getKoin
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -39,10 +40,10 @@ class ReceiptActivity : BaseActivity(), AdapterCallback, View.OnClickListener {
     /**
      * Each provider is resolved on first access, not when the activity is constructed.
      */
-    private val sessionProvider: AddressBookViewModel by lazy { zc.a.a.a.f.j(this).b.b(AddressBookViewModel::class, null, null) }
-    private val userAccountProvider: UserAccountViewModel? by lazy { zc.a.a.a.f.j(this).b.b(UserAccountViewModel::class, null, null) }
-    private val cartProvider: CartViewModel by lazy { zc.a.a.a.f.j(this).b.b(CartViewModel::class, null, null) }
-    private val receiptDataProvider: ActivityPresenter by lazy { zc.a.a.a.f.j(this).b.b(ActivityPresenter::class, null, null) }
+    private val sessionProvider: AddressBookViewModel by lazy { getKoin().get(AddressBookViewModel::class, null, null) }
+    private val userAccountProvider: UserAccountViewModel? by lazy { getKoin().get(UserAccountViewModel::class, null, null) }
+    private val cartProvider: CartViewModel by lazy { getKoin().get(CartViewModel::class, null, null) }
+    private val receiptDataProvider: ActivityPresenter by lazy { getKoin().get(ActivityPresenter::class, null, null) }
 
     private var transactionObject: GeneralTransactionObject? = null
     fun getUserEmail(): String {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Lazy initializer behind lazyService. invoke looks up a CashToGoodsViewModel for the given
@@ -25,6 +25,6 @@ public final class MarketplacePaymentActivity$ServiceResolver extends Lambda imp
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.$this_inject;
-        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(CashToGoodsViewModel.class), null, null);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Hosts the ask-question navigation graph. Leaving from the question list reports whether a
@@ -47,7 +47,7 @@ public final class MayaAskQuestionActivity extends MayaBaseActivity {
     public final kotlin.Lazy viewModel = LazyKt.lazy(new kotlin.jvm.functions.Function0<AskQuestionViewModel>() {
         @Override
         public AskQuestionViewModel invoke() {
-            return (AskQuestionViewModel) f.j(MayaAskQuestionActivity.this).b.b(Reflection.getOrCreateKotlinClass(AskQuestionViewModel.class), null, null);
+            return (AskQuestionViewModel) ComponentCallbackExtKt.getKoin(MayaAskQuestionActivity.this).get(Reflection.getOrCreateKotlinClass(AskQuestionViewModel.class), null, null);
         }
     });
 

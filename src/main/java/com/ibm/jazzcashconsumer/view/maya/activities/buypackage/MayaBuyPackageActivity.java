@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Hosts the buy-package navigation graph under a shared Maya header. Leaving from the receipt
@@ -45,7 +45,7 @@ public final class MayaBuyPackageActivity extends MayaBaseActivity {
     public final kotlin.Lazy viewModel = LazyKt.lazy(new kotlin.jvm.functions.Function0<BuyPackageViewModel>() {
         @Override
         public BuyPackageViewModel invoke() {
-            return (BuyPackageViewModel) f.j(MayaBuyPackageActivity.this).b.b(Reflection.getOrCreateKotlinClass(BuyPackageViewModel.class), null, null);
+            return (BuyPackageViewModel) ComponentCallbackExtKt.getKoin(MayaBuyPackageActivity.this).get(Reflection.getOrCreateKotlinClass(BuyPackageViewModel.class), null, null);
         }
     });
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 import modules.app.consumer.viewmodel.maya.MayaBotViewModel;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the MayaBotViewModel for the activity's lazy delegate. The qualifier and function0
@@ -28,6 +28,6 @@ public final class ViewModelResolver extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call performs a fresh lookup. Any reuse comes only from the caller holding the
         // result.
-        return f.j(this.componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(MayaBotViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(MayaBotViewModel.class), null, null);
     }
 }

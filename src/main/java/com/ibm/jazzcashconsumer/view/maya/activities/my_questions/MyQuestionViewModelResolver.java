@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /** Resolves the screen's view model from the dependency container. */
 public final class MyQuestionViewModelResolver extends Lambda implements Function0 {
@@ -21,6 +21,6 @@ public final class MyQuestionViewModelResolver extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(MayaMyQuestionViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(MayaMyQuestionViewModel.class), null, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /** Resolves a {@link ReceiptRepository} from the dependency container. */
 public final class MayaReceiptRepositoryProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class MayaReceiptRepositoryProvider extends Lambda implements Funct
     @Override
     public final Object invoke() {
         // Each invoke() does a fresh container lookup. Any caching depends on the caller's Lazy.
-        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(ReceiptRepository.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ReceiptRepository.class), null, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /** Resolves a {@link TransactionHelper} from the dependency container. */
 public final class MayaReceiptTransactionHelperProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class MayaReceiptTransactionHelperProvider extends Lambda implement
     @Override
     public final Object invoke() {
         // Each invoke() does a fresh container lookup. Any caching depends on the caller's Lazy.
-        return f.j(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(TransactionHelper.class), null, null);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(TransactionHelper.class), null, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Supplies the OrderViewModel for OrderDetailFragment's delegate. It is looked up through the
@@ -24,6 +24,6 @@ public final class OrderViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return f.j(this.$this_viewModel).b.b(Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.$this_viewModel).get(Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, null);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Dispute form for one product of an order. It reads "orderId" and "singleProduct" from the
@@ -174,7 +174,7 @@ public final class SingleProductDisputeFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(OrderDisputeViewModel.class), null, null);
+            return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(OrderDisputeViewModel.class), null, null);
         }
     }
 

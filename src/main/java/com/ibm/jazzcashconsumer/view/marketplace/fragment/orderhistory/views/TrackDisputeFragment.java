@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
-import zc.a.a.a.f;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Shows a raised dispute for one product. When the view is created it sends the open-dispute
@@ -201,7 +201,7 @@ public final class TrackDisputeFragment extends Fragment {
 
         @Override
         public final Object invoke() {
-            return f.j(this.callbacks).b.b(Reflection.getOrCreateKotlinClass(OrderDisputeViewModel.class), null, null);
+            return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(OrderDisputeViewModel.class), null, null);
         }
     }
 }
