@@ -943,6 +943,17 @@ def _launch(args, kotlin):
     return 'BuildersKt.launch(' + ', '.join((args[0].strip(), ctx, start, args[3].strip())) + ')', imps
 
 
+def _picasso(args, kotlin):
+    """i(context): Picasso 2.71828's singleton, Picasso.get() (its context comes from the PicassoProvider of the
+    manifest); load and into follow by STUB_CALL_TAILS."""
+    if kotlin or len(args) != 1:
+        return None
+    return 'Picasso.get()', {'com.squareup.picasso.Picasso'}
+
+
+ARGS3 = r'\((?:[^()]|\((?:[^()]|\((?:[^()]|\([^()]*\))*\))*\))*\)'
+
+
 def _koin_root_get(args, kotlin):
     """j(callbacks).b.b(clazz, qualifier, parameters): getKoin(callbacks).get(clazz, qualifier, parameters) (the stand-in's
     root-scope get is Koin.get); the chain's tail `.b.b` is taken by STUB_CALL_TAILS."""
@@ -965,10 +976,18 @@ STUB_CALLS = {
         'Z': _strings('trim', 1)},
     'w0.g0.a.a': {'Y': _launch},
     'zc.a.a.a.f': {'j': _koin_root_get},
+    'w0.x.a.r': {'i': _picasso},
 }
 # text that must follow a member's call for STUB_CALLS to take it: (class, member) -> (regex, replacement)
+# (regex, replacement with its groups, whether the call is taken only with it)
 STUB_CALL_TAILS = {
-    ('zc.a.a.a.f', 'j'): (r'\s*\.\s*b\s*\.\s*b(?=\s*\()', '.get'),
+    ('zc.a.a.a.f', 'j'): (r'\s*\.\s*b\s*\.\s*b(?=\s*\()', '.get', True),
+    # Picasso's load(uri/path) and the request's into(view, callback)
+    ('w0.x.a.r', 'i'): (r'(\s*\.\s*)[eg](\s*' + ARGS3 + r'\s*\.\s*)d(?=\s*\()', r'\1load\2into', False),
+}
+# variables declared with a stand-in's type (Java): class -> (real class, [(regex after the variable, replacement)])
+STUB_VARS = {
+    'w0.x.a.r': ('com.squareup.picasso.Picasso', [(r'(\s*\.\s*)[eg](\s*' + ARGS3 + r'\s*\.\s*)d(?=\s*\()', r'\2load\3into')]),
 }
 
 
@@ -1009,8 +1028,21 @@ def rewrite_stub_calls(src, kotlin):
         m_imp = imp.search(src)
         code_only = ''.join(t for c, t in split_code(src, kotlin) if c)
         names = [re.escape(cls)] + ([re.escape(simple)] if m_imp and not declared_vars(code_only, simple) else [])
+        var_needed = set()
+        if cls in STUB_VARS and not kotlin:
+            # variables declared with the stand-in's type (Java): their calls, then the type
+            real, rules = STUB_VARS[cls]
+            for dm in list(re.finditer(r'(?<![\w.$])(' + '|'.join(names) + r')(\s+)(' + IDENT + r')(?=\s*=)', src)):
+                for rx, rep in rules:
+                    src = re.sub(r'(?<![\w.$])(' + re.escape(dm.group(3)) + r')' + rx, r'\1' + rep, src)
+            def vtype(dm):
+                if dm.group(1) == cls:
+                    return real + dm.group(2) + dm.group(3)
+                var_needed.add(real)
+                return real.rsplit('.', 1)[1] + dm.group(2) + dm.group(3)
+            src = re.sub(r'(?<![\w.$])(' + '|'.join(names) + r')(\s+)(' + IDENT + r')(?=\s*=)', vtype, src)
         pat = re.compile(r'(?<![\w.$])(' + '|'.join(names) + r')\s*\.\s*(' + '|'.join(map(re.escape, mem)) + r')\s*(?=\()')
-        needed, pos, out, done = set(), 0, [], False
+        needed, pos, out, done = set(var_needed), 0, [], False
         spans, at = [], 0
         for c, t in split_code(src, kotlin):
             if c:
@@ -1024,11 +1056,9 @@ def rewrite_stub_calls(src, kotlin):
                 continue
             args, end = got
             tail = STUB_CALL_TAILS.get((cls, m.group(2)))
-            tm = None
-            if tail:
-                tm = re.compile(tail[0]).match(src, end)
-                if not tm:
-                    continue
+            tm = re.compile(tail[0]).match(src, end) if tail else None
+            if tail and not tm and tail[2]:
+                continue
             r = mem[m.group(2)](args, kotlin)
             if r is None:
                 continue
@@ -1038,7 +1068,7 @@ def rewrite_stub_calls(src, kotlin):
                     call = re.sub(r'(?<![\w.$])' + re.escape(fq.rsplit('.', 1)[1]) + r'(?=\s*\.)', fq, call)
             else:
                 needed |= imps
-            out.append(src[pos:m.start()] + call + (tail[1] if tail else ''))
+            out.append(src[pos:m.start()] + call + (tm.expand(tail[1]) if tm else ''))
             pos = tm.end() if tm else end
             done = True
         if not done:

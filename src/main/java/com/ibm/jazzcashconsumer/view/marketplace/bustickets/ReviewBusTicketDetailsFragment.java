@@ -339,9 +339,9 @@ public final class ReviewBusTicketDetailsFragment extends BaseFragment {
         if (kotlin.text.StringsKt.startsWith(thumbnail, "http://", false) || kotlin.text.StringsKt.startsWith(thumbnail, "https://", false)) {
             ImageView imageView = fragmentBinding.ivBusDetails;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivBusDetails");
-            w0.x.a.r requestLoader = w0.x.a.r.i(imageView.getContext());
+            com.squareup.picasso.Picasso requestLoader = com.squareup.picasso.Picasso.get();
             BusSchedule remoteSchedule = getReviewViewModel().selectedSchedule;
-            requestLoader.g(remoteSchedule != null ? remoteSchedule.getThumbnail() : null).d(fragmentBinding.ivBusDetails, null);
+            requestLoader.load(remoteSchedule != null ? remoteSchedule.getThumbnail() : null).into(fragmentBinding.ivBusDetails, null);
         } else {
             // This branch passes the user account to ImageLoader, so the bus ticket view model
             // must resolve; checkNotNull throws otherwise.

@@ -46,7 +46,7 @@ import oc.f.b.u1;
 import oc.f.b.w1;
 
 import o.BaseViewModel;
-import w0.x.a.r;
+import com.squareup.picasso.Picasso;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -297,8 +297,8 @@ public final class PhotoActivity extends BasicActivity {
                         // FIT_CENTER shows the whole picked image, whose aspect may differ from
                         // the preview's.
                         capturedImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                        r.i(PhotoActivity.this).e(imageUri)
-                                .d((AppCompatImageView) PhotoActivity.this._$_findCachedViewById(R.id.ivCapturedImage), null);
+                        Picasso.get().load(imageUri)
+                                .into((AppCompatImageView) PhotoActivity.this._$_findCachedViewById(R.id.ivCapturedImage), null);
                         PhotoActivity.this.capturedUri = imageUri;
                     } catch (IOException exception) {
                         exception.printStackTrace();
