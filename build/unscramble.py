@@ -111,7 +111,7 @@ MAP = {
         ('com.google.android.gms.maps.model.BitmapDescriptorFactory', {}, None),
     # the app's click helper merged into androidx.preference.R$string, imported as a member (Kotlin)
     'androidx.preference.R.string.q0': ('common.ClickListenerHelper.setClickListener', {}, None),
-    # round 4, o/: R8 names in package o of served library classes (files of package o use them unimported:
+    # o/: R8 names in package o of served library classes (files of package o use them unimported:
     # SAME_PACKAGE below). kotlin.jvm.internal.Lambda: `extends X` + `super(arity)` + invoke, the class a Kotlin lambda
     # compiles to (Kotlin supertypes get <Any?>: KOTLIN_LAMBDA)
     'o.createDispatcher': ('kotlin.jvm.internal.Lambda', {}, None),
@@ -151,7 +151,7 @@ MAP = {
     'o.setBorderLineLength': ('kotlin.jvm.internal.Reflection', dict.fromkeys(
         ('read', 'getKClass', 'classOf', 'getKotlinClass', 'kotlinClass', 'kotlinClassOf', 'toKClass'),
         'getOrCreateKotlinClass'), None),
-    # round 5, o/: nested R8 names (Outer$Inner; Kotlin writes them in backticks). The Lambda of the Function0
+    # o/: nested R8 names (Outer$Inner; Kotlin writes them in backticks). The Lambda of the Function0
     # providers of Koin lookups, their `qualifier: X? = null`, the view model they return and the store it sits in
     'o.FingerSelectionActivity$Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'common.FingerSelectionActivity$Finger': ('kotlin.jvm.internal.Lambda', {}, None),
@@ -168,7 +168,7 @@ MAP = {
     'o.FingerSelectionActivity.Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'common.FingerSelectionActivity.Finger': ('kotlin.jvm.internal.Lambda', {}, None),
     'o.ViewGroupBindingAdapter.OnAnimationEnd': ('androidx.lifecycle.ViewModel', {}, None),
-    # round 5: more names of Lambda (`extends X implements FunctionN` + `super(n)`), also in packages shared and
+    # more names of Lambda (`extends X implements FunctionN` + `super(n)`), also in packages shared and
     # support (used unimported there: SAME_PACKAGE_KEYS)
     'o.BaseLambda': ('kotlin.jvm.internal.Lambda', {}, None),
     'o.AbstractLambda': ('kotlin.jvm.internal.Lambda', {}, None),
@@ -179,7 +179,7 @@ MAP = {
         'core.BaseLambda', 'miraro.BaseLambda', 'shared.BaseLambda')},
     'shared.LambdaBase': ('kotlin.jvm.internal.Lambda', {}, None),
     'support.BaseLambda': ('kotlin.jvm.internal.Lambda', {}, None),
-    # round 5: more names of Reflection (X.read(Y.class) / X.of(Y::class.java) ...: the KClass of a Java class)
+    # more names of Reflection (X.read(Y.class) / X.of(Y::class.java) ...: the KClass of a Java class)
     **{k: ('kotlin.jvm.internal.Reflection', dict.fromkeys(
         ('read', 'of', 'forClass', 'forJavaClass', 'classOf', 'getKClass', 'getKotlinClass', 'kotlinClass',
          'kotlinClassOf', 'toKClass', 'toKotlinClass', 'classReference', 'loadClass', 'lookup', 'resolve'),
@@ -188,7 +188,7 @@ MAP = {
         'o.ClassReflection', 'common.ClassReflection', 'miraro.ClassReflection', 'o.ClassLookup', 'common.ClassLookup',
         'o.ClassReference', 'common.ClassReference', 'o.KClassLookup', 'o.ClassRefs', 'core.ClassRefs', 'miraro.ClassRefs',
         'shared.ClassRefs')},
-    # round 5: names of Function0 / Function1 (invoke() / invoke(x) of the lambdas above) and of Unit (UnitValue.INSTANCE)
+    # names of Function0 / Function1 (invoke() / invoke(x) of the lambdas above) and of Unit (UnitValue.INSTANCE)
     **{k: ('kotlin.jvm.functions.Function0', {}, None) for k in (
         'o.NoArgFunction', 'common.NoArgFunction', 'shared.NoArgFunction', 'o.ZeroArgFunction')},
     **{k: ('kotlin.jvm.functions.Function1', {}, None) for k in (
@@ -199,7 +199,7 @@ MAP = {
     # a function reference: super(arity, owner class, name, signature, flags)
     'o.FunctionReferenceBase': ('kotlin.jvm.internal.FunctionReferenceImpl', {}, None),
 }
-# round 4, o/: packages whose files use MAP's names of their own package unimported (taken as imported)
+# o/: packages whose files use MAP's names of their own package unimported (taken as imported)
 SAME_PACKAGE = ('o',)
 # single keys of other packages taken the same way
 SAME_PACKAGE_KEYS = ('shared.ArityLambda', 'shared.LambdaBase', 'support.BaseLambda')
@@ -243,7 +243,7 @@ REDIRECT_ONLY = {'xc.n.f', 'oc.l.b.e', 'w0.g0.a.a'}
 MERGED_APP_HELPERS = {
     'androidx.preference.R$string': {'q0': ('common.ClickListenerHelper', 'ClickListenerHelper.setClickListener')},
 }
-# round 4, o/: o.NativeCrashHandler (declared nowhere) merges the app's click helper with a monitoring agent's woven
+# o/: o.NativeCrashHandler (declared nowhere) merges the app's click helper with a monitoring agent's woven
 # hooks (docs/cycle-guest.md): its (view, listener) click setters -> the click helper, its (screen, event) lifecycle
 # hooks -> the agent's stand-in (stubs/common/MonitoringHooks.kt; Java calls it through MonitoringHooksKt)
 _CLICK = ('common.ClickListenerHelper', 'ClickListenerHelper.setClickListener')
@@ -258,7 +258,7 @@ MERGED_APP_HELPERS['o.NativeCrashHandler'] = dict(
 # annotations that stand for a library's annotation under another name (Java and Kotlin):
 # class -> (real annotation, {element: real element})
 ANNOTATIONS = {
-    # round 4, other: gson's SerializedName under other names, declared nowhere (the models name their JSON keys)
+    # other: gson's SerializedName under other names, declared nowhere (the models name their JSON keys)
     **{cls: ('com.google.gson.annotations.SerializedName', {'name': 'value', 'write': 'value'}) for cls in (
         'app.JsonField', 'app.JsonKey', 'app.JsonName', 'app.SerializedField', 'common.FieldName',
         'common.JsonField', 'json.JsonKey', 'json.JsonName', 'json.ResponseField', 'miraro.JsonField',
