@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_points_header_redeem, as the data binding compiler writes it; bindings.ItemLoyaltyPointsHeaderRedeemBinding is its Impl. */
+/** The binding of layout item_loyalty_points_header_redeem, as the data binding compiler writes it; bindings.ItemLoyaltyPointsHeaderRedeemBindingImpl is its Impl. */
 public abstract class ItemLoyaltyPointsHeaderRedeemBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView subtitle;

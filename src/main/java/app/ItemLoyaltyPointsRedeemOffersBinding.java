@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_points_redeem_offers, as the data binding compiler writes it; bindings.ItemLoyaltyPointsRedeemOffersBinding is its Impl. */
+/** The binding of layout item_loyalty_points_redeem_offers, as the data binding compiler writes it; bindings.ItemLoyaltyPointsRedeemOffersBindingImpl is its Impl. */
 public abstract class ItemLoyaltyPointsRedeemOffersBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView arrowImage;

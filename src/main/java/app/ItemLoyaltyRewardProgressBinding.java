@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_reward_progress, as the data binding compiler writes it; bindings.ItemLoyaltyRewardProgressBinding is its Impl. */
+/** The binding of layout item_loyalty_reward_progress, as the data binding compiler writes it; bindings.ItemLoyaltyRewardProgressBindingImpl is its Impl. */
 public abstract class ItemLoyaltyRewardProgressBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout progressView;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_saved_bill_row, as the data binding compiler writes it; bindings.ItemSavedBillRowBinding is its Impl. */
+/** The binding of layout item_saved_bill_row, as the data binding compiler writes it; bindings.ItemSavedBillRowBindingImpl is its Impl. */
 public abstract class ItemSavedBillRowBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView companyName;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_single_product, as the data binding compiler writes it; bindings.ItemSingleProductBinding is its Impl. */
+/** The binding of layout item_single_product, as the data binding compiler writes it; bindings.ItemSingleProductBindingImpl is its Impl. */
 public abstract class ItemSingleProductBinding extends ViewDataBinding {
     protected ItemSingleProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

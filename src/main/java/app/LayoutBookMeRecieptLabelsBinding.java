@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_book_me_reciept_labels, as the data binding compiler writes it; bindings.LayoutBookMeRecieptLabelsBinding is its Impl. */
+/** The binding of layout layout_book_me_reciept_labels, as the data binding compiler writes it; bindings.LayoutBookMeRecieptLabelsBindingImpl is its Impl. */
 public abstract class LayoutBookMeRecieptLabelsBinding extends ViewDataBinding {
     protected LayoutBookMeRecieptLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_my_plan_details_card, as the data binding compiler writes it; bindings.LayoutMyPlanDetailsCardBinding is its Impl. */
+/** The binding of layout layout_my_plan_details_card, as the data binding compiler writes it; bindings.LayoutMyPlanDetailsCardBindingImpl is its Impl. */
 public abstract class LayoutMyPlanDetailsCardBinding extends ViewDataBinding {
     protected LayoutMyPlanDetailsCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

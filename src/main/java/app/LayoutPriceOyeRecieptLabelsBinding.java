@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_price_oye_reciept_labels, as the data binding compiler writes it; bindings.LayoutPriceOyeRecieptLabelsBinding is its Impl. */
+/** The binding of layout layout_price_oye_reciept_labels, as the data binding compiler writes it; bindings.LayoutPriceOyeRecieptLabelsBindingImpl is its Impl. */
 public abstract class LayoutPriceOyeRecieptLabelsBinding extends ViewDataBinding {
     protected LayoutPriceOyeRecieptLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

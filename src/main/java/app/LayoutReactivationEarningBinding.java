@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_reactivation_earning, as the data binding compiler writes it; bindings.LayoutReactivationEarningBinding is its Impl. */
+/** The binding of layout layout_reactivation_earning, as the data binding compiler writes it; bindings.LayoutReactivationEarningBindingImpl is its Impl. */
 public abstract class LayoutReactivationEarningBinding extends ViewDataBinding {
     protected LayoutReactivationEarningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

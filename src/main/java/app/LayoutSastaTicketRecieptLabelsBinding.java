@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_sasta_ticket_reciept_labels, as the data binding compiler writes it; bindings.LayoutSastaTicketRecieptLabelsBinding is its Impl. */
+/** The binding of layout layout_sasta_ticket_reciept_labels, as the data binding compiler writes it; bindings.LayoutSastaTicketRecieptLabelsBindingImpl is its Impl. */
 public abstract class LayoutSastaTicketRecieptLabelsBinding extends ViewDataBinding {
     protected LayoutSastaTicketRecieptLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

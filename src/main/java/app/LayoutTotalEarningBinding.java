@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_total_earning, as the data binding compiler writes it; bindings.LayoutTotalEarningBinding is its Impl. */
+/** The binding of layout layout_total_earning, as the data binding compiler writes it; bindings.LayoutTotalEarningBindingImpl is its Impl. */
 public abstract class LayoutTotalEarningBinding extends ViewDataBinding {
     protected LayoutTotalEarningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

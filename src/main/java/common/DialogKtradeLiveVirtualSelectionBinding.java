@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_ktrade_live_virtual_selection, as the data binding compiler writes it; bindings.DialogKtradeLiveVirtualSelectionBinding is its Impl. */
+/** The binding of layout dialog_ktrade_live_virtual_selection, as the data binding compiler writes it; bindings.DialogKtradeLiveVirtualSelectionBindingImpl is its Impl. */
 public abstract class DialogKtradeLiveVirtualSelectionBinding extends ViewDataBinding {
     protected DialogKtradeLiveVirtualSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_account_registration, as the data binding compiler writes it; bindings.FragmentAccountRegistrationBinding is its Impl. */
+/** The binding of layout fragment_account_registration, as the data binding compiler writes it; bindings.FragmentAccountRegistrationBindingImpl is its Impl. */
 public abstract class FragmentAccountRegistrationBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.EditText cnicField;

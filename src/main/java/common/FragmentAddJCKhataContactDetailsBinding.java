@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_add_j_c_khata_contact_details, as the data binding compiler writes it; bindings.FragmentAddJCKhataContactDetailsBinding is its Impl. */
+/** The binding of layout fragment_add_j_c_khata_contact_details, as the data binding compiler writes it; bindings.FragmentAddJCKhataContactDetailsBindingImpl is its Impl. */
 public abstract class FragmentAddJCKhataContactDetailsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button continueButton;

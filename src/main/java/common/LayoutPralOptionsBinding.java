@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_pral_options, as the data binding compiler writes it; bindings.LayoutPralOptionsBinding is its Impl. */
+/** The binding of layout layout_pral_options, as the data binding compiler writes it; bindings.LayoutPralOptionsBindingImpl is its Impl. */
 public abstract class LayoutPralOptionsBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView header;

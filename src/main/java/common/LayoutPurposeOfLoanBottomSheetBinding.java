@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_purpose_of_loan_bottom_sheet, as the data binding compiler writes it; bindings.LayoutPurposeOfLoanBottomSheetBinding is its Impl. */
+/** The binding of layout layout_purpose_of_loan_bottom_sheet, as the data binding compiler writes it; bindings.LayoutPurposeOfLoanBottomSheetBindingImpl is its Impl. */
 public abstract class LayoutPurposeOfLoanBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView layoutHeader;

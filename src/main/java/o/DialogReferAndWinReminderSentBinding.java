@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_refer_and_win_reminder_sent, as the data binding compiler writes it; bindings.DialogReferAndWinReminderSentBinding is its Impl. */
+/** The binding of layout dialog_refer_and_win_reminder_sent, as the data binding compiler writes it; bindings.DialogReferAndWinReminderSentBindingImpl is its Impl. */
 public abstract class DialogReferAndWinReminderSentBinding extends ViewDataBinding {
     protected DialogReferAndWinReminderSentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dispute_footer, as the data binding compiler writes it; bindings.DisputeFooterBinding is its Impl. */
+/** The binding of layout dispute_footer, as the data binding compiler writes it; bindings.DisputeFooterBindingImpl is its Impl. */
 public abstract class DisputeFooterBinding extends ViewDataBinding {
     protected DisputeFooterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout empty_cart_layout, as the data binding compiler writes it; bindings.EmptyCartLayoutBinding is its Impl. */
+/** The binding of layout empty_cart_layout, as the data binding compiler writes it; bindings.EmptyCartLayoutBindingImpl is its Impl. */
 public abstract class EmptyCartLayoutBinding extends ViewDataBinding {
     protected EmptyCartLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

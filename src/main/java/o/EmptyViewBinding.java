@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout empty_view, as the data binding compiler writes it; bindings.EmptyViewBinding is its Impl. */
+/** The binding of layout empty_view, as the data binding compiler writes it; bindings.EmptyViewBindingImpl is its Impl. */
 public abstract class EmptyViewBinding extends ViewDataBinding {
     protected EmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_locator_filter, as the data binding compiler writes it; bindings.ItemLocatorFilterBinding is its Impl. */
+/** The binding of layout item_locator_filter, as the data binding compiler writes it; bindings.ItemLocatorFilterBindingImpl is its Impl. */
 public abstract class ItemLocatorFilterBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView icon;

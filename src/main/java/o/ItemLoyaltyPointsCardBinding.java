@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_points_card, as the data binding compiler writes it; bindings.ItemLoyaltyPointsCardBinding is its Impl. */
+/** The binding of layout item_loyalty_points_card, as the data binding compiler writes it; bindings.ItemLoyaltyPointsCardBindingImpl is its Impl. */
 public abstract class ItemLoyaltyPointsCardBinding extends ViewDataBinding {
     protected ItemLoyaltyPointsCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

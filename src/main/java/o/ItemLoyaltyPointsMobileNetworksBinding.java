@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_points_mobile_networks, as the data binding compiler writes it; bindings.ItemLoyaltyPointsMobileNetworksBinding is its Impl. */
+/** The binding of layout item_loyalty_points_mobile_networks, as the data binding compiler writes it; bindings.ItemLoyaltyPointsMobileNetworksBindingImpl is its Impl. */
 public abstract class ItemLoyaltyPointsMobileNetworksBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout card;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_points_reward, as the data binding compiler writes it; bindings.ItemLoyaltyPointsRewardBinding is its Impl. */
+/** The binding of layout item_loyalty_points_reward, as the data binding compiler writes it; bindings.ItemLoyaltyPointsRewardBindingImpl is its Impl. */
 public abstract class ItemLoyaltyPointsRewardBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView countText;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_money_transfer_header, as the data binding compiler writes it; bindings.ItemMoneyTransferHeaderBinding is its Impl. */
+/** The binding of layout item_money_transfer_header, as the data binding compiler writes it; bindings.ItemMoneyTransferHeaderBindingImpl is its Impl. */
 public abstract class ItemMoneyTransferHeaderBinding extends ViewDataBinding {
     protected ItemMoneyTransferHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

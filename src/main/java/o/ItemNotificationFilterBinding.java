@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_notification_filter, as the data binding compiler writes it; bindings.ItemNotificationFilterBinding is its Impl. */
+/** The binding of layout item_notification_filter, as the data binding compiler writes it; bindings.ItemNotificationFilterBindingImpl is its Impl. */
 public abstract class ItemNotificationFilterBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout filterContainer;

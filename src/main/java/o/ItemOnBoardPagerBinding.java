@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_on_board_pager, as the data binding compiler writes it; bindings.ItemOnBoardPagerBinding is its Impl. */
+/** The binding of layout item_on_board_pager, as the data binding compiler writes it; bindings.ItemOnBoardPagerBindingImpl is its Impl. */
 public abstract class ItemOnBoardPagerBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View getMultifilePartNames;

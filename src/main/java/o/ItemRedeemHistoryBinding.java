@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_redeem_history, as the data binding compiler writes it; bindings.ItemRedeemHistoryBinding is its Impl. */
+/** The binding of layout item_redeem_history, as the data binding compiler writes it; bindings.ItemRedeemHistoryBindingImpl is its Impl. */
 public abstract class ItemRedeemHistoryBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView amount;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_simple_tab, as the data binding compiler writes it; bindings.ItemSimpleTabBinding is its Impl. */
+/** The binding of layout item_simple_tab, as the data binding compiler writes it; bindings.ItemSimpleTabBindingImpl is its Impl. */
 public abstract class ItemSimpleTabBinding extends ViewDataBinding {
     protected ItemSimpleTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_subscription_plan, as the data binding compiler writes it; bindings.ItemSubscriptionPlanBinding is its Impl. */
+/** The binding of layout item_subscription_plan, as the data binding compiler writes it; bindings.ItemSubscriptionPlanBindingImpl is its Impl. */
 public abstract class ItemSubscriptionPlanBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView amount;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_transaction_filter, as the data binding compiler writes it; bindings.ItemTransactionFilterBinding is its Impl. */
+/** The binding of layout item_transaction_filter, as the data binding compiler writes it; bindings.ItemTransactionFilterBindingImpl is its Impl. */
 public abstract class ItemTransactionFilterBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View selectedIndicator;

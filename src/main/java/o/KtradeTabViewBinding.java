@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_tab_view, as the data binding compiler writes it; bindings.KtradeTabViewBinding is its Impl. */
+/** The binding of layout ktrade_tab_view, as the data binding compiler writes it; bindings.KtradeTabViewBindingImpl is its Impl. */
 public abstract class KtradeTabViewBinding extends ViewDataBinding {
     protected KtradeTabViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_toolbar, as the data binding compiler writes it; bindings.KtradeToolbarBinding is its Impl. */
+/** The binding of layout ktrade_toolbar, as the data binding compiler writes it; bindings.KtradeToolbarBindingImpl is its Impl. */
 public abstract class KtradeToolbarBinding extends ViewDataBinding {
     protected KtradeToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_multi_payment, as the data binding compiler writes it; bindings.LayoutMultiPaymentBinding is its Impl. */
+/** The binding of layout layout_multi_payment, as the data binding compiler writes it; bindings.LayoutMultiPaymentBindingImpl is its Impl. */
 public abstract class LayoutMultiPaymentBinding extends ViewDataBinding {
     protected LayoutMultiPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_my_favorite, as the data binding compiler writes it; bindings.LayoutMyFavoriteBinding is its Impl. */
+/** The binding of layout layout_my_favorite, as the data binding compiler writes it; bindings.LayoutMyFavoriteBindingImpl is its Impl. */
 public abstract class LayoutMyFavoriteBinding extends ViewDataBinding {
     protected LayoutMyFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

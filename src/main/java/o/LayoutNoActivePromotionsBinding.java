@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_no_active_promotions, as the data binding compiler writes it; bindings.LayoutNoActivePromotionsBinding is its Impl. */
+/** The binding of layout layout_no_active_promotions, as the data binding compiler writes it; bindings.LayoutNoActivePromotionsBindingImpl is its Impl. */
 public abstract class LayoutNoActivePromotionsBinding extends ViewDataBinding {
     protected LayoutNoActivePromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_no_favourites, as the data binding compiler writes it; bindings.LayoutNoFavouritesBinding is its Impl. */
+/** The binding of layout layout_no_favourites, as the data binding compiler writes it; bindings.LayoutNoFavouritesBindingImpl is its Impl. */
 public abstract class LayoutNoFavouritesBinding extends ViewDataBinding {
     protected LayoutNoFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

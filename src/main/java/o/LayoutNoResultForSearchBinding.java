@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_no_result_for_search, as the data binding compiler writes it; bindings.LayoutNoResultForSearchBinding is its Impl. */
+/** The binding of layout layout_no_result_for_search, as the data binding compiler writes it; bindings.LayoutNoResultForSearchBindingImpl is its Impl. */
 public abstract class LayoutNoResultForSearchBinding extends ViewDataBinding {
     protected LayoutNoResultForSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_no_results, as the data binding compiler writes it; bindings.LayoutNoResultsBinding is its Impl. */
+/** The binding of layout layout_no_results, as the data binding compiler writes it; bindings.LayoutNoResultsBindingImpl is its Impl. */
 public abstract class LayoutNoResultsBinding extends ViewDataBinding {
     protected LayoutNoResultsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

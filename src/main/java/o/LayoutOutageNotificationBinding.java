@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_outage_notification, as the data binding compiler writes it; bindings.LayoutOutageNotificationBinding is its Impl. */
+/** The binding of layout layout_outage_notification, as the data binding compiler writes it; bindings.LayoutOutageNotificationBindingImpl is its Impl. */
 public abstract class LayoutOutageNotificationBinding extends ViewDataBinding {
     protected LayoutOutageNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_review_ready_load_bundles, as the data binding compiler writes it; bindings.LayoutReviewReadyLoadBundlesBinding is its Impl. */
+/** The binding of layout layout_review_ready_load_bundles, as the data binding compiler writes it; bindings.LayoutReviewReadyLoadBundlesBindingImpl is its Impl. */
 public abstract class LayoutReviewReadyLoadBundlesBinding extends ViewDataBinding {
     protected LayoutReviewReadyLoadBundlesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_selfservice_intro, as the data binding compiler writes it; bindings.LayoutSelfserviceIntroBinding is its Impl. */
+/** The binding of layout layout_selfservice_intro, as the data binding compiler writes it; bindings.LayoutSelfserviceIntroBindingImpl is its Impl. */
 public abstract class LayoutSelfserviceIntroBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView header;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_send_button, as the data binding compiler writes it; bindings.LayoutSendButtonBinding is its Impl. */
+/** The binding of layout layout_send_button, as the data binding compiler writes it; bindings.LayoutSendButtonBindingImpl is its Impl. */
 public abstract class LayoutSendButtonBinding extends ViewDataBinding {
     protected LayoutSendButtonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_track_request, as the data binding compiler writes it; bindings.LayoutTrackRequestBinding is its Impl. */
+/** The binding of layout layout_track_request, as the data binding compiler writes it; bindings.LayoutTrackRequestBindingImpl is its Impl. */
 public abstract class LayoutTrackRequestBinding extends ViewDataBinding {
     protected LayoutTrackRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

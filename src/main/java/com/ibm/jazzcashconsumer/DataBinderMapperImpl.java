@@ -211,26 +211,26 @@ import o.ApplyResponseApplyData;
 import o.ContactsItem;
 import o.ContactsItemCreator;
 import o.Dashboard;
-import bindings.DialogDebitCardErrorBinding;
-import bindings.DialogFileAttachmentBinding;
-import bindings.DialogHalalSavingFundTransferFailedBinding;
-import bindings.DialogHalalSavingWidthdrawBinding;
-import bindings.DialogKtradeLiveVirtualSelectionBinding;
-import bindings.DialogPaymentSuccessBinding;
-import bindings.DialogReferAndWinReminderSentBinding;
-import bindings.DialogSavingProfitRateBinding;
-import bindings.DialogSheetSelectDateBinding;
+import bindings.DialogDebitCardErrorBindingImpl;
+import bindings.DialogFileAttachmentBindingImpl;
+import bindings.DialogHalalSavingFundTransferFailedBindingImpl;
+import bindings.DialogHalalSavingWidthdrawBindingImpl;
+import bindings.DialogKtradeLiveVirtualSelectionBindingImpl;
+import bindings.DialogPaymentSuccessBindingImpl;
+import bindings.DialogReferAndWinReminderSentBindingImpl;
+import bindings.DialogSavingProfitRateBindingImpl;
+import bindings.DialogSheetSelectDateBindingImpl;
 import bindings.DialogUnikrewErrorBinding;
-import bindings.DigitalOnBoardingHeaderBinding;
-import bindings.DigitalOnboardingActivityBinding;
-import bindings.DisputeFooterBinding;
-import bindings.EmptyCartLayoutBinding;
-import bindings.EmptyViewBinding;
-import bindings.FragmentAccountLevelBinding;
-import bindings.FragmentAccountRegistrationBinding;
-import bindings.FragmentAddJCKhataContactDetailsBinding;
-import bindings.FragmentAddNewKhataBinding;
-import bindings.FragmentAddNewPayerBinding;
+import bindings.DigitalOnBoardingHeaderBindingImpl;
+import bindings.DigitalOnboardingActivityBindingImpl;
+import bindings.DisputeFooterBindingImpl;
+import bindings.EmptyCartLayoutBindingImpl;
+import bindings.EmptyViewBindingImpl;
+import bindings.FragmentAccountLevelBindingImpl;
+import bindings.FragmentAccountRegistrationBindingImpl;
+import bindings.FragmentAddJCKhataContactDetailsBindingImpl;
+import bindings.FragmentAddNewKhataBindingImpl;
+import bindings.FragmentAddNewPayerBindingImpl;
 import o.InviteContactItem;
 import o.LoanFeesResponseLoanData;
 import o.LoanFeesResponseLoanDataLoanItemFeeModel;
@@ -868,54 +868,54 @@ import databinding.ItemKeyboardWithoutDotBinding;
 import databinding.ItemLayoutInnerDiscountedBinding;
 import databinding.ItemLayoutOneVerifierBinding;
 import databinding.ItemLimitReachedErrorDialogBinding;
-import bindings.ItemLocationSuggestionBinding;
-import bindings.ItemLocatorFilterBinding;
-import bindings.ItemLoyaltyPointChallangeBinding;
-import bindings.ItemLoyaltyPointsCardBinding;
-import bindings.ItemLoyaltyPointsHeaderRedeemBinding;
-import bindings.ItemLoyaltyPointsMobileNetworksBinding;
-import bindings.ItemLoyaltyPointsRedeemOffersBinding;
-import bindings.ItemLoyaltyPointsRewardBinding;
-import bindings.ItemLoyaltyRewardProgressBinding;
-import bindings.ItemMayaAppointmentBinding;
-import bindings.ItemMoneyRequestBinding;
-import bindings.ItemMoneyTransferHeaderBinding;
-import bindings.ItemMotorwayClaimsMainBinding;
-import bindings.ItemMotorwayPloiciesMainBinding;
-import bindings.ItemMtagClaimSubmitBinding;
-import bindings.ItemMtagPoliciesStatusBinding;
-import bindings.ItemMtagPolicyDetailBinding;
-import bindings.ItemNoTransactionHistoryBinding;
-import bindings.ItemNotificationBinding;
-import bindings.ItemNotificationFilterBinding;
-import bindings.ItemOnBoardPagerBinding;
-import bindings.ItemOrdersBinding;
-import bindings.ItemPaymentRequestsStaticBinding;
+import bindings.ItemLocationSuggestionBindingImpl;
+import bindings.ItemLocatorFilterBindingImpl;
+import bindings.ItemLoyaltyPointChallangeBindingImpl;
+import bindings.ItemLoyaltyPointsCardBindingImpl;
+import bindings.ItemLoyaltyPointsHeaderRedeemBindingImpl;
+import bindings.ItemLoyaltyPointsMobileNetworksBindingImpl;
+import bindings.ItemLoyaltyPointsRedeemOffersBindingImpl;
+import bindings.ItemLoyaltyPointsRewardBindingImpl;
+import bindings.ItemLoyaltyRewardProgressBindingImpl;
+import bindings.ItemMayaAppointmentBindingImpl;
+import bindings.ItemMoneyRequestBindingImpl;
+import bindings.ItemMoneyTransferHeaderBindingImpl;
+import bindings.ItemMotorwayClaimsMainBindingImpl;
+import bindings.ItemMotorwayPloiciesMainBindingImpl;
+import bindings.ItemMtagClaimSubmitBindingImpl;
+import bindings.ItemMtagPoliciesStatusBindingImpl;
+import bindings.ItemMtagPolicyDetailBindingImpl;
+import bindings.ItemNoTransactionHistoryBindingImpl;
+import bindings.ItemNotificationBindingImpl;
+import bindings.ItemNotificationFilterBindingImpl;
+import bindings.ItemOnBoardPagerBindingImpl;
+import bindings.ItemOrdersBindingImpl;
+import bindings.ItemPaymentRequestsStaticBindingImpl;
 import bindings.ItemPayoneerExchangeCurrenciesBinding;
-import bindings.ItemPhoneKeyboardBinding;
-import bindings.ItemPriceoyeReceiptBinding;
-import bindings.ItemPromotionCardBinding;
-import bindings.ItemReceiptNoteFieldBinding;
-import bindings.ItemRecyclerViewBinding;
-import bindings.ItemRedeemHistoryBinding;
-import bindings.ItemRegistrationHeaderBinding;
-import bindings.ItemRepayHistoryListBinding;
-import bindings.ItemRepayHistorySectionListBinding;
+import bindings.ItemPhoneKeyboardBindingImpl;
+import bindings.ItemPriceoyeReceiptBindingImpl;
+import bindings.ItemPromotionCardBindingImpl;
+import bindings.ItemReceiptNoteFieldBindingImpl;
+import bindings.ItemRecyclerViewBindingImpl;
+import bindings.ItemRedeemHistoryBindingImpl;
+import bindings.ItemRegistrationHeaderBindingImpl;
+import bindings.ItemRepayHistoryListBindingImpl;
+import bindings.ItemRepayHistorySectionListBindingImpl;
 import app.SastaTicketRowBinding;
-import bindings.ItemSavedBillRowBinding;
-import bindings.ItemSavedDarazContactBinding;
-import bindings.ItemSimpleTabBinding;
-import bindings.ItemSingleProductBinding;
-import bindings.ItemSpecificAttachmentsBinding;
+import bindings.ItemSavedBillRowBindingImpl;
+import bindings.ItemSavedDarazContactBindingImpl;
+import bindings.ItemSimpleTabBindingImpl;
+import bindings.ItemSingleProductBindingImpl;
+import bindings.ItemSpecificAttachmentsBindingImpl;
 import o.ItemSpendTransactionHistoryBindingImpl;
-import bindings.ItemSubcriptionBenefitBinding;
-import bindings.ItemSubscriptionPlanBinding;
-import bindings.ItemSuggestionsBinding;
-import bindings.ItemTitleBinding;
-import bindings.ItemTransactionFilterBinding;
+import bindings.ItemSubcriptionBenefitBindingImpl;
+import bindings.ItemSubscriptionPlanBindingImpl;
+import bindings.ItemSuggestionsBindingImpl;
+import bindings.ItemTitleBindingImpl;
+import bindings.ItemTransactionFilterBindingImpl;
 import bindings.ItemTransactionFilterPayoneerBinding;
-import bindings.ItemTransactionHistoryFilterBinding;
-import bindings.ItemTransactionsStaticBinding;
+import bindings.ItemTransactionHistoryFilterBindingImpl;
+import bindings.ItemTransactionsStaticBindingImpl;
 import bindings.ItemUnikrewL1BenifitsBinding;
 import o.UserProfileAccount;
 import o.AccountLevelFragment;
@@ -947,11 +947,11 @@ import o.EditUserEmailFragment;
 import o.FavoriteUtilityBillFragment;
 import o.HistoryFragment;
 import o.InvoicePayPreviewDetailsFragment;
-import bindings.KtradeSortingBySectorItemViewBinding;
-import bindings.KtradeTabViewBinding;
-import bindings.KtradeToolbarBinding;
-import bindings.KtradeTopupItemBinding;
-import bindings.LayoutActivityHeaderBinding;
+import bindings.KtradeSortingBySectorItemViewBindingImpl;
+import bindings.KtradeTabViewBindingImpl;
+import bindings.KtradeToolbarBindingImpl;
+import bindings.KtradeTopupItemBindingImpl;
+import bindings.LayoutActivityHeaderBindingImpl;
 import o.LimitReachedErrorDialogFragment;
 import o.MainBillCategory;
 import o.MpinFragmentAsFingerPrintScannerFragment;
@@ -1003,7 +1003,7 @@ import o.GeneralDialogWithAdjacentButtonsFragment;
 import o.HomeGuestCoachMarksPopupFragment;
 import o.HomeLoggedInCoachMarksPopupFragment;
 import o.HomeNotLoggedInCoachMarksPopupFragment;
-import bindings.LayoutBookMeRecieptLabelsBinding;
+import bindings.LayoutBookMeRecieptLabelsBindingImpl;
 import o.DepositViaBankEnterOTPFragmentstartSmsRetriever11;
 import bindings.LayoutLoyaltyPointsCongratulationsDialogBinding;
 import o.LinkedDebitCardsFragment;
@@ -1018,48 +1018,48 @@ import o.RewardDialogFragment;
 import o.SavedDarazContactsFragment;
 import o.ScanDebitCardFragment;
 import o.WrongMpinDialogFragment;
-import bindings.LayoutLoyaltyPointsLandingDialogBinding;
-import bindings.LayoutMarketOrderChildSheetBinding;
-import bindings.LayoutMayaDeleteAlertBinding;
-import bindings.LayoutMultiPaymentBinding;
-import bindings.LayoutMyFavoriteBinding;
-import bindings.LayoutMyPlanDetailsCardBinding;
-import bindings.LayoutMyQuestionTagsItemLayoutBinding;
-import bindings.LayoutNoActivePromotionsBinding;
-import bindings.LayoutNoFavouritesBinding;
-import bindings.LayoutNoRequestsFoundBinding;
-import bindings.LayoutNoResultForSearchBinding;
-import bindings.LayoutNoResultsBinding;
+import bindings.LayoutLoyaltyPointsLandingDialogBindingImpl;
+import bindings.LayoutMarketOrderChildSheetBindingImpl;
+import bindings.LayoutMayaDeleteAlertBindingImpl;
+import bindings.LayoutMultiPaymentBindingImpl;
+import bindings.LayoutMyFavoriteBindingImpl;
+import bindings.LayoutMyPlanDetailsCardBindingImpl;
+import bindings.LayoutMyQuestionTagsItemLayoutBindingImpl;
+import bindings.LayoutNoActivePromotionsBindingImpl;
+import bindings.LayoutNoFavouritesBindingImpl;
+import bindings.LayoutNoRequestsFoundBindingImpl;
+import bindings.LayoutNoResultForSearchBindingImpl;
+import bindings.LayoutNoResultsBindingImpl;
 import bindings.LayoutNoTransactionFoundBinding;
-import bindings.LayoutOutageNotificationBinding;
+import bindings.LayoutOutageNotificationBindingImpl;
 import bindings.LayoutPayoneerEarningBinding;
 import bindings.LayoutPayoneerSuccessBinding;
-import bindings.LayoutPralOptionsBinding;
-import bindings.LayoutPriceOyeRecieptLabelsBinding;
-import bindings.LayoutPurposeOfLoanBottomSheetBinding;
-import bindings.LayoutReactivationEarningBinding;
-import bindings.LayoutReceiptEmbeddedInsuranceBinding;
-import bindings.LayoutRegistrationsEarningBinding;
-import bindings.LayoutReviewOrderLayoutBinding;
-import bindings.LayoutReviewReadyLoadBundlesBinding;
-import bindings.LayoutReviewVirtualCardOrderLayoutBinding;
-import bindings.LayoutSastaTicketRecieptLabelsBinding;
-import bindings.LayoutSelfserviceCnicTransCancelBinding;
-import bindings.LayoutSelfserviceIntroBinding;
-import bindings.LayoutSendButtonBinding;
-import bindings.LayoutSendGenericBinding;
+import bindings.LayoutPralOptionsBindingImpl;
+import bindings.LayoutPriceOyeRecieptLabelsBindingImpl;
+import bindings.LayoutPurposeOfLoanBottomSheetBindingImpl;
+import bindings.LayoutReactivationEarningBindingImpl;
+import bindings.LayoutReceiptEmbeddedInsuranceBindingImpl;
+import bindings.LayoutRegistrationsEarningBindingImpl;
+import bindings.LayoutReviewOrderLayoutBindingImpl;
+import bindings.LayoutReviewReadyLoadBundlesBindingImpl;
+import bindings.LayoutReviewVirtualCardOrderLayoutBindingImpl;
+import bindings.LayoutSastaTicketRecieptLabelsBindingImpl;
+import bindings.LayoutSelfserviceCnicTransCancelBindingImpl;
+import bindings.LayoutSelfserviceIntroBindingImpl;
+import bindings.LayoutSendButtonBindingImpl;
+import bindings.LayoutSendGenericBindingImpl;
 import bindings.LayoutSendGenericSw600dpBinding;
-import bindings.LayoutSendGenericAmountBinding;
+import bindings.LayoutSendGenericAmountBindingImpl;
 import bindings.LayoutSendGenericAmountSw600dpBinding;
-import bindings.LayoutSendGenericCnicBinding;
-import bindings.LayoutStartTypingHereBinding;
-import bindings.LayoutSuccessBottomBinding;
-import bindings.LayoutTipSendGenericAmountBinding;
-import bindings.LayoutTotalEarningBinding;
-import bindings.LayoutTrackRequestBinding;
-import bindings.LayoutTrackRequestReceiptBinding;
-import bindings.LayoutTransactionHistoryFiltersBinding;
-import bindings.LayoutTransactionHistorySortByTimeItemBinding;
+import bindings.LayoutSendGenericCnicBindingImpl;
+import bindings.LayoutStartTypingHereBindingImpl;
+import bindings.LayoutSuccessBottomBindingImpl;
+import bindings.LayoutTipSendGenericAmountBindingImpl;
+import bindings.LayoutTotalEarningBindingImpl;
+import bindings.LayoutTrackRequestBindingImpl;
+import bindings.LayoutTrackRequestReceiptBindingImpl;
+import bindings.LayoutTransactionHistoryFiltersBindingImpl;
+import bindings.LayoutTransactionHistorySortByTimeItemBindingImpl;
 import bindings.LayoutTransactionHistoryStatementBinding;
 import bindings.LayoutTransactionsOverviewBinding;
 import bindings.LayoutUserNameNameinitialsNumberBinding;
@@ -4725,7 +4725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The class is picked by the id alone once the tag matches. Class names don't
                 // always follow the layout name, so change the id, tag string and constructed
                 // class together.
-                return new DialogDebitCardErrorBinding(dataBindingComponent, view);
+                return new DialogDebitCardErrorBindingImpl(dataBindingComponent, view);
             case 202:
                 if (!"layout/dialog_embedded_insurance_info_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_embedded_insurance_info is invalid. Received: ").append(obj).toString());
@@ -4750,7 +4750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_file_attachment_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_file_attachment is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogFileAttachmentBinding(dataBindingComponent, view);
+                return new DialogFileAttachmentBindingImpl(dataBindingComponent, view);
             case 207:
                 if (!"layout/dialog_garaj_plans_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_garaj_plans is invalid. Received: ").append(obj).toString());
@@ -4785,12 +4785,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_halal_saving_fund_transfer_failed_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_halal_saving_fund_transfer_failed is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogHalalSavingFundTransferFailedBinding(dataBindingComponent, view);
+                return new DialogHalalSavingFundTransferFailedBindingImpl(dataBindingComponent, view);
             case 211:
                 if (!"layout/dialog_halal_saving_widthdraw_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_halal_saving_widthdraw is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogHalalSavingWidthdrawBinding(dataBindingComponent, view);
+                return new DialogHalalSavingWidthdrawBindingImpl(dataBindingComponent, view);
             case 212:
                 if (!"layout/dialog_ktrade_landing_options_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_ktrade_landing_options is invalid. Received: ").append(obj).toString());
@@ -4800,17 +4800,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_ktrade_live_virtual_selection_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_ktrade_live_virtual_selection is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogKtradeLiveVirtualSelectionBinding(dataBindingComponent, view);
+                return new DialogKtradeLiveVirtualSelectionBindingImpl(dataBindingComponent, view);
             case 214:
                 if (!"layout/dialog_payment_success_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_payment_success is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogPaymentSuccessBinding(dataBindingComponent, view);
+                return new DialogPaymentSuccessBindingImpl(dataBindingComponent, view);
             case 215:
                 if (!"layout/dialog_refer_and_win_reminder_sent_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_refer_and_win_reminder_sent is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogReferAndWinReminderSentBinding(dataBindingComponent, view);
+                return new DialogReferAndWinReminderSentBindingImpl(dataBindingComponent, view);
             case 216:
                 if (!"layout/dialog_request_money_attachment_preview_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_request_money_attachment_preview is invalid. Received: ").append(obj).toString());
@@ -4820,12 +4820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_saving_profit_rate_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_saving_profit_rate is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogSavingProfitRateBinding(dataBindingComponent, view);
+                return new DialogSavingProfitRateBindingImpl(dataBindingComponent, view);
             case 218:
                 if (!"layout/dialog_sheet_select_date_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_sheet_select_date is invalid. Received: ").append(obj).toString());
                 }
-                return new DialogSheetSelectDateBinding(dataBindingComponent, view);
+                return new DialogSheetSelectDateBindingImpl(dataBindingComponent, view);
             case 219:
                 if (!"layout/dialog_zenvonix_error_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_zenvonix_error is invalid. Received: ").append(obj).toString());
@@ -4835,12 +4835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/digital_on_boarding_header_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for digital_on_boarding_header is invalid. Received: ").append(obj).toString());
                 }
-                return new DigitalOnBoardingHeaderBinding(dataBindingComponent, view);
+                return new DigitalOnBoardingHeaderBindingImpl(dataBindingComponent, view);
             case 221:
                 if (!"layout/digital_onboarding_activity_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for digital_onboarding_activity is invalid. Received: ").append(obj).toString());
                 }
-                return new DigitalOnboardingActivityBinding(dataBindingComponent, view);
+                return new DigitalOnboardingActivityBindingImpl(dataBindingComponent, view);
             case 222:
                 if (!"layout/digital_onboarding_registration_fragment_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for digital_onboarding_registration_fragment is invalid. Received: ").append(obj).toString());
@@ -4870,7 +4870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dispute_footer_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dispute_footer is invalid. Received: ").append(obj).toString());
                 }
-                return new DisputeFooterBinding(dataBindingComponent, view);
+                return new DisputeFooterBindingImpl(dataBindingComponent, view);
             case 228:
                 if (!"layout/dispute_location_detail_fragment_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dispute_location_detail_fragment is invalid. Received: ").append(obj).toString());
@@ -4890,12 +4890,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/empty_cart_layout_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for empty_cart_layout is invalid. Received: ").append(obj).toString());
                 }
-                return new EmptyCartLayoutBinding(dataBindingComponent, view);
+                return new EmptyCartLayoutBindingImpl(dataBindingComponent, view);
             case 232:
                 if (!"layout/empty_view_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for empty_view is invalid. Received: ").append(obj).toString());
                 }
-                return new EmptyViewBinding(dataBindingComponent, view);
+                return new EmptyViewBindingImpl(dataBindingComponent, view);
             case 233:
                 if (!"layout/empty_wishlist_layout_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for empty_wishlist_layout is invalid. Received: ").append(obj).toString());
@@ -4945,7 +4945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_account_level_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_account_level is invalid. Received: ").append(obj).toString());
                 }
-                return new FragmentAccountLevelBinding(dataBindingComponent, view);
+                return new FragmentAccountLevelBindingImpl(dataBindingComponent, view);
             case 243:
                 if (!"layout/fragment_account_level_premium_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_account_level_premium is invalid. Received: ").append(obj).toString());
@@ -4955,7 +4955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_account_registration_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_account_registration is invalid. Received: ").append(obj).toString());
                 }
-                return new FragmentAccountRegistrationBinding(dataBindingComponent, view);
+                return new FragmentAccountRegistrationBindingImpl(dataBindingComponent, view);
             case 245:
                 if (!"layout/fragment_add_beneficiary_raast_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_add_beneficiary_raast is invalid. Received: ").append(obj).toString());
@@ -4970,7 +4970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_add_j_c_khata_contact_details_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_add_j_c_khata_contact_details is invalid. Received: ").append(obj).toString());
                 }
-                return new FragmentAddJCKhataContactDetailsBinding(dataBindingComponent, view);
+                return new FragmentAddJCKhataContactDetailsBindingImpl(dataBindingComponent, view);
             case 248:
                 if (!"layout/fragment_add_new_favorite_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_add_new_favorite is invalid. Received: ").append(obj).toString());
@@ -4980,12 +4980,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_add_new_khata_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_add_new_khata is invalid. Received: ").append(obj).toString());
                 }
-                return new FragmentAddNewKhataBinding(dataBindingComponent, view);
+                return new FragmentAddNewKhataBindingImpl(dataBindingComponent, view);
             case 250:
                 if (!"layout/fragment_add_new_payer_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for fragment_add_new_payer is invalid. Received: ").append(obj).toString());
                 }
-                return new FragmentAddNewPayerBinding(dataBindingComponent, view);
+                return new FragmentAddNewPayerBindingImpl(dataBindingComponent, view);
             // Null means this id is not handled in this range. No tag check runs, but the state
             // step at the top has already happened.
             default:
@@ -9319,14 +9319,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // Only reached after the tag matched. The binding is never constructed for a view
                 // whose tag names a different layout.
-                return new ItemLocationSuggestionBinding(component, view);
+                return new ItemLocationSuggestionBindingImpl(component, view);
             case 852:
                 if (!"layout/item_locator_filter_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_locator_filter is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLocatorFilterBinding(component, view);
+                return new ItemLocatorFilterBindingImpl(component, view);
             case 853:
                 // The comparison is exact and case-sensitive. The layout name here must match the
                 // resource name character for character, including its spelling, or every lookup
@@ -9336,14 +9336,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLoyaltyPointChallangeBinding(component, view);
+                return new ItemLoyaltyPointChallangeBindingImpl(component, view);
             case 854:
                 if (!"layout/item_loyalty_points_card_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_loyalty_points_card is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLoyaltyPointsCardBinding(component, view);
+                return new ItemLoyaltyPointsCardBindingImpl(component, view);
             case 855:
                 {
                     // This case is braced so that its local binding and step variables do not
@@ -9356,7 +9356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Constructed into a local first so that the counter update below runs between
                     // construction and return. If the constructor throws, branchSeed is left
                     // unchanged.
-                    ItemLoyaltyPointsHeaderRedeemBinding binding = new ItemLoyaltyPointsHeaderRedeemBinding(component,
+                    ItemLoyaltyPointsHeaderRedeemBindingImpl binding = new ItemLoyaltyPointsHeaderRedeemBindingImpl(component,
                             view);
                     // branchState is at most 127, so step is between 99 and 226. For example,
                     // branchState 83 gives 182, and branchSeed becomes 54.
@@ -9371,42 +9371,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLoyaltyPointsMobileNetworksBinding(component, view);
+                return new ItemLoyaltyPointsMobileNetworksBindingImpl(component, view);
             case 857:
                 if (!"layout/item_loyalty_points_redeem_offers_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_loyalty_points_redeem_offers is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLoyaltyPointsRedeemOffersBinding(component, view);
+                return new ItemLoyaltyPointsRedeemOffersBindingImpl(component, view);
             case 858:
                 if (!"layout/item_loyalty_points_reward_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_loyalty_points_reward is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLoyaltyPointsRewardBinding(component, view);
+                return new ItemLoyaltyPointsRewardBindingImpl(component, view);
             case 859:
                 if (!"layout/item_loyalty_reward_progress_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_loyalty_reward_progress is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemLoyaltyRewardProgressBinding(component, view);
+                return new ItemLoyaltyRewardProgressBindingImpl(component, view);
             case 860:
                 if (!"layout/item_maya_appointment_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_maya_appointment is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMayaAppointmentBinding(component, view);
+                return new ItemMayaAppointmentBindingImpl(component, view);
             case 861:
                 if (!"layout/item_money_request_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_money_request is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMoneyRequestBinding(component, view);
+                return new ItemMoneyRequestBindingImpl(component, view);
             case 862:
                 {
                     // Same shape as case 855. The tag is checked first, the binding is built, then
@@ -9416,7 +9416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 .append(tag);
                         throw new IllegalArgumentException(builder.toString());
                     }
-                    ItemMoneyTransferHeaderBinding binding = new ItemMoneyTransferHeaderBinding(component, view);
+                    ItemMoneyTransferHeaderBindingImpl binding = new ItemMoneyTransferHeaderBindingImpl(component, view);
                     // branchState is at most 127, so step is between 59 and 186. For example,
                     // branchState 83 gives 142, and branchSeed becomes 14.
                     int step = branchState + 59;
@@ -9430,7 +9430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMotorwayClaimsMainBinding(component, view);
+                return new ItemMotorwayClaimsMainBindingImpl(component, view);
             case 864:
                 // The tag must match the layout file name exactly as written here. Changing the
                 // spelling in only the string or only the layout makes id 864 always throw.
@@ -9439,70 +9439,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMotorwayPloiciesMainBinding(component, view);
+                return new ItemMotorwayPloiciesMainBindingImpl(component, view);
             case 865:
                 if (!"layout/item_mtag_claim_submit_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_mtag_claim_submit is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMtagClaimSubmitBinding(component, view);
+                return new ItemMtagClaimSubmitBindingImpl(component, view);
             case 866:
                 if (!"layout/item_mtag_policies_status_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_mtag_policies_status is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMtagPoliciesStatusBinding(component, view);
+                return new ItemMtagPoliciesStatusBindingImpl(component, view);
             case 867:
                 if (!"layout/item_mtag_policy_detail_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_mtag_policy_detail is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemMtagPolicyDetailBinding(component, view);
+                return new ItemMtagPolicyDetailBindingImpl(component, view);
             case 868:
                 if (!"layout/item_no_transaction_history_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_no_transaction_history is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemNoTransactionHistoryBinding(component, view);
+                return new ItemNoTransactionHistoryBindingImpl(component, view);
             case 869:
                 if (!"layout/item_notification_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_notification is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemNotificationBinding(component, view);
+                return new ItemNotificationBindingImpl(component, view);
             case 870:
                 if (!"layout/item_notification_filter_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_notification_filter is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemNotificationFilterBinding(component, view);
+                return new ItemNotificationFilterBindingImpl(component, view);
             case 871:
                 if (!"layout/item_on_board_pager_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_on_board_pager is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemOnBoardPagerBinding(component, view);
+                return new ItemOnBoardPagerBindingImpl(component, view);
             case 872:
                 if (!"layout/item_orders_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_orders is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemOrdersBinding(component, view);
+                return new ItemOrdersBindingImpl(component, view);
             case 873:
                 if (!"layout/item_payment_requests_static_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_payment_requests_static is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemPaymentRequestsStaticBinding(component, view);
+                return new ItemPaymentRequestsStaticBindingImpl(component, view);
             case 874:
                 if (!"layout/item_valridor_exchange_currencies_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_valridor_exchange_currencies is invalid. Received: ")
@@ -9516,63 +9516,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemPhoneKeyboardBinding(component, view);
+                return new ItemPhoneKeyboardBindingImpl(component, view);
             case 876:
                 if (!"layout/item_priceoye_receipt_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_priceoye_receipt is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemPriceoyeReceiptBinding(component, view);
+                return new ItemPriceoyeReceiptBindingImpl(component, view);
             case 877:
                 if (!"layout/item_promotion_card_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_promotion_card is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemPromotionCardBinding(component, view);
+                return new ItemPromotionCardBindingImpl(component, view);
             case 878:
                 if (!"layout/item_receipt_note_field_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_receipt_note_field is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemReceiptNoteFieldBinding(component, view);
+                return new ItemReceiptNoteFieldBindingImpl(component, view);
             case 879:
                 if (!"layout/item_recycler_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_recycler_view is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemRecyclerViewBinding(component, view);
+                return new ItemRecyclerViewBindingImpl(component, view);
             case 880:
                 if (!"layout/item_redeem_history_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_redeem_history is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemRedeemHistoryBinding(component, view);
+                return new ItemRedeemHistoryBindingImpl(component, view);
             case 881:
                 if (!"layout/item_registration_header_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_registration_header is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemRegistrationHeaderBinding(component, view);
+                return new ItemRegistrationHeaderBindingImpl(component, view);
             case 882:
                 if (!"layout/item_repay_history_list_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_repay_history_list is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemRepayHistoryListBinding(component, view);
+                return new ItemRepayHistoryListBindingImpl(component, view);
             case 883:
                 if (!"layout/item_repay_history_section_list_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_repay_history_section_list is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemRepayHistorySectionListBinding(component, view);
+                return new ItemRepayHistorySectionListBindingImpl(component, view);
             case 884:
                 if (!"layout/item_sasta_ticket_receipt_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_sasta_ticket_receipt is invalid. Received: ")
@@ -9586,7 +9586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSavedBillRowBinding(component, view);
+                return new ItemSavedBillRowBindingImpl(component, view);
             case 886:
                 // The id, tag and binding class for this row are tied to the layout name as it
                 // stands. Renaming the layout requires updating all three together.
@@ -9595,28 +9595,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSavedDarazContactBinding(component, view);
+                return new ItemSavedDarazContactBindingImpl(component, view);
             case 887:
                 if (!"layout/item_simple_tab_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_simple_tab is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSimpleTabBinding(component, view);
+                return new ItemSimpleTabBindingImpl(component, view);
             case 888:
                 if (!"layout/item_single_product_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_single_product is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSingleProductBinding(component, view);
+                return new ItemSingleProductBindingImpl(component, view);
             case 889:
                 if (!"layout/item_specific_attachments_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_specific_attachments is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSpecificAttachmentsBinding(component, view);
+                return new ItemSpecificAttachmentsBindingImpl(component, view);
             case 890:
                 if (!"layout/item_spend_transaction_history_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_spend_transaction_history is invalid. Received: ")
@@ -9633,35 +9633,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSubcriptionBenefitBinding(component, view);
+                return new ItemSubcriptionBenefitBindingImpl(component, view);
             case 892:
                 if (!"layout/item_subscription_plan_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_subscription_plan is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSubscriptionPlanBinding(component, view);
+                return new ItemSubscriptionPlanBindingImpl(component, view);
             case 893:
                 if (!"layout/item_suggestions_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_suggestions is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemSuggestionsBinding(component, view);
+                return new ItemSuggestionsBindingImpl(component, view);
             case 894:
                 if (!"layout/item_title_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_title is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemTitleBinding(component, view);
+                return new ItemTitleBindingImpl(component, view);
             case 895:
                 if (!"layout/item_transaction_filter_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_transaction_filter is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemTransactionFilterBinding(component, view);
+                return new ItemTransactionFilterBindingImpl(component, view);
             case 896:
                 if (!"layout/item_transaction_filter_valridor_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_transaction_filter_valridor is invalid. Received: ")
@@ -9675,14 +9675,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemTransactionHistoryFilterBinding(component, view);
+                return new ItemTransactionHistoryFilterBindingImpl(component, view);
             case 898:
                 if (!"layout/item_transactions_static_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for item_transactions_static is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ItemTransactionsStaticBinding(component, view);
+                return new ItemTransactionsStaticBindingImpl(component, view);
             case 899:
                 // The "_l1_" part is taken from the layout name as written. The comparison does
                 // not normalise case or spelling.
@@ -9988,9 +9988,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(builder.toString());
                 }
                 // Some ids from here on build classes named after their layout, such as 934 and
-                // KtradeSortingBySectorItemViewBinding. The tag check and the order of check then
+                // KtradeSortingBySectorItemViewBindingImpl. The tag check and the order of check then
                 // construct are the same as in every other case.
-                return new KtradeSortingBySectorItemViewBinding(component, view);
+                return new KtradeSortingBySectorItemViewBindingImpl(component, view);
             case 935:
                 if (!"layout/ktrade_sorting_item_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_sorting_item_view is invalid. Received: ")
@@ -10004,21 +10004,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new KtradeTabViewBinding(component, view);
+                return new KtradeTabViewBindingImpl(component, view);
             case 937:
                 if (!"layout/ktrade_toolbar_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_toolbar is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new KtradeToolbarBinding(component, view);
+                return new KtradeToolbarBindingImpl(component, view);
             case 938:
                 if (!"layout/ktrade_topup_item_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_topup_item is invalid. Received: ")
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new KtradeTopupItemBinding(component, view);
+                return new KtradeTopupItemBindingImpl(component, view);
             case 939:
                 if (!"layout/language_dialog_bottom_sheet_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for language_dialog_bottom_sheet is invalid. Received: ")
@@ -10032,7 +10032,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new LayoutActivityHeaderBinding(component, view);
+                return new LayoutActivityHeaderBindingImpl(component, view);
             case 941:
                 if (!"layout/layout_add_account_number_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for layout_add_account_number is invalid. Received: ")
@@ -10146,7 +10146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // classes from the o package. Those names do not follow the layout names, so the id, the
           // tag and the class must be kept together exactly as listed when a case is moved or
           // added.
-          return new LayoutBookMeRecieptLabelsBinding(component, view);
+          return new LayoutBookMeRecieptLabelsBindingImpl(component, view);
         }
         // A known id with a wrong tag always throws and never returns null. The message names the
         // layout and echoes what was received, for example "Received: null" when the view carries
@@ -10480,7 +10480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // whose message then ends in "Received: null", because String.valueOf on a null
                 // Object returns "null".
                 if ("layout/layout_loyalty_points_landing_dialog_0".equals(obj)) {
-                    return new LayoutLoyaltyPointsLandingDialogBinding(dataBindingComponent, view);
+                    return new LayoutLoyaltyPointsLandingDialogBindingImpl(dataBindingComponent, view);
                 }
                 // A tag mismatch is a hard failure, not a null return. Null is kept for ids this
                 // method does not know, so callers can tell "unknown id" apart from "known id,
@@ -10489,37 +10489,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_loyalty_points_landing_dialog is invalid. Received: ".concat(String.valueOf(obj)));
             case 1002:
                 if ("layout/layout_market_order_child_sheet_0".equals(obj)) {
-                    return new LayoutMarketOrderChildSheetBinding(dataBindingComponent, view);
+                    return new LayoutMarketOrderChildSheetBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_market_order_child_sheet is invalid. Received: ".concat(String.valueOf(obj)));
             case 1003:
                 if ("layout/layout_maya_delete_alert_0".equals(obj)) {
-                    return new LayoutMayaDeleteAlertBinding(dataBindingComponent, view);
+                    return new LayoutMayaDeleteAlertBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_maya_delete_alert is invalid. Received: ".concat(String.valueOf(obj)));
             case 1004:
                 if ("layout/layout_multi_payment_0".equals(obj)) {
-                    return new LayoutMultiPaymentBinding(dataBindingComponent, view);
+                    return new LayoutMultiPaymentBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_multi_payment is invalid. Received: ".concat(String.valueOf(obj)));
             case 1005:
                 if ("layout/layout_my_favorite_0".equals(obj)) {
-                    return new LayoutMyFavoriteBinding(dataBindingComponent, view);
+                    return new LayoutMyFavoriteBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_my_favorite is invalid. Received: ".concat(String.valueOf(obj)));
             case 1006:
                 if ("layout/layout_my_plan_details_card_0".equals(obj)) {
-                    return new LayoutMyPlanDetailsCardBinding(dataBindingComponent, view);
+                    return new LayoutMyPlanDetailsCardBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_my_plan_details_card is invalid. Received: ".concat(String.valueOf(obj)));
             case 1007:
                 if ("layout/layout_my_question_tags_item_layout_0".equals(obj)) {
-                    return new LayoutMyQuestionTagsItemLayoutBinding(dataBindingComponent, view);
+                    return new LayoutMyQuestionTagsItemLayoutBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_my_question_tags_item_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1008:
                 if ("layout/layout_no_active_promotions_0".equals(obj)) {
-                    LayoutNoActivePromotionsBinding layoutNoActivePromotionsBinding = new LayoutNoActivePromotionsBinding(dataBindingComponent, view);
+                    LayoutNoActivePromotionsBindingImpl layoutNoActivePromotionsBinding = new LayoutNoActivePromotionsBindingImpl(dataBindingComponent, view);
                     int i3 = branchSeed + 73;
                     branchState = i3 % 128;
                     if (i3 % 2 == 0) {
@@ -10530,22 +10530,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_no_active_promotions is invalid. Received: ".concat(String.valueOf(obj)));
             case 1009:
                 if ("layout/layout_no_favourites_0".equals(obj)) {
-                    return new LayoutNoFavouritesBinding(dataBindingComponent, view);
+                    return new LayoutNoFavouritesBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_no_favourites is invalid. Received: ".concat(String.valueOf(obj)));
             case 1010:
                 if ("layout/layout_no_requests_found_0".equals(obj)) {
-                    return new LayoutNoRequestsFoundBinding(dataBindingComponent, view);
+                    return new LayoutNoRequestsFoundBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_no_requests_found is invalid. Received: ".concat(String.valueOf(obj)));
             case 1011:
                 if ("layout/layout_no_result_for_search_0".equals(obj)) {
-                    return new LayoutNoResultForSearchBinding(dataBindingComponent, view);
+                    return new LayoutNoResultForSearchBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_no_result_for_search is invalid. Received: ".concat(String.valueOf(obj)));
             case 1012:
                 if ("layout/layout_no_results_0".equals(obj)) {
-                    return new LayoutNoResultsBinding(dataBindingComponent, view);
+                    return new LayoutNoResultsBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_no_results is invalid. Received: ".concat(String.valueOf(obj)));
             case 1013:
@@ -10555,7 +10555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_no_transaction_found is invalid. Received: ".concat(String.valueOf(obj)));
             case 1014:
                 if ("layout/layout_outage_notification_0".equals(obj)) {
-                    return new LayoutOutageNotificationBinding(dataBindingComponent, view);
+                    return new LayoutOutageNotificationBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_outage_notification is invalid. Received: ".concat(String.valueOf(obj)));
             case 1015:
@@ -10570,67 +10570,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_valridor_success is invalid. Received: ".concat(String.valueOf(obj)));
             case 1017:
                 if ("layout/layout_pral_options_0".equals(obj)) {
-                    return new LayoutPralOptionsBinding(dataBindingComponent, view);
+                    return new LayoutPralOptionsBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_pral_options is invalid. Received: ".concat(String.valueOf(obj)));
             case 1018:
                 if ("layout/layout_price_oye_reciept_labels_0".equals(obj)) {
-                    return new LayoutPriceOyeRecieptLabelsBinding(dataBindingComponent, view);
+                    return new LayoutPriceOyeRecieptLabelsBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_price_oye_reciept_labels is invalid. Received: ".concat(String.valueOf(obj)));
             case 1019:
                 if ("layout/layout_purpose_of_loan_bottom_sheet_0".equals(obj)) {
-                    return new LayoutPurposeOfLoanBottomSheetBinding(dataBindingComponent, view);
+                    return new LayoutPurposeOfLoanBottomSheetBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_purpose_of_loan_bottom_sheet is invalid. Received: ".concat(String.valueOf(obj)));
             case 1020:
                 if ("layout/layout_reactivation_earning_0".equals(obj)) {
-                    return new LayoutReactivationEarningBinding(dataBindingComponent, view);
+                    return new LayoutReactivationEarningBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_reactivation_earning is invalid. Received: ".concat(String.valueOf(obj)));
             case 1021:
                 if ("layout/layout_receipt_embedded_insurance_0".equals(obj)) {
-                    return new LayoutReceiptEmbeddedInsuranceBinding(dataBindingComponent, view);
+                    return new LayoutReceiptEmbeddedInsuranceBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_receipt_embedded_insurance is invalid. Received: ".concat(String.valueOf(obj)));
             case 1022:
                 if ("layout/layout_registrations_earning_0".equals(obj)) {
-                    return new LayoutRegistrationsEarningBinding(dataBindingComponent, view);
+                    return new LayoutRegistrationsEarningBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_registrations_earning is invalid. Received: ".concat(String.valueOf(obj)));
             case 1023:
                 if ("layout/layout_review_order_layout_0".equals(obj)) {
-                    return new LayoutReviewOrderLayoutBinding(dataBindingComponent, view);
+                    return new LayoutReviewOrderLayoutBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_review_order_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1024:
                 if ("layout/layout_review_ready_load_bundles_0".equals(obj)) {
-                    return new LayoutReviewReadyLoadBundlesBinding(dataBindingComponent, view);
+                    return new LayoutReviewReadyLoadBundlesBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_review_ready_load_bundles is invalid. Received: ".concat(String.valueOf(obj)));
             case 1025:
                 if ("layout/layout_review_virtual_card_order_layout_0".equals(obj)) {
-                    return new LayoutReviewVirtualCardOrderLayoutBinding(dataBindingComponent, view);
+                    return new LayoutReviewVirtualCardOrderLayoutBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_review_virtual_card_order_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1026:
                 if ("layout/layout_sasta_ticket_reciept_labels_0".equals(obj)) {
-                    return new LayoutSastaTicketRecieptLabelsBinding(dataBindingComponent, view);
+                    return new LayoutSastaTicketRecieptLabelsBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_sasta_ticket_reciept_labels is invalid. Received: ".concat(String.valueOf(obj)));
             case 1027:
                 if ("layout/layout_selfservice_cnic_trans_cancel_0".equals(obj)) {
-                    return new LayoutSelfserviceCnicTransCancelBinding(dataBindingComponent, view);
+                    return new LayoutSelfserviceCnicTransCancelBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_selfservice_cnic_trans_cancel is invalid. Received: ".concat(String.valueOf(obj)));
             case 1028:
                 if ("layout/layout_selfservice_intro_0".equals(obj)) {
-                    return new LayoutSelfserviceIntroBinding(dataBindingComponent, view);
+                    return new LayoutSelfserviceIntroBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_selfservice_intro is invalid. Received: ".concat(String.valueOf(obj)));
             case 1029:
                 if ("layout/layout_send_button_0".equals(obj)) {
-                    return new LayoutSendButtonBinding(dataBindingComponent, view);
+                    return new LayoutSendButtonBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_send_button is invalid. Received: ".concat(String.valueOf(obj)));
             // Layout 1030 has two accepted tags, the default folder and the layout-sw600dp folder
@@ -10640,7 +10640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // folder.
             case 1030:
                 if ("layout/layout_send_generic_0".equals(obj)) {
-                    return new LayoutSendGenericBinding(dataBindingComponent, view);
+                    return new LayoutSendGenericBindingImpl(dataBindingComponent, view);
                 }
                 // Tags are compared as exact strings, so the two checks never overlap and their
                 // order does not matter. A sw600dp view never matches the plain "layout/" tag.
@@ -10652,7 +10652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // their own branch, or the missing one throws on the devices that use it.
             case 1031:
                 if ("layout/layout_send_generic_amount_0".equals(obj)) {
-                    return new LayoutSendGenericAmountBinding(dataBindingComponent, view);
+                    return new LayoutSendGenericAmountBindingImpl(dataBindingComponent, view);
                 }
                 if ("layout-sw600dp/layout_send_generic_amount_0".equals(obj)) {
                     return new LayoutSendGenericAmountSw600dpBinding(dataBindingComponent, view);
@@ -10660,47 +10660,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_send_generic_amount is invalid. Received: ".concat(String.valueOf(obj)));
             case 1032:
                 if ("layout/layout_send_generic_cnic_0".equals(obj)) {
-                    return new LayoutSendGenericCnicBinding(dataBindingComponent, view);
+                    return new LayoutSendGenericCnicBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_send_generic_cnic is invalid. Received: ".concat(String.valueOf(obj)));
             case 1033:
                 if ("layout/layout_start_typing_here_0".equals(obj)) {
-                    return new LayoutStartTypingHereBinding(dataBindingComponent, view);
+                    return new LayoutStartTypingHereBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_start_typing_here is invalid. Received: ".concat(String.valueOf(obj)));
             case 1034:
                 if ("layout/layout_success_bottom_0".equals(obj)) {
-                    return new LayoutSuccessBottomBinding(dataBindingComponent, view);
+                    return new LayoutSuccessBottomBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_success_bottom is invalid. Received: ".concat(String.valueOf(obj)));
             case 1035:
                 if ("layout/layout_tip_send_generic_amount_0".equals(obj)) {
-                    return new LayoutTipSendGenericAmountBinding(dataBindingComponent, view);
+                    return new LayoutTipSendGenericAmountBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_tip_send_generic_amount is invalid. Received: ".concat(String.valueOf(obj)));
             case 1036:
                 if ("layout/layout_total_earning_0".equals(obj)) {
-                    return new LayoutTotalEarningBinding(dataBindingComponent, view);
+                    return new LayoutTotalEarningBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_total_earning is invalid. Received: ".concat(String.valueOf(obj)));
             case 1037:
                 if ("layout/layout_track_request_0".equals(obj)) {
-                    return new LayoutTrackRequestBinding(dataBindingComponent, view);
+                    return new LayoutTrackRequestBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_track_request is invalid. Received: ".concat(String.valueOf(obj)));
             case 1038:
                 if ("layout/layout_track_request_receipt_0".equals(obj)) {
-                    return new LayoutTrackRequestReceiptBinding(dataBindingComponent, view);
+                    return new LayoutTrackRequestReceiptBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_track_request_receipt is invalid. Received: ".concat(String.valueOf(obj)));
             case 1039:
                 if ("layout/layout_transaction_history_filters_0".equals(obj)) {
-                    return new LayoutTransactionHistoryFiltersBinding(dataBindingComponent, view);
+                    return new LayoutTransactionHistoryFiltersBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_transaction_history_filters is invalid. Received: ".concat(String.valueOf(obj)));
             case 1040:
                 if ("layout/layout_transaction_history_sort_by_time_item_0".equals(obj)) {
-                    return new LayoutTransactionHistorySortByTimeItemBinding(dataBindingComponent, view);
+                    return new LayoutTransactionHistorySortByTimeItemBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_transaction_history_sort_by_time_item is invalid. Received: ".concat(String.valueOf(obj)));
             case 1041:

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_debit_card_error, as the data binding compiler writes it; bindings.DialogDebitCardErrorBinding is its Impl. */
+/** The binding of layout dialog_debit_card_error, as the data binding compiler writes it; bindings.DialogDebitCardErrorBindingImpl is its Impl. */
 public abstract class DialogDebitCardErrorBinding extends ViewDataBinding {
     protected DialogDebitCardErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

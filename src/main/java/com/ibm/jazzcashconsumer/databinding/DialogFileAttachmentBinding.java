@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_file_attachment, as the data binding compiler writes it; bindings.DialogFileAttachmentBinding is its Impl. */
+/** The binding of layout dialog_file_attachment, as the data binding compiler writes it; bindings.DialogFileAttachmentBindingImpl is its Impl. */
 public abstract class DialogFileAttachmentBinding extends ViewDataBinding {
     protected DialogFileAttachmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

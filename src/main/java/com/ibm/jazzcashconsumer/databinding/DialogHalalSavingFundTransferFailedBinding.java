@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_halal_saving_fund_transfer_failed, as the data binding compiler writes it; bindings.DialogHalalSavingFundTransferFailedBinding is its Impl. */
+/** The binding of layout dialog_halal_saving_fund_transfer_failed, as the data binding compiler writes it; bindings.DialogHalalSavingFundTransferFailedBindingImpl is its Impl. */
 public abstract class DialogHalalSavingFundTransferFailedBinding extends ViewDataBinding {
     protected DialogHalalSavingFundTransferFailedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

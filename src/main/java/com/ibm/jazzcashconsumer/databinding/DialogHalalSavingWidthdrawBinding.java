@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_halal_saving_widthdraw, as the data binding compiler writes it; bindings.DialogHalalSavingWidthdrawBinding is its Impl. */
+/** The binding of layout dialog_halal_saving_widthdraw, as the data binding compiler writes it; bindings.DialogHalalSavingWidthdrawBindingImpl is its Impl. */
 public abstract class DialogHalalSavingWidthdrawBinding extends ViewDataBinding {
     protected DialogHalalSavingWidthdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_payment_success, as the data binding compiler writes it; bindings.DialogPaymentSuccessBinding is its Impl. */
+/** The binding of layout dialog_payment_success, as the data binding compiler writes it; bindings.DialogPaymentSuccessBindingImpl is its Impl. */
 public abstract class DialogPaymentSuccessBinding extends ViewDataBinding {
     protected DialogPaymentSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout dialog_saving_profit_rate, as the data binding compiler writes it; bindings.DialogSavingProfitRateBinding is its Impl. */
+/** The binding of layout dialog_saving_profit_rate, as the data binding compiler writes it; bindings.DialogSavingProfitRateBindingImpl is its Impl. */
 public abstract class DialogSavingProfitRateBinding extends ViewDataBinding {
     protected DialogSavingProfitRateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout digital_on_boarding_header, as the data binding compiler writes it; bindings.DigitalOnBoardingHeaderBinding is its Impl. */
+/** The binding of layout digital_on_boarding_header, as the data binding compiler writes it; bindings.DigitalOnBoardingHeaderBindingImpl is its Impl. */
 public abstract class DigitalOnBoardingHeaderBinding extends ViewDataBinding {
     protected DigitalOnBoardingHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

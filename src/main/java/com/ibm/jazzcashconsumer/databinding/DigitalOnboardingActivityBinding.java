@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout digital_onboarding_activity, as the data binding compiler writes it; bindings.DigitalOnboardingActivityBinding is its Impl. */
+/** The binding of layout digital_onboarding_activity, as the data binding compiler writes it; bindings.DigitalOnboardingActivityBindingImpl is its Impl. */
 public abstract class DigitalOnboardingActivityBinding extends ViewDataBinding {
     protected DigitalOnboardingActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_account_level, as the data binding compiler writes it; bindings.FragmentAccountLevelBinding is its Impl. */
+/** The binding of layout fragment_account_level, as the data binding compiler writes it; bindings.FragmentAccountLevelBindingImpl is its Impl. */
 public abstract class FragmentAccountLevelBinding extends ViewDataBinding {
     protected FragmentAccountLevelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_add_new_khata, as the data binding compiler writes it; bindings.FragmentAddNewKhataBinding is its Impl. */
+/** The binding of layout fragment_add_new_khata, as the data binding compiler writes it; bindings.FragmentAddNewKhataBindingImpl is its Impl. */
 public abstract class FragmentAddNewKhataBinding extends ViewDataBinding {
     protected FragmentAddNewKhataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_add_new_payer, as the data binding compiler writes it; bindings.FragmentAddNewPayerBinding is its Impl. */
+/** The binding of layout fragment_add_new_payer, as the data binding compiler writes it; bindings.FragmentAddNewPayerBindingImpl is its Impl. */
 public abstract class FragmentAddNewPayerBinding extends ViewDataBinding {
     protected FragmentAddNewPayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

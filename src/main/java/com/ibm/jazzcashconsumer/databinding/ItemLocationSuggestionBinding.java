@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_location_suggestion, as the data binding compiler writes it; bindings.ItemLocationSuggestionBinding is its Impl. */
+/** The binding of layout item_location_suggestion, as the data binding compiler writes it; bindings.ItemLocationSuggestionBindingImpl is its Impl. */
 public abstract class ItemLocationSuggestionBinding extends ViewDataBinding {
     protected ItemLocationSuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_loyalty_point_challange, as the data binding compiler writes it; bindings.ItemLoyaltyPointChallangeBinding is its Impl. */
+/** The binding of layout item_loyalty_point_challange, as the data binding compiler writes it; bindings.ItemLoyaltyPointChallangeBindingImpl is its Impl. */
 public abstract class ItemLoyaltyPointChallangeBinding extends ViewDataBinding {
     protected ItemLoyaltyPointChallangeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

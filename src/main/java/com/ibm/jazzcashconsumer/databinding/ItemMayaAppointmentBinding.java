@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_maya_appointment, as the data binding compiler writes it; bindings.ItemMayaAppointmentBinding is its Impl. */
+/** The binding of layout item_maya_appointment, as the data binding compiler writes it; bindings.ItemMayaAppointmentBindingImpl is its Impl. */
 public abstract class ItemMayaAppointmentBinding extends ViewDataBinding {
     protected ItemMayaAppointmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

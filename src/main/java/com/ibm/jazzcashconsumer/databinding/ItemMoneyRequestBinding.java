@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_money_request, as the data binding compiler writes it; bindings.ItemMoneyRequestBinding is its Impl. */
+/** The binding of layout item_money_request, as the data binding compiler writes it; bindings.ItemMoneyRequestBindingImpl is its Impl. */
 public abstract class ItemMoneyRequestBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout layoutContainer;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_mtag_policy_detail, as the data binding compiler writes it; bindings.ItemMtagPolicyDetailBinding is its Impl. */
+/** The binding of layout item_mtag_policy_detail, as the data binding compiler writes it; bindings.ItemMtagPolicyDetailBindingImpl is its Impl. */
 public abstract class ItemMtagPolicyDetailBinding extends ViewDataBinding {
     protected ItemMtagPolicyDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_no_transaction_history, as the data binding compiler writes it; bindings.ItemNoTransactionHistoryBinding is its Impl. */
+/** The binding of layout item_no_transaction_history, as the data binding compiler writes it; bindings.ItemNoTransactionHistoryBindingImpl is its Impl. */
 public abstract class ItemNoTransactionHistoryBinding extends ViewDataBinding {
     protected ItemNoTransactionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

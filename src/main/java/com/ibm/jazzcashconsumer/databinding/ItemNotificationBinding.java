@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_notification, as the data binding compiler writes it; bindings.ItemNotificationBinding is its Impl. */
+/** The binding of layout item_notification, as the data binding compiler writes it; bindings.ItemNotificationBindingImpl is its Impl. */
 public abstract class ItemNotificationBinding extends ViewDataBinding {
     protected ItemNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_orders, as the data binding compiler writes it; bindings.ItemOrdersBinding is its Impl. */
+/** The binding of layout item_orders, as the data binding compiler writes it; bindings.ItemOrdersBindingImpl is its Impl. */
 public abstract class ItemOrdersBinding extends ViewDataBinding {
     protected ItemOrdersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

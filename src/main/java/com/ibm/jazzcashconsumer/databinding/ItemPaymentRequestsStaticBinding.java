@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_payment_requests_static, as the data binding compiler writes it; bindings.ItemPaymentRequestsStaticBinding is its Impl. */
+/** The binding of layout item_payment_requests_static, as the data binding compiler writes it; bindings.ItemPaymentRequestsStaticBindingImpl is its Impl. */
 public abstract class ItemPaymentRequestsStaticBinding extends ViewDataBinding {
     protected ItemPaymentRequestsStaticBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

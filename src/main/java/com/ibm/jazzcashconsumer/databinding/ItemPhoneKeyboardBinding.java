@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_phone_keyboard, as the data binding compiler writes it; bindings.ItemPhoneKeyboardBinding is its Impl. */
+/** The binding of layout item_phone_keyboard, as the data binding compiler writes it; bindings.ItemPhoneKeyboardBindingImpl is its Impl. */
 public abstract class ItemPhoneKeyboardBinding extends ViewDataBinding {
     protected ItemPhoneKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_promotion_card, as the data binding compiler writes it; bindings.ItemPromotionCardBinding is its Impl. */
+/** The binding of layout item_promotion_card, as the data binding compiler writes it; bindings.ItemPromotionCardBindingImpl is its Impl. */
 public abstract class ItemPromotionCardBinding extends ViewDataBinding {
     protected ItemPromotionCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_registration_header, as the data binding compiler writes it; bindings.ItemRegistrationHeaderBinding is its Impl. */
+/** The binding of layout item_registration_header, as the data binding compiler writes it; bindings.ItemRegistrationHeaderBindingImpl is its Impl. */
 public abstract class ItemRegistrationHeaderBinding extends ViewDataBinding {
     protected ItemRegistrationHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_repay_history_list, as the data binding compiler writes it; bindings.ItemRepayHistoryListBinding is its Impl. */
+/** The binding of layout item_repay_history_list, as the data binding compiler writes it; bindings.ItemRepayHistoryListBindingImpl is its Impl. */
 public abstract class ItemRepayHistoryListBinding extends ViewDataBinding {
     protected ItemRepayHistoryListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

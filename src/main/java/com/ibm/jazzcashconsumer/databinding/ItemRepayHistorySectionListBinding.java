@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_repay_history_section_list, as the data binding compiler writes it; bindings.ItemRepayHistorySectionListBinding is its Impl. */
+/** The binding of layout item_repay_history_section_list, as the data binding compiler writes it; bindings.ItemRepayHistorySectionListBindingImpl is its Impl. */
 public abstract class ItemRepayHistorySectionListBinding extends ViewDataBinding {
     protected ItemRepayHistorySectionListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

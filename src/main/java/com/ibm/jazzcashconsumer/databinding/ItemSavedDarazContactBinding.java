@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_saved_daraz_contact, as the data binding compiler writes it; bindings.ItemSavedDarazContactBinding is its Impl. */
+/** The binding of layout item_saved_daraz_contact, as the data binding compiler writes it; bindings.ItemSavedDarazContactBindingImpl is its Impl. */
 public abstract class ItemSavedDarazContactBinding extends ViewDataBinding {
     protected ItemSavedDarazContactBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

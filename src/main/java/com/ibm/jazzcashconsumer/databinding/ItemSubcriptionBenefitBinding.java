@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_subcription_benefit, as the data binding compiler writes it; bindings.ItemSubcriptionBenefitBinding is its Impl. */
+/** The binding of layout item_subcription_benefit, as the data binding compiler writes it; bindings.ItemSubcriptionBenefitBindingImpl is its Impl. */
 public abstract class ItemSubcriptionBenefitBinding extends ViewDataBinding {
     protected ItemSubcriptionBenefitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_suggestions, as the data binding compiler writes it; bindings.ItemSuggestionsBinding is its Impl. */
+/** The binding of layout item_suggestions, as the data binding compiler writes it; bindings.ItemSuggestionsBindingImpl is its Impl. */
 public abstract class ItemSuggestionsBinding extends ViewDataBinding {
     protected ItemSuggestionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_transaction_history_filter, as the data binding compiler writes it; bindings.ItemTransactionHistoryFilterBinding is its Impl. */
+/** The binding of layout item_transaction_history_filter, as the data binding compiler writes it; bindings.ItemTransactionHistoryFilterBindingImpl is its Impl. */
 public abstract class ItemTransactionHistoryFilterBinding extends ViewDataBinding {
     protected ItemTransactionHistoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

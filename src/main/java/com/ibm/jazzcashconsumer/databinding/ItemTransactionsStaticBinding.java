@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout item_transactions_static, as the data binding compiler writes it; bindings.ItemTransactionsStaticBinding is its Impl. */
+/** The binding of layout item_transactions_static, as the data binding compiler writes it; bindings.ItemTransactionsStaticBindingImpl is its Impl. */
 public abstract class ItemTransactionsStaticBinding extends ViewDataBinding {
     protected ItemTransactionsStaticBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

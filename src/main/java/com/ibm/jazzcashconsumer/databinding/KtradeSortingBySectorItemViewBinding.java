@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_sorting_by_sector_item_view, as the data binding compiler writes it; bindings.KtradeSortingBySectorItemViewBinding is its Impl. */
+/** The binding of layout ktrade_sorting_by_sector_item_view, as the data binding compiler writes it; bindings.KtradeSortingBySectorItemViewBindingImpl is its Impl. */
 public abstract class KtradeSortingBySectorItemViewBinding extends ViewDataBinding {
     protected KtradeSortingBySectorItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_activity_header, as the data binding compiler writes it; bindings.LayoutActivityHeaderBinding is its Impl. */
+/** The binding of layout layout_activity_header, as the data binding compiler writes it; bindings.LayoutActivityHeaderBindingImpl is its Impl. */
 public abstract class LayoutActivityHeaderBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView backButton;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_loyalty_points_landing_dialog, as the data binding compiler writes it; bindings.LayoutLoyaltyPointsLandingDialogBinding is its Impl. */
+/** The binding of layout layout_loyalty_points_landing_dialog, as the data binding compiler writes it; bindings.LayoutLoyaltyPointsLandingDialogBindingImpl is its Impl. */
 public abstract class LayoutLoyaltyPointsLandingDialogBinding extends ViewDataBinding {
     protected LayoutLoyaltyPointsLandingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

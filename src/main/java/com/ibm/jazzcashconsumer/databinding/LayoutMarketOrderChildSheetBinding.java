@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_market_order_child_sheet, as the data binding compiler writes it; bindings.LayoutMarketOrderChildSheetBinding is its Impl. */
+/** The binding of layout layout_market_order_child_sheet, as the data binding compiler writes it; bindings.LayoutMarketOrderChildSheetBindingImpl is its Impl. */
 public abstract class LayoutMarketOrderChildSheetBinding extends ViewDataBinding {
     protected LayoutMarketOrderChildSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

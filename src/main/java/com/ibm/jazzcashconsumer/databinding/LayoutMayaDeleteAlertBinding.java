@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_maya_delete_alert, as the data binding compiler writes it; bindings.LayoutMayaDeleteAlertBinding is its Impl. */
+/** The binding of layout layout_maya_delete_alert, as the data binding compiler writes it; bindings.LayoutMayaDeleteAlertBindingImpl is its Impl. */
 public abstract class LayoutMayaDeleteAlertBinding extends ViewDataBinding {
     protected LayoutMayaDeleteAlertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

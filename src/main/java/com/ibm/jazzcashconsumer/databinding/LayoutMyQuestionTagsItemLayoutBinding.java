@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_my_question_tags_item_layout, as the data binding compiler writes it; bindings.LayoutMyQuestionTagsItemLayoutBinding is its Impl. */
+/** The binding of layout layout_my_question_tags_item_layout, as the data binding compiler writes it; bindings.LayoutMyQuestionTagsItemLayoutBindingImpl is its Impl. */
 public abstract class LayoutMyQuestionTagsItemLayoutBinding extends ViewDataBinding {
     protected LayoutMyQuestionTagsItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_no_requests_found, as the data binding compiler writes it; bindings.LayoutNoRequestsFoundBinding is its Impl. */
+/** The binding of layout layout_no_requests_found, as the data binding compiler writes it; bindings.LayoutNoRequestsFoundBindingImpl is its Impl. */
 public abstract class LayoutNoRequestsFoundBinding extends ViewDataBinding {
     protected LayoutNoRequestsFoundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

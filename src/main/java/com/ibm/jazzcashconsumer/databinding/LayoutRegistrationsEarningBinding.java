@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_registrations_earning, as the data binding compiler writes it; bindings.LayoutRegistrationsEarningBinding is its Impl. */
+/** The binding of layout layout_registrations_earning, as the data binding compiler writes it; bindings.LayoutRegistrationsEarningBindingImpl is its Impl. */
 public abstract class LayoutRegistrationsEarningBinding extends ViewDataBinding {
     protected LayoutRegistrationsEarningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_review_virtual_card_order_layout, as the data binding compiler writes it; bindings.LayoutReviewVirtualCardOrderLayoutBinding is its Impl. */
+/** The binding of layout layout_review_virtual_card_order_layout, as the data binding compiler writes it; bindings.LayoutReviewVirtualCardOrderLayoutBindingImpl is its Impl. */
 public abstract class LayoutReviewVirtualCardOrderLayoutBinding extends ViewDataBinding {
     protected LayoutReviewVirtualCardOrderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_selfservice_cnic_trans_cancel, as the data binding compiler writes it; bindings.LayoutSelfserviceCnicTransCancelBinding is its Impl. */
+/** The binding of layout layout_selfservice_cnic_trans_cancel, as the data binding compiler writes it; bindings.LayoutSelfserviceCnicTransCancelBindingImpl is its Impl. */
 public abstract class LayoutSelfserviceCnicTransCancelBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout header;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_send_generic_amount, as the data binding compiler writes it; bindings.LayoutSendGenericAmountBinding is its Impl. */
+/** The binding of layout layout_send_generic_amount, as the data binding compiler writes it; bindings.LayoutSendGenericAmountBindingImpl is its Impl. */
 public abstract class LayoutSendGenericAmountBinding extends ViewDataBinding {
     protected LayoutSendGenericAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

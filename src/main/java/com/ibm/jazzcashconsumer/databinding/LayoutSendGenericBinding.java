@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_send_generic, as the data binding compiler writes it; bindings.LayoutSendGenericBinding is its Impl. */
+/** The binding of layout layout_send_generic, as the data binding compiler writes it; bindings.LayoutSendGenericBindingImpl is its Impl. */
 public abstract class LayoutSendGenericBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout layoutViewAll;

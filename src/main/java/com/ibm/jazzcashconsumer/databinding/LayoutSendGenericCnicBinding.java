@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_send_generic_cnic, as the data binding compiler writes it; bindings.LayoutSendGenericCnicBinding is its Impl. */
+/** The binding of layout layout_send_generic_cnic, as the data binding compiler writes it; bindings.LayoutSendGenericCnicBindingImpl is its Impl. */
 public abstract class LayoutSendGenericCnicBinding extends ViewDataBinding {
     protected LayoutSendGenericCnicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

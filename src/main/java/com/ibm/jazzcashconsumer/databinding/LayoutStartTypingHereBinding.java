@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_start_typing_here, as the data binding compiler writes it; bindings.LayoutStartTypingHereBinding is its Impl. */
+/** The binding of layout layout_start_typing_here, as the data binding compiler writes it; bindings.LayoutStartTypingHereBindingImpl is its Impl. */
 public abstract class LayoutStartTypingHereBinding extends ViewDataBinding {
     protected LayoutStartTypingHereBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_tip_send_generic_amount, as the data binding compiler writes it; bindings.LayoutTipSendGenericAmountBinding is its Impl. */
+/** The binding of layout layout_tip_send_generic_amount, as the data binding compiler writes it; bindings.LayoutTipSendGenericAmountBindingImpl is its Impl. */
 public abstract class LayoutTipSendGenericAmountBinding extends ViewDataBinding {
     protected LayoutTipSendGenericAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_transaction_history_filters, as the data binding compiler writes it; bindings.LayoutTransactionHistoryFiltersBinding is its Impl. */
+/** The binding of layout layout_transaction_history_filters, as the data binding compiler writes it; bindings.LayoutTransactionHistoryFiltersBindingImpl is its Impl. */
 public abstract class LayoutTransactionHistoryFiltersBinding extends ViewDataBinding {
     protected LayoutTransactionHistoryFiltersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

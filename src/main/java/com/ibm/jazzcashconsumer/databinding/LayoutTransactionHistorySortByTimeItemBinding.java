@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_transaction_history_sort_by_time_item, as the data binding compiler writes it; bindings.LayoutTransactionHistorySortByTimeItemBinding is its Impl. */
+/** The binding of layout layout_transaction_history_sort_by_time_item, as the data binding compiler writes it; bindings.LayoutTransactionHistorySortByTimeItemBindingImpl is its Impl. */
 public abstract class LayoutTransactionHistorySortByTimeItemBinding extends ViewDataBinding {
     protected LayoutTransactionHistorySortByTimeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
