@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
  * Holds the listener weakly, so this binding never keeps it alive. After the listener is
  * collected, the next scroll detaches the binding.
  */
-final class ScrollChangedBinding extends ViewObserverBinding implements ViewTreeObserver.OnScrollChangedListener {
+final class ScrollChangedBinding extends WeakViewTreeObserverListener implements ViewTreeObserver.OnScrollChangedListener {
     private final WeakReference listenerReference;
 
     public ScrollChangedBinding(View view, ViewTreeObserver.OnScrollChangedListener onScrollChangedListener) {

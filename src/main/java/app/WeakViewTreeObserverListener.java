@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference;
  * Holds the view weakly, so the binding never keeps it alive. Subclasses choose what to register
  * on the view's observer.
  */
-abstract class ViewObserverBinding {
+abstract class WeakViewTreeObserverListener {
     private final WeakReference viewReference;
 
-    public ViewObserverBinding(View view) {
+    public WeakViewTreeObserverListener(View view) {
         this.viewReference = new WeakReference(view);
     }
 
