@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout load_mpifragment_bottom_sheet, as the data binding compiler writes it; bindings.LoadMpifragmentBottomSheetBinding is its Impl. */
+/** The binding of layout load_mpifragment_bottom_sheet, as the data binding compiler writes it; bindings.LoadMpifragmentBottomSheetBindingImpl is its Impl. */
 public abstract class LoadMpifragmentBottomSheetBinding extends ViewDataBinding {
     protected LoadMpifragmentBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

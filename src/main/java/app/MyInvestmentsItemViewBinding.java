@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout my_investments_item_view, as the data binding compiler writes it; bindings.MyInvestmentsItemViewBinding is its Impl. */
+/** The binding of layout my_investments_item_view, as the data binding compiler writes it; bindings.MyInvestmentsItemViewBindingImpl is its Impl. */
 public abstract class MyInvestmentsItemViewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView amount;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout total_amount_payment, as the data binding compiler writes it; bindings.TotalAmountPaymentBinding is its Impl. */
+/** The binding of layout total_amount_payment, as the data binding compiler writes it; bindings.TotalAmountPaymentBindingImpl is its Impl. */
 public abstract class TotalAmountPaymentBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView amount;

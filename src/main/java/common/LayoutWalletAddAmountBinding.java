@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_wallet_add_amount, as the data binding compiler writes it; bindings.LayoutWalletAddAmountBinding is its Impl. */
+/** The binding of layout layout_wallet_add_amount, as the data binding compiler writes it; bindings.LayoutWalletAddAmountBindingImpl is its Impl. */
 public abstract class LayoutWalletAddAmountBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button btnPlatformConfirm;

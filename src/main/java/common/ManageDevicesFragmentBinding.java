@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout manage_devices_fragment, as the data binding compiler writes it; bindings.ManageDevicesFragmentBinding is its Impl. */
+/** The binding of layout manage_devices_fragment, as the data binding compiler writes it; bindings.ManageDevicesFragmentBindingImpl is its Impl. */
 public abstract class ManageDevicesFragmentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout mtag_submit_claim_fragment, as the data binding compiler writes it; bindings.MtagSubmitClaimFragmentBinding is its Impl. */
+/** The binding of layout mtag_submit_claim_fragment, as the data binding compiler writes it; bindings.MtagSubmitClaimFragmentBindingImpl is its Impl. */
 public abstract class MtagSubmitClaimFragmentBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View headerLayout;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_empty_view_question, as the data binding compiler writes it; bindings.MayaEmptyViewQuestionBinding is its Impl. */
+/** The binding of layout maya_empty_view_question, as the data binding compiler writes it; bindings.MayaEmptyViewQuestionBindingImpl is its Impl. */
 public abstract class MayaEmptyViewQuestionBinding extends ViewDataBinding {
     protected MayaEmptyViewQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_package_bottom_sheet, as the data binding compiler writes it; bindings.MayaPackageBottomSheetBinding is its Impl. */
+/** The binding of layout maya_package_bottom_sheet, as the data binding compiler writes it; bindings.MayaPackageBottomSheetBindingImpl is its Impl. */
 public abstract class MayaPackageBottomSheetBinding extends ViewDataBinding {
     protected MayaPackageBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

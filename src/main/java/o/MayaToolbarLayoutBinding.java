@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_toolbar_layout, as the data binding compiler writes it; bindings.MayaToolbarLayoutBinding is its Impl. */
+/** The binding of layout maya_toolbar_layout, as the data binding compiler writes it; bindings.MayaToolbarLayoutBindingImpl is its Impl. */
 public abstract class MayaToolbarLayoutBinding extends ViewDataBinding {
     protected MayaToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

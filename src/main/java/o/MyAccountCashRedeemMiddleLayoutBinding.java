@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout my_account_cash_redeem_middle_layout, as the data binding compiler writes it; bindings.MyAccountCashRedeemMiddleLayoutBinding is its Impl. */
+/** The binding of layout my_account_cash_redeem_middle_layout, as the data binding compiler writes it; bindings.MyAccountCashRedeemMiddleLayoutBindingImpl is its Impl. */
 public abstract class MyAccountCashRedeemMiddleLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView detailText;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout my_performance_item_layout, as the data binding compiler writes it; bindings.MyPerformanceItemLayoutBinding is its Impl. */
+/** The binding of layout my_performance_item_layout, as the data binding compiler writes it; bindings.MyPerformanceItemLayoutBindingImpl is its Impl. */
 public abstract class MyPerformanceItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView icon;

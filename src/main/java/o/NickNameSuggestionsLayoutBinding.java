@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout nick_name_suggestions_layout, as the data binding compiler writes it; bindings.NickNameSuggestionsLayoutBinding is its Impl. */
+/** The binding of layout nick_name_suggestions_layout, as the data binding compiler writes it; bindings.NickNameSuggestionsLayoutBindingImpl is its Impl. */
 public abstract class NickNameSuggestionsLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout cardSuggestion;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout term_takaful_edit_plan, as the data binding compiler writes it; bindings.TermTakafulEditPlanBinding is its Impl. */
+/** The binding of layout term_takaful_edit_plan, as the data binding compiler writes it; bindings.TermTakafulEditPlanBindingImpl is its Impl. */
 public abstract class TermTakafulEditPlanBinding extends ViewDataBinding {
     protected TermTakafulEditPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_generic, as the data binding compiler writes it; bindings.ToolbarGenericBinding is its Impl. */
+/** The binding of layout toolbar_generic, as the data binding compiler writes it; bindings.ToolbarGenericBindingImpl is its Impl. */
 public abstract class ToolbarGenericBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;

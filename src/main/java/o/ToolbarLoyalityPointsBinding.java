@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_loyality_points, as the data binding compiler writes it; bindings.ToolbarLoyalityPointsBinding is its Impl. */
+/** The binding of layout toolbar_loyality_points, as the data binding compiler writes it; bindings.ToolbarLoyalityPointsBindingImpl is its Impl. */
 public abstract class ToolbarLoyalityPointsBinding extends ViewDataBinding {
     protected ToolbarLoyalityPointsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

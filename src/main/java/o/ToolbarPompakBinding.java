@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_pompak, as the data binding compiler writes it; bindings.ToolbarPompakBinding is its Impl. */
+/** The binding of layout toolbar_pompak, as the data binding compiler writes it; bindings.ToolbarPompakBindingImpl is its Impl. */
 public abstract class ToolbarPompakBinding extends ViewDataBinding {
     protected ToolbarPompakBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ubp_list_edit_bottom_sheet_layout, as the data binding compiler writes it; bindings.UbpListEditBottomSheetLayoutBinding is its Impl. */
+/** The binding of layout ubp_list_edit_bottom_sheet_layout, as the data binding compiler writes it; bindings.UbpListEditBottomSheetLayoutBindingImpl is its Impl. */
 public abstract class UbpListEditBottomSheetLayoutBinding extends ViewDataBinding {
     protected UbpListEditBottomSheetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

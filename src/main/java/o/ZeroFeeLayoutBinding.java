@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout zero_fee_layout, as the data binding compiler writes it; bindings.ZeroFeeLayoutBinding is its Impl. */
+/** The binding of layout zero_fee_layout, as the data binding compiler writes it; bindings.ZeroFeeLayoutBindingImpl is its Impl. */
 public abstract class ZeroFeeLayoutBinding extends ViewDataBinding {
     protected ZeroFeeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

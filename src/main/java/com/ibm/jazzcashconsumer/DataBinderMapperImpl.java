@@ -1060,69 +1060,69 @@ import bindings.LayoutTrackRequestBindingImpl;
 import bindings.LayoutTrackRequestReceiptBindingImpl;
 import bindings.LayoutTransactionHistoryFiltersBindingImpl;
 import bindings.LayoutTransactionHistorySortByTimeItemBindingImpl;
-import bindings.LayoutTransactionHistoryStatementBinding;
-import bindings.LayoutTransactionsOverviewBinding;
-import bindings.LayoutUserNameNameinitialsNumberBinding;
-import bindings.LayoutWalletAddAmountBinding;
-import bindings.LeagueAccountItemLayoutBinding;
-import bindings.LeagueCreatedDialogLayoutBinding;
-import bindings.LeagueDetailPopupBinding;
+import bindings.LayoutTransactionHistoryStatementBindingImpl;
+import bindings.LayoutTransactionsOverviewBindingImpl;
+import bindings.LayoutUserNameNameinitialsNumberBindingImpl;
+import bindings.LayoutWalletAddAmountBindingImpl;
+import bindings.LeagueAccountItemLayoutBindingImpl;
+import bindings.LeagueCreatedDialogLayoutBindingImpl;
+import bindings.LeagueDetailPopupBindingImpl;
 import bindings.LeagueSelectionItemLayoutBinding;
-import bindings.LeaguesBottomSheetLayoutBinding;
-import bindings.LearningPortalDetailItemViewBinding;
+import bindings.LeaguesBottomSheetLayoutBindingImpl;
+import bindings.LearningPortalDetailItemViewBindingImpl;
 import bindings.LayoutLoadMpifragmentBottomSheetSw600dpBindingImpl;
-import bindings.LearningPortalItemViewBinding;
-import bindings.LimitReachedErrorDialogBinding;
-import bindings.LoadFragmentInBottomSheetLayout;
-import bindings.LoadMpifragmentBottomSheetBinding;
-import bindings.LoanHistoryItemViewBinding;
-import bindings.LocationBottomSheetBinding;
-import bindings.LowBalanceDialogBinding;
-import bindings.LowBalanceReminderDialogBinding;
-import bindings.LoyalityDetailBundleBottomSheetBinding;
+import bindings.LearningPortalItemViewBindingImpl;
+import bindings.LimitReachedErrorDialogBindingImpl;
+import bindings.LoadFragmentInBottomSheetBindingImpl;
+import bindings.LoadMpifragmentBottomSheetBindingImpl;
+import bindings.LoanHistoryItemViewBindingImpl;
+import bindings.LocationBottomSheetBindingImpl;
+import bindings.LowBalanceDialogBindingImpl;
+import bindings.LowBalanceReminderDialogBindingImpl;
+import bindings.LoyalityDetailBundleBottomSheetBindingImpl;
 import bindings.MTagFootballIndiaControllerLayoutBinding;
 import bindings.MTagIndiaFootballIndexLayoutBinding;
-import bindings.ManageDevicesFragmentBinding;
-import bindings.MarketPlaceStoreLocatorBotttomSheetBinding;
-import bindings.MarketplaceAddAddressItemViewBinding;
-import bindings.MarketplaceAddressBookItemViewBinding;
-import bindings.MarketplaceAddressBookTtcsBinding;
-import bindings.MarketplaceAddressDetailsItemViewBinding;
-import bindings.MarketplaceAddressbookAddaddressBinding;
-import bindings.MarketplaceBottomSheetBinding;
-import bindings.MarketplaceDropDownItemViewBinding;
-import bindings.MayaBuyPackDialogBinding;
-import bindings.MayaEmptyViewQuestionBinding;
-import bindings.MayaItemBottomPackageBinding;
-import bindings.MayaItemConsultationsHistoryBinding;
-import bindings.MayaItemExpertsBinding;
-import bindings.MayaItemQuestionAnswerLayoutBinding;
-import bindings.MayaItemQuestionsBinding;
-import bindings.MayaItemQuestionsFiltersBinding;
-import bindings.MayaItemSuggestionsBinding;
-import bindings.MayaItemUnreadQuestionBinding;
-import bindings.MayaPackageBottomSheetBinding;
-import bindings.MayaPackageBundlesItemLayoutBinding;
+import bindings.ManageDevicesFragmentBindingImpl;
+import bindings.MarketPlaceStoreLocatorBotttomSheetBindingImpl;
+import bindings.MarketplaceAddAddressItemViewBindingImpl;
+import bindings.MarketplaceAddressBookItemViewBindingImpl;
+import bindings.MarketplaceAddressBookTtcsBindingImpl;
+import bindings.MarketplaceAddressDetailsItemViewBindingImpl;
+import bindings.MarketplaceAddressbookAddaddressBindingImpl;
+import bindings.MarketplaceBottomSheetBindingImpl;
+import bindings.MarketplaceDropDownItemViewBindingImpl;
+import bindings.MayaBuyPackDialogBindingImpl;
+import bindings.MayaEmptyViewQuestionBindingImpl;
+import bindings.MayaItemBottomPackageBindingImpl;
+import bindings.MayaItemConsultationsHistoryBindingImpl;
+import bindings.MayaItemExpertsBindingImpl;
+import bindings.MayaItemQuestionAnswerLayoutBindingImpl;
+import bindings.MayaItemQuestionsBindingImpl;
+import bindings.MayaItemQuestionsFiltersBindingImpl;
+import bindings.MayaItemSuggestionsBindingImpl;
+import bindings.MayaItemUnreadQuestionBindingImpl;
+import bindings.MayaPackageBottomSheetBindingImpl;
+import bindings.MayaPackageBundlesItemLayoutBindingImpl;
 import bindings.MayaPackageBundlesItemLayoutSw600dpBinding;
-import bindings.MayaPackageDetailsItemLayoutBinding;
-import bindings.MayaPackagesItemLayoutBinding;
+import bindings.MayaPackageDetailsItemLayoutBindingImpl;
+import bindings.MayaPackagesItemLayoutBindingImpl;
 import bindings.MayaPackagesItemLayoutSw600dpBinding;
-import bindings.MayaReviewBottomSheetBinding;
-import bindings.MayaSearchQuestionRecentItemBinding;
-import bindings.MayaToolbarLayoutBinding;
-import bindings.MayaUpcomingConsultationLayoutBinding;
-import bindings.MpiListItemBinding;
-import bindings.MtagClaimDeatilFragmentBinding;
-import bindings.MtagSubmitClaimFragmentBinding;
-import bindings.MyAccountCashRedeemMiddleLayoutBinding;
-import bindings.MyApprovalsFragmentBinding;
-import bindings.MyInvestmentsItemViewBinding;
-import bindings.MyPerformanceItemLayoutBinding;
-import bindings.MyapprovalPendingItemBinding;
+import bindings.MayaReviewBottomSheetBindingImpl;
+import bindings.MayaSearchQuestionRecentItemBindingImpl;
+import bindings.MayaToolbarLayoutBindingImpl;
+import bindings.MayaUpcomingConsultationLayoutBindingImpl;
+import bindings.MpiListItemBindingImpl;
+import bindings.MtagClaimDeatilFragmentBindingImpl;
+import bindings.MtagSubmitClaimFragmentBindingImpl;
+import bindings.MyAccountCashRedeemMiddleLayoutBindingImpl;
+import bindings.MyApprovalsFragmentBindingImpl;
+import bindings.MyInvestmentsItemViewBindingImpl;
+import bindings.MyPerformanceItemLayoutBindingImpl;
+import bindings.MyapprovalPendingItemBindingImpl;
 import bindings.NewsListItemViewBinding;
-import bindings.NickNameSuggestionsLayoutBinding;
-import bindings.NoItemfoundLayoutBinding;
-import bindings.NormalInstrumentalItemViewBinding;
+import bindings.NickNameSuggestionsLayoutBindingImpl;
+import bindings.NoItemfoundLayoutBindingImpl;
+import bindings.NormalInstrumentalItemViewBindingImpl;
 import databinding.OrderDisputeCommonLayoutBinding;
 import databinding.OrderHistoryViewBinding;
 import app.PayerRequestDetailsItemLayoutBindingImpl;
@@ -1178,24 +1178,24 @@ import java.util.List;
 import o.DigitalOnBoardingRegistrationFragmentDirections;
 import o.DigitalOnBoardingSeeNearbyBanksFragment;
 import o.OrderDisputeBinding;
-import bindings.TermTakafulEditPlanBinding;
+import bindings.TermTakafulEditPlanBindingImpl;
 import o.TermTakafulPlanFragmentBindingImpl;
-import bindings.TermTakafulReviewFragmentBinding;
-import bindings.TipLayoutBinding;
-import bindings.ToolbarAboutAlacartBinding;
-import bindings.ToolbarGenericBinding;
-import bindings.ToolbarLoyalityPointsBinding;
-import bindings.ToolbarPompakBinding;
-import bindings.ToolbarReferAndWinBinding;
+import bindings.TermTakafulReviewFragmentBindingImpl;
+import bindings.TipLayoutBindingImpl;
+import bindings.ToolbarAboutAlacartBindingImpl;
+import bindings.ToolbarGenericBindingImpl;
+import bindings.ToolbarLoyalityPointsBindingImpl;
+import bindings.ToolbarPompakBindingImpl;
+import bindings.ToolbarReferAndWinBindingImpl;
 import core.app.main.databinding.ToolbarRegistrationBindingImpl;
-import bindings.ToolbarSimpleBinding;
-import bindings.TotalAmountPaymentBinding;
-import bindings.TrackDisputeActivityBinding;
-import bindings.TrackDisputeFragmentBinding;
+import bindings.ToolbarSimpleBindingImpl;
+import bindings.TotalAmountPaymentBindingImpl;
+import bindings.TrackDisputeActivityBindingImpl;
+import bindings.TrackDisputeFragmentBindingImpl;
 import o.TrackOrderBinding;
-import bindings.UbpListEditBottomSheetLayoutBinding;
-import bindings.UpdateImageBottomSheetBinding;
-import bindings.ZeroFeeLayoutBinding;
+import bindings.UbpListEditBottomSheetLayoutBindingImpl;
+import bindings.UpdateImageBottomSheetBindingImpl;
+import bindings.ZeroFeeLayoutBindingImpl;
 import bindings.ToolbarUpgradeAccountBindingImpl;
 import bindings.UserKhataNameUpdateBottomSheetBindingImpl;
 import bindings.UtilityNicknameLayoutBindingImpl;
@@ -10705,22 +10705,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for layout_transaction_history_sort_by_time_item is invalid. Received: ".concat(String.valueOf(obj)));
             case 1041:
                 if ("layout/layout_transaction_history_statement_0".equals(obj)) {
-                    return new LayoutTransactionHistoryStatementBinding(dataBindingComponent, view);
+                    return new LayoutTransactionHistoryStatementBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_transaction_history_statement is invalid. Received: ".concat(String.valueOf(obj)));
             case 1042:
                 if ("layout/layout_transactions_overview_0".equals(obj)) {
-                    return new LayoutTransactionsOverviewBinding(dataBindingComponent, view);
+                    return new LayoutTransactionsOverviewBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_transactions_overview is invalid. Received: ".concat(String.valueOf(obj)));
             case 1043:
                 if ("layout/layout_user_name_nameinitials_number_0".equals(obj)) {
-                    return new LayoutUserNameNameinitialsNumberBinding(dataBindingComponent, view);
+                    return new LayoutUserNameNameinitialsNumberBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_user_name_nameinitials_number is invalid. Received: ".concat(String.valueOf(obj)));
             case 1044:
                 if ("layout/layout_wallet_add_amount_0".equals(obj)) {
-                    return new LayoutWalletAddAmountBinding(dataBindingComponent, view);
+                    return new LayoutWalletAddAmountBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_wallet_add_amount is invalid. Received: ".concat(String.valueOf(obj)));
             case 1045:
@@ -10728,12 +10728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // the layout's resource name exactly, with the "_0" suffix kept, or every
                 // inflation of that layout throws.
                 if ("layout/league_account_item_layout_0".equals(obj)) {
-                    return new LeagueAccountItemLayoutBinding(dataBindingComponent, view);
+                    return new LeagueAccountItemLayoutBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for league_account_item_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1046:
                 if ("layout/league_created_dialog_layout_0".equals(obj)) {
-                    LeagueCreatedDialogLayoutBinding leagueCreatedDialogLayoutBinding = new LeagueCreatedDialogLayoutBinding(dataBindingComponent, view);
+                    LeagueCreatedDialogLayoutBindingImpl leagueCreatedDialogLayoutBinding = new LeagueCreatedDialogLayoutBindingImpl(dataBindingComponent, view);
                     int i5 = branchSeed + 67;
                     branchState = i5 % 128;
                     if (i5 % 2 != 0) {
@@ -10746,7 +10746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for league_created_dialog_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1047:
                 if ("layout/league_detail_popup_0".equals(obj)) {
-                    return new LeagueDetailPopupBinding(dataBindingComponent, view);
+                    return new LeagueDetailPopupBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for league_detail_popup is invalid. Received: ".concat(String.valueOf(obj)));
             case 1048:
@@ -10756,12 +10756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for league_selection_item_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1049:
                 if ("layout/leagues_bottom_sheet_layout_0".equals(obj)) {
-                    return new LeaguesBottomSheetLayoutBinding(dataBindingComponent, view);
+                    return new LeaguesBottomSheetLayoutBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for leagues_bottom_sheet_layout is invalid. Received: ".concat(String.valueOf(obj)));
             case 1050:
                 if ("layout/learning_portal_detail_item_view_0".equals(obj)) {
-                    return new LearningPortalDetailItemViewBinding(dataBindingComponent, view);
+                    return new LearningPortalDetailItemViewBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for learning_portal_detail_item_view is invalid. Received: ".concat(String.valueOf(obj)));
             // Ids outside 1001 to 1050 return null instead of throwing, so an id from another
@@ -10798,19 +10798,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case 1051:
                 if ("layout/learning_portal_item_view_0".equals(tag)) {
-                    return new LearningPortalItemViewBinding(component, view);
+                    return new LearningPortalItemViewBindingImpl(component, view);
                 }
                 // The message names the layout, not the id, and repeats the tag it got. This shows
                 // which layout's tag did not match.
                 throw new IllegalArgumentException("The tag for learning_portal_item_view is invalid. Received: " + tag);
             case 1052:
                 if ("layout/limit_reached_error_dialog_0".equals(tag)) {
-                    return new LimitReachedErrorDialogBinding(component, view);
+                    return new LimitReachedErrorDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for limit_reached_error_dialog is invalid. Received: " + tag);
             case 1053:
                 if ("layout/load_fragment_in_bottom_sheet_0".equals(tag)) {
-                    return new LoadFragmentInBottomSheetLayout(component, view);
+                    return new LoadFragmentInBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for load_fragment_in_bottom_sheet is invalid. Received: " + tag);
             case 1054:
@@ -10822,42 +10822,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new LayoutLoadMpifragmentBottomSheetSw600dpBindingImpl(component, view);
                 }
                 if ("layout/load_mpifragment_bottom_sheet_0".equals(tag)) {
-                    return new LoadMpifragmentBottomSheetBinding(component, view);
+                    return new LoadMpifragmentBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for load_mpifragment_bottom_sheet is invalid. Received: " + tag);
             case 1055:
                 if ("layout/loan_history_item_view_0".equals(tag)) {
-                    return new LoanHistoryItemViewBinding(component, view);
+                    return new LoanHistoryItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loan_history_item_view is invalid. Received: " + tag);
             case 1056:
                 if ("layout/location_bottom_sheet_0".equals(tag)) {
-                    return new LocationBottomSheetBinding(component, view);
+                    return new LocationBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for location_bottom_sheet is invalid. Received: " + tag);
             case 1057:
                 if ("layout/low_balance_dialog_0".equals(tag)) {
-                    return new LowBalanceDialogBinding(component, view);
+                    return new LowBalanceDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for low_balance_dialog is invalid. Received: " + tag);
             case 1058:
                 if ("layout/low_balance_reminder_dialog_0".equals(tag)) {
-                    return new LowBalanceReminderDialogBinding(component, view);
+                    return new LowBalanceReminderDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for low_balance_reminder_dialog is invalid. Received: " + tag);
             case 1059:
                 if ("layout/loyality_detail_bundle_bottom_sheet_0".equals(tag)) {
-                    return new LoyalityDetailBundleBottomSheetBinding(component, view);
+                    return new LoyalityDetailBundleBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for loyality_detail_bundle_bottom_sheet is invalid. Received: " + tag);
             case 1060:
                 if ("layout/manage_devices_fragment_0".equals(tag)) {
-                    return new ManageDevicesFragmentBinding(component, view);
+                    return new ManageDevicesFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for manage_devices_fragment is invalid. Received: " + tag);
             case 1061:
                 if ("layout/market_place_store_locator_botttom_sheet_0".equals(tag)) {
-                    return new MarketPlaceStoreLocatorBotttomSheetBinding(component, view);
+                    return new MarketPlaceStoreLocatorBotttomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for market_place_store_locator_botttom_sheet is invalid. Received: " + tag);
             case 1062:
@@ -10865,7 +10865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The binding is built before the counter step, so the tag check and
                     // construction happen whatever the parity turns out to be. With counterSeed at
                     // 1, step is 44 and the branch is skipped.
-                    MarketplaceAddAddressItemViewBinding binding = new MarketplaceAddAddressItemViewBinding(component, view);
+                    MarketplaceAddAddressItemViewBindingImpl binding = new MarketplaceAddAddressItemViewBindingImpl(component, view);
                     int step = counterSeed + 43;
                     counterState = step % 128;
                     if (step % 2 != 0) {
@@ -10876,17 +10876,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for marketplace_add_address_item_view is invalid. Received: " + tag);
             case 1063:
                 if ("layout/marketplace_address_book_item_view_0".equals(tag)) {
-                    return new MarketplaceAddressBookItemViewBinding(component, view);
+                    return new MarketplaceAddressBookItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for marketplace_address_book_item_view is invalid. Received: " + tag);
             case 1064:
                 if ("layout/marketplace_address_book_ttcs_0".equals(tag)) {
-                    return new MarketplaceAddressBookTtcsBinding(component, view);
+                    return new MarketplaceAddressBookTtcsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for marketplace_address_book_ttcs is invalid. Received: " + tag);
             case 1065:
                 if ("layout/marketplace_address_details_item_view_0".equals(tag)) {
-                    MarketplaceAddressDetailsItemViewBinding binding = new MarketplaceAddressDetailsItemViewBinding(component, view);
+                    MarketplaceAddressDetailsItemViewBindingImpl binding = new MarketplaceAddressDetailsItemViewBindingImpl(component, view);
                     int step = counterSeed + 13;
                     counterState = step % 128;
                     int parity = step % 2;
@@ -10895,72 +10895,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for marketplace_address_details_item_view is invalid. Received: " + tag);
             case 1066:
                 if ("layout/marketplace_addressbook_addaddress_0".equals(tag)) {
-                    return new MarketplaceAddressbookAddaddressBinding(component, view);
+                    return new MarketplaceAddressbookAddaddressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for marketplace_addressbook_addaddress is invalid. Received: " + tag);
             case 1067:
                 if ("layout/marketplace_bottom_sheet_0".equals(tag)) {
-                    return new MarketplaceBottomSheetBinding(component, view);
+                    return new MarketplaceBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for marketplace_bottom_sheet is invalid. Received: " + tag);
             case 1068:
                 if ("layout/marketplace_drop_down_item_view_0".equals(tag)) {
-                    return new MarketplaceDropDownItemViewBinding(component, view);
+                    return new MarketplaceDropDownItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for marketplace_drop_down_item_view is invalid. Received: " + tag);
             case 1069:
                 if ("layout/maya_buy_pack_dialog_0".equals(tag)) {
-                    return new MayaBuyPackDialogBinding(component, view);
+                    return new MayaBuyPackDialogBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_buy_pack_dialog is invalid. Received: " + tag);
             case 1070:
                 if ("layout/maya_empty_view_question_0".equals(tag)) {
-                    return new MayaEmptyViewQuestionBinding(component, view);
+                    return new MayaEmptyViewQuestionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_empty_view_question is invalid. Received: " + tag);
             case 1071:
                 if ("layout/maya_item_bottom_package_0".equals(tag)) {
-                    return new MayaItemBottomPackageBinding(component, view);
+                    return new MayaItemBottomPackageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_bottom_package is invalid. Received: " + tag);
             case 1072:
                 if ("layout/maya_item_consultations_history_0".equals(tag)) {
-                    return new MayaItemConsultationsHistoryBinding(component, view);
+                    return new MayaItemConsultationsHistoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_consultations_history is invalid. Received: " + tag);
             case 1073:
                 if ("layout/maya_item_experts_0".equals(tag)) {
-                    return new MayaItemExpertsBinding(component, view);
+                    return new MayaItemExpertsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_experts is invalid. Received: " + tag);
             case 1074:
                 if ("layout/maya_item_question_answer_layout_0".equals(tag)) {
-                    return new MayaItemQuestionAnswerLayoutBinding(component, view);
+                    return new MayaItemQuestionAnswerLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_question_answer_layout is invalid. Received: " + tag);
             case 1075:
                 if ("layout/maya_item_questions_0".equals(tag)) {
-                    return new MayaItemQuestionsBinding(component, view);
+                    return new MayaItemQuestionsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_questions is invalid. Received: " + tag);
             case 1076:
                 if ("layout/maya_item_questions_filters_0".equals(tag)) {
-                    return new MayaItemQuestionsFiltersBinding(component, view);
+                    return new MayaItemQuestionsFiltersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_questions_filters is invalid. Received: " + tag);
             case 1077:
                 if ("layout/maya_item_suggestions_0".equals(tag)) {
-                    return new MayaItemSuggestionsBinding(component, view);
+                    return new MayaItemSuggestionsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_suggestions is invalid. Received: " + tag);
             case 1078:
                 if ("layout/maya_item_unread_question_0".equals(tag)) {
-                    return new MayaItemUnreadQuestionBinding(component, view);
+                    return new MayaItemUnreadQuestionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_item_unread_question is invalid. Received: " + tag);
             case 1079:
                 if ("layout/maya_package_bottom_sheet_0".equals(tag)) {
-                    return new MayaPackageBottomSheetBinding(component, view);
+                    return new MayaPackageBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_package_bottom_sheet is invalid. Received: " + tag);
             case 1080:
@@ -10970,12 +10970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MayaPackageBundlesItemLayoutSw600dpBinding(component, view);
                 }
                 if ("layout/maya_package_bundles_item_layout_0".equals(tag)) {
-                    return new MayaPackageBundlesItemLayoutBinding(component, view);
+                    return new MayaPackageBundlesItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_package_bundles_item_layout is invalid. Received: " + tag);
             case 1081:
                 if ("layout/maya_package_details_item_layout_0".equals(tag)) {
-                    return new MayaPackageDetailsItemLayoutBinding(component, view);
+                    return new MayaPackageDetailsItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_package_details_item_layout is invalid. Received: " + tag);
             case 1082:
@@ -10985,37 +10985,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new MayaPackagesItemLayoutSw600dpBinding(component, view);
                 }
                 if ("layout/maya_packages_item_layout_0".equals(tag)) {
-                    return new MayaPackagesItemLayoutBinding(component, view);
+                    return new MayaPackagesItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_packages_item_layout is invalid. Received: " + tag);
             case 1083:
                 if ("layout/maya_review_bottom_sheet_0".equals(tag)) {
-                    return new MayaReviewBottomSheetBinding(component, view);
+                    return new MayaReviewBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_review_bottom_sheet is invalid. Received: " + tag);
             case 1084:
                 if ("layout/maya_search_question_recent_item_0".equals(tag)) {
-                    return new MayaSearchQuestionRecentItemBinding(component, view);
+                    return new MayaSearchQuestionRecentItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_search_question_recent_item is invalid. Received: " + tag);
             case 1085:
                 if ("layout/maya_toolbar_layout_0".equals(tag)) {
-                    return new MayaToolbarLayoutBinding(component, view);
+                    return new MayaToolbarLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_toolbar_layout is invalid. Received: " + tag);
             case 1086:
                 if ("layout/maya_upcoming_consultation_layout_0".equals(tag)) {
-                    return new MayaUpcomingConsultationLayoutBinding(component, view);
+                    return new MayaUpcomingConsultationLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for maya_upcoming_consultation_layout is invalid. Received: " + tag);
             case 1087:
                 if ("layout/mpi_list_item_0".equals(tag)) {
-                    return new MpiListItemBinding(component, view);
+                    return new MpiListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mpi_list_item is invalid. Received: " + tag);
             case 1088:
                 if ("layout/mtag_claim_deatil_fragment_0".equals(tag)) {
-                    return new MtagClaimDeatilFragmentBinding(component, view);
+                    return new MtagClaimDeatilFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mtag_claim_deatil_fragment is invalid. Received: " + tag);
             case 1089:
@@ -11034,32 +11034,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for mtag_policy_detail_fragment is invalid. Received: " + tag);
             case 1091:
                 if ("layout/mtag_submit_claim_fragment_0".equals(tag)) {
-                    return new MtagSubmitClaimFragmentBinding(component, view);
+                    return new MtagSubmitClaimFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for mtag_submit_claim_fragment is invalid. Received: " + tag);
             case 1092:
                 if ("layout/my_account_cash_redeem_middle_layout_0".equals(tag)) {
-                    return new MyAccountCashRedeemMiddleLayoutBinding(component, view);
+                    return new MyAccountCashRedeemMiddleLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_account_cash_redeem_middle_layout is invalid. Received: " + tag);
             case 1093:
                 if ("layout/my_approvals_fragment_0".equals(tag)) {
-                    return new MyApprovalsFragmentBinding(component, view);
+                    return new MyApprovalsFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_approvals_fragment is invalid. Received: " + tag);
             case 1094:
                 if ("layout/my_investments_item_view_0".equals(tag)) {
-                    return new MyInvestmentsItemViewBinding(component, view);
+                    return new MyInvestmentsItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_investments_item_view is invalid. Received: " + tag);
             case 1095:
                 if ("layout/my_performance_item_layout_0".equals(tag)) {
-                    return new MyPerformanceItemLayoutBinding(component, view);
+                    return new MyPerformanceItemLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for my_performance_item_layout is invalid. Received: " + tag);
             case 1096:
                 if ("layout/myapproval_pending_item_0".equals(tag)) {
-                    return new MyapprovalPendingItemBinding(component, view);
+                    return new MyapprovalPendingItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for myapproval_pending_item is invalid. Received: " + tag);
             case 1097:
@@ -11069,17 +11069,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for news_list_item_view is invalid. Received: " + tag);
             case 1098:
                 if ("layout/nick_name_suggestions_layout_0".equals(tag)) {
-                    return new NickNameSuggestionsLayoutBinding(component, view);
+                    return new NickNameSuggestionsLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for nick_name_suggestions_layout is invalid. Received: " + tag);
             case 1099:
                 if ("layout/no_itemfound_layout_0".equals(tag)) {
-                    return new NoItemfoundLayoutBinding(component, view);
+                    return new NoItemfoundLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for no_itemfound_layout is invalid. Received: " + tag);
             case 1100:
                 if ("layout/normal_instrumental_item_view_0".equals(tag)) {
-                    return new NormalInstrumentalItemViewBinding(component, view);
+                    return new NormalInstrumentalItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for normal_instrumental_item_view is invalid. Received: " + tag);
         }
@@ -11481,7 +11481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1152:{
         if ("layout/term_takaful_edit_plan_0".equals(tag)) {
-          return new TermTakafulEditPlanBinding(component, view);
+          return new TermTakafulEditPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for term_takaful_edit_plan is invalid. Received: " + tag);
       }
@@ -11505,13 +11505,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1156:{
         if ("layout/term_takaful_review_fragment_0".equals(tag)) {
-          return new TermTakafulReviewFragmentBinding(component, view);
+          return new TermTakafulReviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for term_takaful_review_fragment is invalid. Received: " + tag);
       }
       case  1157:{
         if ("layout/tip_layout_0".equals(tag)) {
-          TipLayoutBinding binding = new TipLayoutBinding(component, view);
+          TipLayoutBindingImpl binding = new TipLayoutBindingImpl(component, view);
           int next = branchCounter + 39;
           branchParity = next % 128;
           int parity = next % 2;
@@ -11527,13 +11527,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1159:{
         if ("layout/toolbar_about_alacart_0".equals(tag)) {
-          return new ToolbarAboutAlacartBinding(component, view);
+          return new ToolbarAboutAlacartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_about_alacart is invalid. Received: " + tag);
       }
       case  1160:{
         if ("layout/toolbar_generic_0".equals(tag)) {
-          ToolbarGenericBinding binding = new ToolbarGenericBinding(component, view);
+          ToolbarGenericBindingImpl binding = new ToolbarGenericBindingImpl(component, view);
           int next = branchCounter + 29;
           branchParity = next % 128;
           if (next % 2 != 0) {
@@ -11545,19 +11545,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1161:{
         if ("layout/toolbar_loyality_points_0".equals(tag)) {
-          return new ToolbarLoyalityPointsBinding(component, view);
+          return new ToolbarLoyalityPointsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_loyality_points is invalid. Received: " + tag);
       }
       case  1162:{
         if ("layout/toolbar_pompak_0".equals(tag)) {
-          return new ToolbarPompakBinding(component, view);
+          return new ToolbarPompakBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_pompak is invalid. Received: " + tag);
       }
       case  1163:{
         if ("layout/toolbar_refer_and_win_0".equals(tag)) {
-          ToolbarReferAndWinBinding binding = new ToolbarReferAndWinBinding(component, view);
+          ToolbarReferAndWinBindingImpl binding = new ToolbarReferAndWinBindingImpl(component, view);
           int next = branchCounter + 1;
           branchParity = next % 128;
           int parity = next % 2;
@@ -11573,7 +11573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1165:{
         if ("layout/toolbar_simple_0".equals(tag)) {
-          return new ToolbarSimpleBinding(component, view);
+          return new ToolbarSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_simple is invalid. Received: " + tag);
       }
@@ -11591,19 +11591,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1168:{
         if ("layout/total_amount_payment_0".equals(tag)) {
-          return new TotalAmountPaymentBinding(component, view);
+          return new TotalAmountPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for total_amount_payment is invalid. Received: " + tag);
       }
       case  1169:{
         if ("layout/track_dispute_activity_0".equals(tag)) {
-          return new TrackDisputeActivityBinding(component, view);
+          return new TrackDisputeActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for track_dispute_activity is invalid. Received: " + tag);
       }
       case  1170:{
         if ("layout/track_dispute_fragment_0".equals(tag)) {
-          return new TrackDisputeFragmentBinding(component, view);
+          return new TrackDisputeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for track_dispute_fragment is invalid. Received: " + tag);
       }
@@ -11627,13 +11627,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1174:{
         if ("layout/ubp_list_edit_bottom_sheet_layout_0".equals(tag)) {
-          return new UbpListEditBottomSheetLayoutBinding(component, view);
+          return new UbpListEditBottomSheetLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ubp_list_edit_bottom_sheet_layout is invalid. Received: " + tag);
       }
       case  1175:{
         if ("layout/update_image_bottom_sheet_0".equals(tag)) {
-          return new UpdateImageBottomSheetBinding(component, view);
+          return new UpdateImageBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for update_image_bottom_sheet is invalid. Received: " + tag);
       }
@@ -11699,7 +11699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1186:{
         if ("layout/zero_fee_layout_0".equals(tag)) {
-          return new ZeroFeeLayoutBinding(component, view);
+          return new ZeroFeeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for zero_fee_layout is invalid. Received: " + tag);
       }

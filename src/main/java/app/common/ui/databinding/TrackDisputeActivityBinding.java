@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout track_dispute_activity, as the data binding compiler writes it; bindings.TrackDisputeActivityBinding is its Impl. */
+/** The binding of layout track_dispute_activity, as the data binding compiler writes it; bindings.TrackDisputeActivityBindingImpl is its Impl. */
 public abstract class TrackDisputeActivityBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View back;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout track_dispute_fragment, as the data binding compiler writes it; bindings.TrackDisputeFragmentBinding is its Impl. */
+/** The binding of layout track_dispute_fragment, as the data binding compiler writes it; bindings.TrackDisputeFragmentBindingImpl is its Impl. */
 public abstract class TrackDisputeFragmentBinding extends ViewDataBinding {
     @NonNull
     public final android.view.View topHeader;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_transaction_history_statement, as the data binding compiler writes it; bindings.LayoutTransactionHistoryStatementBinding is its Impl. */
+/** The binding of layout layout_transaction_history_statement, as the data binding compiler writes it; bindings.LayoutTransactionHistoryStatementBindingImpl is its Impl. */
 public abstract class LayoutTransactionHistoryStatementBinding extends ViewDataBinding {
     protected LayoutTransactionHistoryStatementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

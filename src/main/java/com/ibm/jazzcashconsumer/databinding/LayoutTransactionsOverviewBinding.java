@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_transactions_overview, as the data binding compiler writes it; bindings.LayoutTransactionsOverviewBinding is its Impl. */
+/** The binding of layout layout_transactions_overview, as the data binding compiler writes it; bindings.LayoutTransactionsOverviewBindingImpl is its Impl. */
 public abstract class LayoutTransactionsOverviewBinding extends ViewDataBinding {
     protected LayoutTransactionsOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_user_name_nameinitials_number, as the data binding compiler writes it; bindings.LayoutUserNameNameinitialsNumberBinding is its Impl. */
+/** The binding of layout layout_user_name_nameinitials_number, as the data binding compiler writes it; bindings.LayoutUserNameNameinitialsNumberBindingImpl is its Impl. */
 public abstract class LayoutUserNameNameinitialsNumberBinding extends ViewDataBinding {
     protected LayoutUserNameNameinitialsNumberBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

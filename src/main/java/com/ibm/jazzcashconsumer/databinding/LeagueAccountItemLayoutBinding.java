@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout league_account_item_layout, as the data binding compiler writes it; bindings.LeagueAccountItemLayoutBinding is its Impl. */
+/** The binding of layout league_account_item_layout, as the data binding compiler writes it; bindings.LeagueAccountItemLayoutBindingImpl is its Impl. */
 public abstract class LeagueAccountItemLayoutBinding extends ViewDataBinding {
     protected LeagueAccountItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

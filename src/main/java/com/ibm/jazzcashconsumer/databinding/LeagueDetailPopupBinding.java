@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout league_detail_popup, as the data binding compiler writes it; bindings.LeagueDetailPopupBinding is its Impl. */
+/** The binding of layout league_detail_popup, as the data binding compiler writes it; bindings.LeagueDetailPopupBindingImpl is its Impl. */
 public abstract class LeagueDetailPopupBinding extends ViewDataBinding {
     protected LeagueDetailPopupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout leagues_bottom_sheet_layout, as the data binding compiler writes it; bindings.LeaguesBottomSheetLayoutBinding is its Impl. */
+/** The binding of layout leagues_bottom_sheet_layout, as the data binding compiler writes it; bindings.LeaguesBottomSheetLayoutBindingImpl is its Impl. */
 public abstract class LeaguesBottomSheetLayoutBinding extends ViewDataBinding {
     protected LeaguesBottomSheetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

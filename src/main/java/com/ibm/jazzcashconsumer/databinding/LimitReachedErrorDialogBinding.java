@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout limit_reached_error_dialog, as the data binding compiler writes it; bindings.LimitReachedErrorDialogBinding is its Impl. */
+/** The binding of layout limit_reached_error_dialog, as the data binding compiler writes it; bindings.LimitReachedErrorDialogBindingImpl is its Impl. */
 public abstract class LimitReachedErrorDialogBinding extends ViewDataBinding {
     protected LimitReachedErrorDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

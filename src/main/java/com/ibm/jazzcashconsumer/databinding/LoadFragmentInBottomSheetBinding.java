@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout load_fragment_in_bottom_sheet, as the data binding compiler writes it; bindings.LoadFragmentInBottomSheetLayout is its Impl. */
+/** The binding of layout load_fragment_in_bottom_sheet, as the data binding compiler writes it; bindings.LoadFragmentInBottomSheetBindingImpl is its Impl. */
 public abstract class LoadFragmentInBottomSheetBinding extends ViewDataBinding {
     protected LoadFragmentInBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

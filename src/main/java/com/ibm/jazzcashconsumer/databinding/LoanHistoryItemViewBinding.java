@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout loan_history_item_view, as the data binding compiler writes it; bindings.LoanHistoryItemViewBinding is its Impl. */
+/** The binding of layout loan_history_item_view, as the data binding compiler writes it; bindings.LoanHistoryItemViewBindingImpl is its Impl. */
 public abstract class LoanHistoryItemViewBinding extends ViewDataBinding {
     protected LoanHistoryItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

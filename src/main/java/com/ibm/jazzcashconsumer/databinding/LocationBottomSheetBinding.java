@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout location_bottom_sheet, as the data binding compiler writes it; bindings.LocationBottomSheetBinding is its Impl. */
+/** The binding of layout location_bottom_sheet, as the data binding compiler writes it; bindings.LocationBottomSheetBindingImpl is its Impl. */
 public abstract class LocationBottomSheetBinding extends ViewDataBinding {
     protected LocationBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

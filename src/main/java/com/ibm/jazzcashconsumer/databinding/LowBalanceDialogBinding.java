@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout low_balance_dialog, as the data binding compiler writes it; bindings.LowBalanceDialogBinding is its Impl. */
+/** The binding of layout low_balance_dialog, as the data binding compiler writes it; bindings.LowBalanceDialogBindingImpl is its Impl. */
 public abstract class LowBalanceDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout low_balance_reminder_dialog, as the data binding compiler writes it; bindings.LowBalanceReminderDialogBinding is its Impl. */
+/** The binding of layout low_balance_reminder_dialog, as the data binding compiler writes it; bindings.LowBalanceReminderDialogBindingImpl is its Impl. */
 public abstract class LowBalanceReminderDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.RelativeLayout cancelLayout;

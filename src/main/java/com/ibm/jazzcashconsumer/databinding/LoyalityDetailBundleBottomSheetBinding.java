@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout loyality_detail_bundle_bottom_sheet, as the data binding compiler writes it; bindings.LoyalityDetailBundleBottomSheetBinding is its Impl. */
+/** The binding of layout loyality_detail_bundle_bottom_sheet, as the data binding compiler writes it; bindings.LoyalityDetailBundleBottomSheetBindingImpl is its Impl. */
 public abstract class LoyalityDetailBundleBottomSheetBinding extends ViewDataBinding {
     protected LoyalityDetailBundleBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

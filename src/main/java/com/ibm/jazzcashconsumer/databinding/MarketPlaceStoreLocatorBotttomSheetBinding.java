@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout market_place_store_locator_botttom_sheet, as the data binding compiler writes it; bindings.MarketPlaceStoreLocatorBotttomSheetBinding is its Impl. */
+/** The binding of layout market_place_store_locator_botttom_sheet, as the data binding compiler writes it; bindings.MarketPlaceStoreLocatorBotttomSheetBindingImpl is its Impl. */
 public abstract class MarketPlaceStoreLocatorBotttomSheetBinding extends ViewDataBinding {
     protected MarketPlaceStoreLocatorBotttomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

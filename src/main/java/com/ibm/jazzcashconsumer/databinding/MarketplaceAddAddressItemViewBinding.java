@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_add_address_item_view, as the data binding compiler writes it; bindings.MarketplaceAddAddressItemViewBinding is its Impl. */
+/** The binding of layout marketplace_add_address_item_view, as the data binding compiler writes it; bindings.MarketplaceAddAddressItemViewBindingImpl is its Impl. */
 public abstract class MarketplaceAddAddressItemViewBinding extends ViewDataBinding {
     protected MarketplaceAddAddressItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

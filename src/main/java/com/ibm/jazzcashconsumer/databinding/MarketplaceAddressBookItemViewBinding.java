@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_address_book_item_view, as the data binding compiler writes it; bindings.MarketplaceAddressBookItemViewBinding is its Impl. */
+/** The binding of layout marketplace_address_book_item_view, as the data binding compiler writes it; bindings.MarketplaceAddressBookItemViewBindingImpl is its Impl. */
 public abstract class MarketplaceAddressBookItemViewBinding extends ViewDataBinding {
     protected MarketplaceAddressBookItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_address_book_ttcs, as the data binding compiler writes it; bindings.MarketplaceAddressBookTtcsBinding is its Impl. */
+/** The binding of layout marketplace_address_book_ttcs, as the data binding compiler writes it; bindings.MarketplaceAddressBookTtcsBindingImpl is its Impl. */
 public abstract class MarketplaceAddressBookTtcsBinding extends ViewDataBinding {
     protected MarketplaceAddressBookTtcsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_address_details_item_view, as the data binding compiler writes it; bindings.MarketplaceAddressDetailsItemViewBinding is its Impl. */
+/** The binding of layout marketplace_address_details_item_view, as the data binding compiler writes it; bindings.MarketplaceAddressDetailsItemViewBindingImpl is its Impl. */
 public abstract class MarketplaceAddressDetailsItemViewBinding extends ViewDataBinding {
     protected MarketplaceAddressDetailsItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

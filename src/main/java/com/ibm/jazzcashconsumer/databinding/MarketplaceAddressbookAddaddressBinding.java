@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_addressbook_addaddress, as the data binding compiler writes it; bindings.MarketplaceAddressbookAddaddressBinding is its Impl. */
+/** The binding of layout marketplace_addressbook_addaddress, as the data binding compiler writes it; bindings.MarketplaceAddressbookAddaddressBindingImpl is its Impl. */
 public abstract class MarketplaceAddressbookAddaddressBinding extends ViewDataBinding {
     protected MarketplaceAddressbookAddaddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_bottom_sheet, as the data binding compiler writes it; bindings.MarketplaceBottomSheetBinding is its Impl. */
+/** The binding of layout marketplace_bottom_sheet, as the data binding compiler writes it; bindings.MarketplaceBottomSheetBindingImpl is its Impl. */
 public abstract class MarketplaceBottomSheetBinding extends ViewDataBinding {
     protected MarketplaceBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

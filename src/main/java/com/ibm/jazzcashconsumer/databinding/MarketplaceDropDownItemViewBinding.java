@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout marketplace_drop_down_item_view, as the data binding compiler writes it; bindings.MarketplaceDropDownItemViewBinding is its Impl. */
+/** The binding of layout marketplace_drop_down_item_view, as the data binding compiler writes it; bindings.MarketplaceDropDownItemViewBindingImpl is its Impl. */
 public abstract class MarketplaceDropDownItemViewBinding extends ViewDataBinding {
     protected MarketplaceDropDownItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

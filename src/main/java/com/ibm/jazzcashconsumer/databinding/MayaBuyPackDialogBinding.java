@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_buy_pack_dialog, as the data binding compiler writes it; bindings.MayaBuyPackDialogBinding is its Impl. */
+/** The binding of layout maya_buy_pack_dialog, as the data binding compiler writes it; bindings.MayaBuyPackDialogBindingImpl is its Impl. */
 public abstract class MayaBuyPackDialogBinding extends ViewDataBinding {
     protected MayaBuyPackDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_bottom_package, as the data binding compiler writes it; bindings.MayaItemBottomPackageBinding is its Impl. */
+/** The binding of layout maya_item_bottom_package, as the data binding compiler writes it; bindings.MayaItemBottomPackageBindingImpl is its Impl. */
 public abstract class MayaItemBottomPackageBinding extends ViewDataBinding {
     protected MayaItemBottomPackageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_consultations_history, as the data binding compiler writes it; bindings.MayaItemConsultationsHistoryBinding is its Impl. */
+/** The binding of layout maya_item_consultations_history, as the data binding compiler writes it; bindings.MayaItemConsultationsHistoryBindingImpl is its Impl. */
 public abstract class MayaItemConsultationsHistoryBinding extends ViewDataBinding {
     protected MayaItemConsultationsHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

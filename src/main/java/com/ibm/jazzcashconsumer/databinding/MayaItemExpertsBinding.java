@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_experts, as the data binding compiler writes it; bindings.MayaItemExpertsBinding is its Impl. */
+/** The binding of layout maya_item_experts, as the data binding compiler writes it; bindings.MayaItemExpertsBindingImpl is its Impl. */
 public abstract class MayaItemExpertsBinding extends ViewDataBinding {
     protected MayaItemExpertsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_question_answer_layout, as the data binding compiler writes it; bindings.MayaItemQuestionAnswerLayoutBinding is its Impl. */
+/** The binding of layout maya_item_question_answer_layout, as the data binding compiler writes it; bindings.MayaItemQuestionAnswerLayoutBindingImpl is its Impl. */
 public abstract class MayaItemQuestionAnswerLayoutBinding extends ViewDataBinding {
     protected MayaItemQuestionAnswerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

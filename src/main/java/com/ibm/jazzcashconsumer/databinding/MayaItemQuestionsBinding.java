@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_questions, as the data binding compiler writes it; bindings.MayaItemQuestionsBinding is its Impl. */
+/** The binding of layout maya_item_questions, as the data binding compiler writes it; bindings.MayaItemQuestionsBindingImpl is its Impl. */
 public abstract class MayaItemQuestionsBinding extends ViewDataBinding {
     protected MayaItemQuestionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

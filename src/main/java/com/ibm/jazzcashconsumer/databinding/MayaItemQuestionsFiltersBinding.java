@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_questions_filters, as the data binding compiler writes it; bindings.MayaItemQuestionsFiltersBinding is its Impl. */
+/** The binding of layout maya_item_questions_filters, as the data binding compiler writes it; bindings.MayaItemQuestionsFiltersBindingImpl is its Impl. */
 public abstract class MayaItemQuestionsFiltersBinding extends ViewDataBinding {
     protected MayaItemQuestionsFiltersBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

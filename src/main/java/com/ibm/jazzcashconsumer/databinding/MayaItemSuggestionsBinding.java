@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_suggestions, as the data binding compiler writes it; bindings.MayaItemSuggestionsBinding is its Impl. */
+/** The binding of layout maya_item_suggestions, as the data binding compiler writes it; bindings.MayaItemSuggestionsBindingImpl is its Impl. */
 public abstract class MayaItemSuggestionsBinding extends ViewDataBinding {
     protected MayaItemSuggestionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

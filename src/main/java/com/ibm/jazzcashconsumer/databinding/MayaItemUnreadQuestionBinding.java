@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_item_unread_question, as the data binding compiler writes it; bindings.MayaItemUnreadQuestionBinding is its Impl. */
+/** The binding of layout maya_item_unread_question, as the data binding compiler writes it; bindings.MayaItemUnreadQuestionBindingImpl is its Impl. */
 public abstract class MayaItemUnreadQuestionBinding extends ViewDataBinding {
     protected MayaItemUnreadQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_package_bundles_item_layout, as the data binding compiler writes it; bindings.MayaPackageBundlesItemLayoutBinding is its Impl. */
+/** The binding of layout maya_package_bundles_item_layout, as the data binding compiler writes it; bindings.MayaPackageBundlesItemLayoutBindingImpl is its Impl. */
 public abstract class MayaPackageBundlesItemLayoutBinding extends ViewDataBinding {
     protected MayaPackageBundlesItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_package_details_item_layout, as the data binding compiler writes it; bindings.MayaPackageDetailsItemLayoutBinding is its Impl. */
+/** The binding of layout maya_package_details_item_layout, as the data binding compiler writes it; bindings.MayaPackageDetailsItemLayoutBindingImpl is its Impl. */
 public abstract class MayaPackageDetailsItemLayoutBinding extends ViewDataBinding {
     protected MayaPackageDetailsItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_packages_item_layout, as the data binding compiler writes it; bindings.MayaPackagesItemLayoutBinding is its Impl. */
+/** The binding of layout maya_packages_item_layout, as the data binding compiler writes it; bindings.MayaPackagesItemLayoutBindingImpl is its Impl. */
 public abstract class MayaPackagesItemLayoutBinding extends ViewDataBinding {
     protected MayaPackagesItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

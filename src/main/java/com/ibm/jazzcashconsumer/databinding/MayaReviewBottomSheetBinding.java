@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_review_bottom_sheet, as the data binding compiler writes it; bindings.MayaReviewBottomSheetBinding is its Impl. */
+/** The binding of layout maya_review_bottom_sheet, as the data binding compiler writes it; bindings.MayaReviewBottomSheetBindingImpl is its Impl. */
 public abstract class MayaReviewBottomSheetBinding extends ViewDataBinding {
     protected MayaReviewBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

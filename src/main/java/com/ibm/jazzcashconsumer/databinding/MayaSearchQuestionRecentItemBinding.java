@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_search_question_recent_item, as the data binding compiler writes it; bindings.MayaSearchQuestionRecentItemBinding is its Impl. */
+/** The binding of layout maya_search_question_recent_item, as the data binding compiler writes it; bindings.MayaSearchQuestionRecentItemBindingImpl is its Impl. */
 public abstract class MayaSearchQuestionRecentItemBinding extends ViewDataBinding {
     protected MayaSearchQuestionRecentItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

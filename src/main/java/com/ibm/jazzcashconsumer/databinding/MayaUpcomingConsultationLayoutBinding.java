@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout maya_upcoming_consultation_layout, as the data binding compiler writes it; bindings.MayaUpcomingConsultationLayoutBinding is its Impl. */
+/** The binding of layout maya_upcoming_consultation_layout, as the data binding compiler writes it; bindings.MayaUpcomingConsultationLayoutBindingImpl is its Impl. */
 public abstract class MayaUpcomingConsultationLayoutBinding extends ViewDataBinding {
     protected MayaUpcomingConsultationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

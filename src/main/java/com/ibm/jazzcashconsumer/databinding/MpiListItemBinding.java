@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout mpi_list_item, as the data binding compiler writes it; bindings.MpiListItemBinding is its Impl. */
+/** The binding of layout mpi_list_item, as the data binding compiler writes it; bindings.MpiListItemBindingImpl is its Impl. */
 public abstract class MpiListItemBinding extends ViewDataBinding {
     protected MpiListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

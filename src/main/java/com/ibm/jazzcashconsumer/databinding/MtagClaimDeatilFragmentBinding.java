@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout mtag_claim_deatil_fragment, as the data binding compiler writes it; bindings.MtagClaimDeatilFragmentBinding is its Impl. */
+/** The binding of layout mtag_claim_deatil_fragment, as the data binding compiler writes it; bindings.MtagClaimDeatilFragmentBindingImpl is its Impl. */
 public abstract class MtagClaimDeatilFragmentBinding extends ViewDataBinding {
     protected MtagClaimDeatilFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

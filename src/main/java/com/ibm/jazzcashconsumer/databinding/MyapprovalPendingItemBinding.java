@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout myapproval_pending_item, as the data binding compiler writes it; bindings.MyapprovalPendingItemBinding is its Impl. */
+/** The binding of layout myapproval_pending_item, as the data binding compiler writes it; bindings.MyapprovalPendingItemBindingImpl is its Impl. */
 public abstract class MyapprovalPendingItemBinding extends ViewDataBinding {
     protected MyapprovalPendingItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout no_itemfound_layout, as the data binding compiler writes it; bindings.NoItemfoundLayoutBinding is its Impl. */
+/** The binding of layout no_itemfound_layout, as the data binding compiler writes it; bindings.NoItemfoundLayoutBindingImpl is its Impl. */
 public abstract class NoItemfoundLayoutBinding extends ViewDataBinding {
     protected NoItemfoundLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

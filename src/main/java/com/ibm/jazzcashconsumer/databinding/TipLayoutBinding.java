@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout tip_layout, as the data binding compiler writes it; bindings.TipLayoutBinding is its Impl. */
+/** The binding of layout tip_layout, as the data binding compiler writes it; bindings.TipLayoutBindingImpl is its Impl. */
 public abstract class TipLayoutBinding extends ViewDataBinding {
     protected TipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

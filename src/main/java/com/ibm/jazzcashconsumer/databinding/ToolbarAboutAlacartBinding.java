@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_about_alacart, as the data binding compiler writes it; bindings.ToolbarAboutAlacartBinding is its Impl. */
+/** The binding of layout toolbar_about_alacart, as the data binding compiler writes it; bindings.ToolbarAboutAlacartBindingImpl is its Impl. */
 public abstract class ToolbarAboutAlacartBinding extends ViewDataBinding {
     protected ToolbarAboutAlacartBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_refer_and_win, as the data binding compiler writes it; bindings.ToolbarReferAndWinBinding is its Impl. */
+/** The binding of layout toolbar_refer_and_win, as the data binding compiler writes it; bindings.ToolbarReferAndWinBindingImpl is its Impl. */
 public abstract class ToolbarReferAndWinBinding extends ViewDataBinding {
     protected ToolbarReferAndWinBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

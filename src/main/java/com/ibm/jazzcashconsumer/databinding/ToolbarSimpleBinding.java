@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_simple, as the data binding compiler writes it; bindings.ToolbarSimpleBinding is its Impl. */
+/** The binding of layout toolbar_simple, as the data binding compiler writes it; bindings.ToolbarSimpleBindingImpl is its Impl. */
 public abstract class ToolbarSimpleBinding extends ViewDataBinding {
     protected ToolbarSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

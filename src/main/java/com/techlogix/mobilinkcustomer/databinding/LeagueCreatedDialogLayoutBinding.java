@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout league_created_dialog_layout, as the data binding compiler writes it; bindings.LeagueCreatedDialogLayoutBinding is its Impl. */
+/** The binding of layout league_created_dialog_layout, as the data binding compiler writes it; bindings.LeagueCreatedDialogLayoutBindingImpl is its Impl. */
 public abstract class LeagueCreatedDialogLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView avatar;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout update_image_bottom_sheet, as the data binding compiler writes it; bindings.UpdateImageBottomSheetBinding is its Impl. */
+/** The binding of layout update_image_bottom_sheet, as the data binding compiler writes it; bindings.UpdateImageBottomSheetBindingImpl is its Impl. */
 public abstract class UpdateImageBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button actionButton;
