@@ -78,25 +78,25 @@ class CardTrackingViewModel(
     private fun handleStatus(status: String) {
         when (status) {
 
-            "Order Received" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.orderReceivedStatus())
+            "Order Received" -> orderStatusState.setValue(CardTrackingSteps.orderReceivedStatus())
 
-            "Dispatch" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.dispatchStatus())
+            "Dispatch" -> orderStatusState.setValue(CardTrackingSteps.dispatchStatus())
 
-            "Dispatch-II" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.dispatch2Status())
+            "Dispatch-II" -> orderStatusState.setValue(CardTrackingSteps.dispatch2Status())
 
-            "Discarded" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.discardedStatus())
+            "Discarded" -> orderStatusState.setValue(CardTrackingSteps.discardedStatus())
 
-            "Processing" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.processingStatus())
+            "Processing" -> orderStatusState.setValue(CardTrackingSteps.processingStatus())
 
-            "Rejected" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.rejectedStatus())
+            "Rejected" -> orderStatusState.setValue(CardTrackingSteps.rejectedStatus())
 
             "Returned" -> orderStatusState.setValue(
-                InviteAndEarnBottomSheetDialog.invokeByKey(
+                CardTrackingSteps.invokeByKey(
                     arrayOfNulls<Any>(0), 1240168668, -1240168668, System.currentTimeMillis().toInt()
                 ) as ArrayList<OrderStatus>
             )
 
-            "Returned-II" -> orderStatusState.setValue(InviteAndEarnBottomSheetDialog.returned2Status())
+            "Returned-II" -> orderStatusState.setValue(CardTrackingSteps.returned2Status())
         }
     }
 

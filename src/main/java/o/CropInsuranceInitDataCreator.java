@@ -9,7 +9,7 @@ public abstract class CropInsuranceInitDataCreator<T> {
 
     /**
      * Writes t into an in-memory tree writer and returns the tree. An IOException is rethrown
-     * unchecked as CityNameException.
+     * unchecked as JsonIOException.
      */
     public final CityStatus toJson(T t) {
         try {
@@ -17,7 +17,7 @@ public abstract class CropInsuranceInitDataCreator<T> {
             writeValue(treeWriter, t);
             return treeWriter.read();
         } catch (IOException e) {
-            throw new CityNameException(e);
+            throw new JsonIOException(e);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.techlogix.mobilinkcustomer.R
 import common.HostActivity
 import common.SavingPlanHost
 import common.SavingPlanStepper
-import common.SuccessDialogActivity
+import common.SuccessDialogHost
 import o.BaseViewModel
 import o.DotIndicator
 import o.SavingPlanViewModel
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * model the screens share, whether the user is on a plan, the toolbar's step dots, and the calculator's rate choice:
  * the rates of the plans listed, picked at the calculator's step 3.
  */
-class SavingPlanActivity : BaseActivity(), HostActivity, SavingPlanHost, SuccessDialogActivity {
+class SavingPlanActivity : BaseActivity(), HostActivity, SavingPlanHost, SuccessDialogHost {
 
     lateinit var binding: ActivitySavingPlanBinding
     val savingPlanViewModel: SavingPlanViewModel by viewModel()

@@ -24,7 +24,7 @@ import common.FragmentSavingPlanListBinding
 import com.ibm.jazzcashconsumer.view.savingplan.SavingPlanActivity
 import o.SavingPlanAdapter
 import common.SavingPlanEventData
-import common.SuccessDialogActivity
+import common.SuccessDialogHost
 import common.hide
 import common.ClickUtils
 import common.show
@@ -156,7 +156,7 @@ class SavingPlanListFragment : BaseFragment() {
             // This blocks the unsubscribe dialog from opening again until the activity finishes.
             unsubscribed = true
             (requireActivity() as SavingPlanActivity).binding.headerView.show()
-            (requireActivity() as SuccessDialogActivity).showSuccessDialog(requireContext(), "Successfully Unsubscribed", "You have successfully unsubscribed from your Savings Plan") {
+            (requireActivity() as SuccessDialogHost).showSuccessDialog(requireContext(), "Successfully Unsubscribed", "You have successfully unsubscribed from your Savings Plan") {
                 // requireActivity throws if the fragment is already detached when the success
                 // dialog closes.
                 try {

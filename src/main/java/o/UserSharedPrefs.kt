@@ -2,7 +2,7 @@ package o
 
 import android.content.Context
 
-object BuyMovieTicketFragment {
+object UserSharedPrefs {
 
     @JvmStatic
     fun saveString(context: Context, key: String?, data: String?) {

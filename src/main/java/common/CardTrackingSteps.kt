@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R
  * the order stopped Red. Written from the view model's calls. The "Returned" list is read through the holder's
  * merged call (invokeByKey), which stands behind the obfuscator and fails as its string lookups do.
  */
-object InviteAndEarnBottomSheetDialog {
+object CardTrackingSteps {
 
     private fun received() = OrderStatus(R.string.card_tracking_received, R.string.card_tracking_received_sub, Status.Green)
     private fun processing(status: Status) = OrderStatus(R.string.card_tracking_processing, R.string.card_tracking_processing_sub, status)

@@ -1,6 +1,6 @@
 package common
 
 /** A host that shows a success message and then runs [onDone] (SavingPlanListFragment after an unsubscribe). */
-interface SuccessDialogActivity {
+interface SuccessDialogHost {
     fun showSuccessDialog(context: android.content.Context, title: String, message: String, onDone: () -> Unit)
 }

@@ -1,21 +1,21 @@
 package o;
 
-public final class CityNameException extends CropGetCityResult {
+public final class JsonIOException extends CropGetCityResult {
     /**
      * The fixed serialVersionUID keeps serialized instances readable while their fields stay
      * compatible.
      */
     private static final long serialVersionUID = 1;
 
-    public CityNameException(String str) {
+    public JsonIOException(String str) {
         super(str);
     }
 
-    public CityNameException(String str, Throwable th) {
+    public JsonIOException(String str, Throwable th) {
         super(str, th);
     }
 
-    public CityNameException(Throwable th) {
+    public JsonIOException(Throwable th) {
         super(th);
     }
 }
