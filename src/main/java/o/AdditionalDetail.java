@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_search_no_result, as the data binding compiler writes it; BarcodeBottomSheetFragment is its Impl. */
+/** The binding of layout ktrade_search_no_result, as the data binding compiler writes it; AdditionalDetailImpl is its Impl. */
 public abstract class AdditionalDetail extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView noResultIV;
     public final androidx.appcompat.widget.AppCompatTextView noResultSubTV;

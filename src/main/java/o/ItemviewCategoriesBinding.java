@@ -19,7 +19,7 @@ public abstract class ItemviewCategoriesBinding extends ViewDataBinding {
     public final android.widget.TextView categoryName;
     public final androidx.recyclerview.widget.RecyclerView subcategoryList;
 
-    /** The views in the order the app mapper's Impl (o.AccountLevelFragment) passes them. */
+    /** The views in the order the app mapper's Impl (o.ItemviewCategoriesBindingImpl) passes them. */
     protected ItemviewCategoriesBinding(Object bindingComponent, View root, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView subcategoryList, android.widget.TextView categoryName) {
         super(bindingComponent, root, 0);
         this.container = container;

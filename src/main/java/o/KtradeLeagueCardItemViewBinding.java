@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_league_card_item_view, as the data binding compiler writes it; o.ApproveMoneyPendingHistoryFragment is its Impl. */
+/** The binding of layout ktrade_league_card_item_view, as the data binding compiler writes it; o.KtradeLeagueCardItemViewBindingImpl is its Impl. */
 public abstract class KtradeLeagueCardItemViewBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.Button btnLeagueAction;

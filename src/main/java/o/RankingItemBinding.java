@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_ranking_item_all_tme, as the data binding compiler writes it; BillAmountFragment is its Impl. */
+/** The binding of layout ktrade_ranking_item_all_tme, as the data binding compiler writes it; RankingItemBindingImpl is its Impl. */
 public abstract class RankingItemBinding extends ViewDataBinding {
     public final androidx.cardview.widget.CardView container;
     public final androidx.appcompat.widget.AppCompatImageView ivCompanyLogo;

@@ -153,11 +153,11 @@ import databinding.BusPromotionRecyclerItemBinding;
 import databinding.BusTicketPromoBottomSheetBinding;
 import databinding.BuyNowPayLaterHeaderBinding;
 import databinding.BuySellChartSortByDateItemLayoutBinding;
-import o.C2gMpiBottomSheetBinding;
+import o.C2gMpiBottomSheetBindingImpl;
 import databinding.C2gReceivigReceiptDialogBinding;
 import databinding.C2gSendReceiptsBinding;
 import o.BannerMetaData;
-import o.BeneficiaryModel;
+import o.DialogAddAddressBindingImpl;
 import o.CNICMessage;
 import o.FdaAccount;
 import o.GetRaastBeneficiariesResponse;
@@ -918,7 +918,7 @@ import bindings.ItemTransactionHistoryFilterBindingImpl;
 import bindings.ItemTransactionsStaticBindingImpl;
 import bindings.ItemUnikrewL1BenifitsBinding;
 import o.UserProfileAccount;
-import o.AccountLevelFragment;
+import o.ItemviewCategoriesBindingImpl;
 import o.AccountLevelPremiumFragment;
 import o.AgentCategoryFilter;
 import o.AgentLocatorHmsFragment;
@@ -927,19 +927,19 @@ import o.AlphaNanoCityBottomSheet;
 import o.AlphaNanoFaqBottomSheetDialog;
 import o.AlphaNanoLoanFinacialLiabilityFragment;
 import o.AlphaNanoLoanHomeFragment;
-import o.AlphaNanoLoanReapyFragment;
+import o.AlphaNanoLoanRepaymentPlanHistoryImpl;
 import o.AlphaNanoLoanReviewPaymentFragment;
 import o.AlphaNanoLoanSuccessFragment;
-import o.ApproveMoneyPendingHistoryFragment;
+import o.KtradeLeagueCardItemViewBindingImpl;
 import o.BankUserDetailsFragment;
 import o.BarCodeHelpFragment;
 import o.BarCodeScannerFragment;
-import o.BarcodeBottomSheetFragment;
-import o.BillAmountFragment;
+import o.AdditionalDetailImpl;
+import o.RankingItemBindingImpl;
 import o.BillQueryInfo;
 import o.BillSubcategory;
-import o.BillTypeFragment;
-import o.BnplDashboardFragment;
+import o.BillCategoryImpl;
+import o.LayoutBnplHomeSearchBindingImpl;
 import o.BnplHomeFragment;
 import o.BnplRepaymentFragment;
 import o.BnplStoresFragment;
@@ -4349,7 +4349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This binding class is imported from package o, not from databinding, and this case
       // compiles only while that import is kept.
-      return new C2gMpiBottomSheetBinding(component, view);
+      return new C2gMpiBottomSheetBindingImpl(component, view);
       }
       case 149: {
       if (!"layout/c2g_receivig_receipt_dialog_0".equals(tag)) {
@@ -4624,7 +4624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for deposit_via_debit_card_review_screen is invalid. Received: ").append(tag).toString());
             case 193:
                 if ("layout/dialog_add_address_0".equals(tag)) {
-                    return new BeneficiaryModel(component, view);
+                    return new DialogAddAddressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for dialog_add_address is invalid. Received: ").append(tag).toString());
             case 194:
@@ -9749,7 +9749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new AccountLevelFragment(component, view);
+                return new ItemviewCategoriesBindingImpl(component, view);
             case 903:
                 if (!"layout/jazz_cash_rewards_view_layout_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for jazz_cash_rewards_view_layout is invalid. Received: ")
@@ -9868,7 +9868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new AlphaNanoLoanReapyFragment(component, view);
+                return new AlphaNanoLoanRepaymentPlanHistoryImpl(component, view);
             case 920:
                 if (!"layout/ktrade_invitations_item_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_invitations_item_view is invalid. Received: ")
@@ -9903,7 +9903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ApproveMoneyPendingHistoryFragment(component, view);
+                return new KtradeLeagueCardItemViewBindingImpl(component, view);
             case 923:
                 if (!"layout/ktrade_league_request_invites_item_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_league_request_invites_item_view is invalid. Received: ")
@@ -9966,7 +9966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new BillAmountFragment(component, view);
+                return new RankingItemBindingImpl(component, view);
             case 932:
                 if (!"layout/ktrade_ranking_item_today_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_ranking_item_today is invalid. Received: ")
@@ -9980,7 +9980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new BarcodeBottomSheetFragment(component, view);
+                return new AdditionalDetailImpl(component, view);
             case 934:
                 if (!"layout/ktrade_sorting_by_sector_item_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_sorting_by_sector_item_view is invalid. Received: ")
@@ -9997,7 +9997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new BillTypeFragment(component, view);
+                return new BillCategoryImpl(component, view);
             case 936:
                 if (!"layout/ktrade_tab_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_tab_view is invalid. Received: ")
@@ -10102,7 +10102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new BnplDashboardFragment(component, view);
+                return new LayoutBnplHomeSearchBindingImpl(component, view);
             case 949:
                 if (!"layout/layout_bnpl_no_outstanding_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for layout_bnpl_no_outstanding is invalid. Received: ")

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout c2g_mpi_bottom_sheet, as the data binding compiler writes it; o.C2gMpiBottomSheetBinding is its Impl. */
+/** The binding of layout c2g_mpi_bottom_sheet, as the data binding compiler writes it; o.C2gMpiBottomSheetBindingImpl is its Impl. */
 public abstract class C2gMpiBottomSheetBinding extends ViewDataBinding {
     protected C2gMpiBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

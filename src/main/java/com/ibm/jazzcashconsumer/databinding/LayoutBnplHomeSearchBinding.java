@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_bnpl_home_search, as the data binding compiler writes it; o.BnplDashboardFragment is its Impl. */
+/** The binding of layout layout_bnpl_home_search, as the data binding compiler writes it; o.LayoutBnplHomeSearchBindingImpl is its Impl. */
 public abstract class LayoutBnplHomeSearchBinding extends ViewDataBinding {
     protected LayoutBnplHomeSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

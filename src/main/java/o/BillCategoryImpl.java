@@ -7,7 +7,7 @@ import android.view.View;
  * Binding for a layout with a sorting-type view and a sorting icon. Like the others it has no
  * variables, so only the dirty flag is tracked.
  */
-public final class BillTypeFragment extends BillCategory {
+public final class BillCategoryImpl extends BillCategory {
     // Counters stepped by the opaque arithmetic in the static block and callbacks.
     private static int sCounter = 1;
     /**
@@ -34,12 +34,12 @@ public final class BillTypeFragment extends BillCategory {
         }
     }
 
-    public BillTypeFragment(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public BillCategoryImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sIdMap));
     }
 
-    private BillTypeFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BillCategoryImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not passed in index order: slot 0 first, then slot 2, then slot 1. Each cast
         // must match the superclass parameter at that position.
         super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatButton) bindings[1]);
@@ -72,7 +72,7 @@ public final class BillTypeFragment extends BillCategory {
      * Only clears the flag; it never requests a rebind.
      */
     private static Object clearDirty(Object[] args) {
-        BillTypeFragment binding = (BillTypeFragment) args[0];
+        BillCategoryImpl binding = (BillCategoryImpl) args[0];
         synchronized (binding) {
             binding.mDirtyFlags = 0;
         }

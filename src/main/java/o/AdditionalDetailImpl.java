@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-public final class BarcodeBottomSheetFragment extends AdditionalDetail {
+public final class AdditionalDetailImpl extends AdditionalDetail {
     // Opaque-predicate counters; they never change the bound result.
     private static int state = 0;
     private static int seed = 1;
@@ -31,12 +31,12 @@ public final class BarcodeBottomSheetFragment extends AdditionalDetail {
         return handleSuper(objArr);
     }
 
-    public BarcodeBottomSheetFragment(DataBindingComponent dataBindingComponent, View view) {
+    public AdditionalDetailImpl(DataBindingComponent dataBindingComponent, View view) {
         // Three slots: the root layout plus the two ID views registered above.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private BarcodeBottomSheetFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private AdditionalDetailImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
         this.mboundView0 = (android.widget.LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
@@ -86,7 +86,7 @@ public final class BarcodeBottomSheetFragment extends AdditionalDetail {
 
     // Expects {binding, variableId, value}; no variable is bound, the result is always true.
     private static Object handleSuper(Object[] objArr) {
-        BarcodeBottomSheetFragment fragment = (BarcodeBottomSheetFragment) objArr[0];
+        AdditionalDetailImpl fragment = (AdditionalDetailImpl) objArr[0];
         Boolean result = true;
         ((Number) objArr[1]).intValue();
         Object value = objArr[2];

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-/** The Impl of the binding of layout c2g_mpi_bottom_sheet, as the data binding compiler writes it. */
-public class C2gMpiBottomSheetBinding extends com.ibm.jazzcashconsumer.databinding.C2gMpiBottomSheetBinding {
+/** The Impl of the binding of layout layout_bnpl_home_search, as the data binding compiler writes it. */
+public class LayoutBnplHomeSearchBindingImpl extends com.ibm.jazzcashconsumer.databinding.LayoutBnplHomeSearchBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class C2gMpiBottomSheetBinding extends com.ibm.jazzcashconsumer.databindi
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public C2gMpiBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutBnplHomeSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private C2gMpiBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBnplHomeSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

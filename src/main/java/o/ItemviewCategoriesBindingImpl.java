@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a category row: the container sits at index 0, the name text at 1 and the
  * sub-category list at 2.
  */
-public final class AccountLevelFragment extends o.ItemviewCategoriesBinding {
+public final class ItemviewCategoriesBindingImpl extends o.ItemviewCategoriesBinding {
     private static int counter = 0;
     private static int shadowCounter = 1;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     private static Object markDirty(Object[] args) {
-        AccountLevelFragment fragment = (AccountLevelFragment) args[0];
+        ItemviewCategoriesBindingImpl fragment = (ItemviewCategoriesBindingImpl) args[0];
         synchronized (fragment) {
             // Flag 1 requests a full rebind. It is set under the lock, and the rebind is requested
             // after the lock is released.
@@ -68,12 +68,12 @@ public final class AccountLevelFragment extends o.ItemviewCategoriesBinding {
         return markDirty(args);
     }
 
-    public AccountLevelFragment(DataBindingComponent dataBindingComponent, View view) {
+    public ItemviewCategoriesBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Three slots: index 0 holds the root, and the rest are filled from the ids in VIEW_IDS.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, VIEW_IDS));
     }
 
-    private AccountLevelFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private ItemviewCategoriesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (android.widget.LinearLayout) bindings[0], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[1]);
         // Marks every bit dirty until invalidateAll sets the flags to 1 and requests a rebind.
         this.dirtyFlags = -1L;

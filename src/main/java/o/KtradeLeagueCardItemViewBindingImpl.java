@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout ktrade_league_card_item_view, as the data binding compiler writes it. */
-public class ApproveMoneyPendingHistoryFragment extends KtradeLeagueCardItemViewBinding {
+public class KtradeLeagueCardItemViewBindingImpl extends KtradeLeagueCardItemViewBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -35,11 +35,11 @@ public class ApproveMoneyPendingHistoryFragment extends KtradeLeagueCardItemView
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public ApproveMoneyPendingHistoryFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public KtradeLeagueCardItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ApproveMoneyPendingHistoryFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KtradeLeagueCardItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[3], (android.view.View) bindings[4], (android.view.View) bindings[5], (o.DepositMoneyEnterAmountFragment) bindings[6], (android.view.View) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

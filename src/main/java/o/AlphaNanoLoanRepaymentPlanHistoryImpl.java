@@ -3,7 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class AlphaNanoLoanReapyFragment extends AlphaNanoLoanRepaymentPlanHistory {
+public final class AlphaNanoLoanRepaymentPlanHistoryImpl extends AlphaNanoLoanRepaymentPlanHistory {
     private static int sFlagIndex = 1;
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
     private static int sTempIndex;
@@ -24,11 +24,11 @@ public final class AlphaNanoLoanReapyFragment extends AlphaNanoLoanRepaymentPlan
         return markDirty(objArr);
     }
 
-    public AlphaNanoLoanReapyFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+    public AlphaNanoLoanRepaymentPlanHistoryImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, sViewIdMap));
     }
 
-    private AlphaNanoLoanReapyFragment(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private AlphaNanoLoanRepaymentPlanHistoryImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[2], (android.view.View) objArr[1]);
         this.mContainer = (androidx.core.widget.NestedScrollView) objArr[0];
         this.mContainer.setTag(null);
@@ -37,7 +37,7 @@ public final class AlphaNanoLoanReapyFragment extends AlphaNanoLoanRepaymentPlan
     }
 
     private static Object markDirty(Object[] objArr) {
-        AlphaNanoLoanReapyFragment alphaNanoLoanReapyFragment = (AlphaNanoLoanReapyFragment) objArr[0];
+        AlphaNanoLoanRepaymentPlanHistoryImpl alphaNanoLoanReapyFragment = (AlphaNanoLoanRepaymentPlanHistoryImpl) objArr[0];
         synchronized (alphaNanoLoanReapyFragment) {
             alphaNanoLoanReapyFragment.mDirtyFlags = 1L;
         }

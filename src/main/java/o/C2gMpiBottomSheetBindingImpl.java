@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-/** The Impl of the binding of layout layout_bnpl_home_search, as the data binding compiler writes it. */
-public class BnplDashboardFragment extends com.ibm.jazzcashconsumer.databinding.LayoutBnplHomeSearchBinding {
+/** The Impl of the binding of layout c2g_mpi_bottom_sheet, as the data binding compiler writes it. */
+public class C2gMpiBottomSheetBindingImpl extends com.ibm.jazzcashconsumer.databinding.C2gMpiBottomSheetBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class BnplDashboardFragment extends com.ibm.jazzcashconsumer.databinding.
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public BnplDashboardFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public C2gMpiBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private BnplDashboardFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private C2gMpiBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

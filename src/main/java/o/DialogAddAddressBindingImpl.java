@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public  final class BeneficiaryModel extends com.techlogix.mobilinkcustomer.databinding.DialogAddAddressBinding {
+public  final class DialogAddAddressBindingImpl extends com.techlogix.mobilinkcustomer.databinding.DialogAddAddressBinding {
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root.
      */
@@ -38,7 +38,7 @@ public  final class BeneficiaryModel extends com.techlogix.mobilinkcustomer.data
 
     private static Object isDirty(Object[] args) {
         boolean dirty;
-        BeneficiaryModel dataBindingImpl = (BeneficiaryModel) args[0];
+        DialogAddAddressBindingImpl dataBindingImpl = (DialogAddAddressBindingImpl) args[0];
         // Reads under the same lock that invalidateAll and executeBindings write under.
         synchronized (dataBindingImpl) {
             if (dataBindingImpl.mDirtyFlags != 0) {
@@ -57,12 +57,12 @@ public  final class BeneficiaryModel extends com.techlogix.mobilinkcustomer.data
         return isDirty(args);
     }
 
-    public BeneficiaryModel(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public DialogAddAddressBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Nine slots: the root plus the eight ids registered in sIdMap.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, null, sIdMap));
     }
 
-    private BeneficiaryModel(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private DialogAddAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // These array indexes must stay in step with the slot numbers in sIdMap.
         super(bindingComponent, view, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatButton) bindings[6], (androidx.appcompat.widget.AppCompatButton) bindings[7], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.mRoot = (android.widget.LinearLayout) bindings[0];

@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding with no variables or expressions. executeBindings only clears the dirty flag, and field
  * changes never ask for a rebind.
  */
-public final class BillAmountFragment extends RankingItemBinding {
+public final class RankingItemBindingImpl extends RankingItemBinding {
 
     private static int sCounterA;
 
@@ -38,12 +38,12 @@ public final class BillAmountFragment extends RankingItemBinding {
         int parity = next % 2;
     }
 
-    public BillAmountFragment(DataBindingComponent dataBindingComponent, View view) {
+    public RankingItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 7 is the slot count: the root plus the six ids above.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
     }
 
-    private BillAmountFragment(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private RankingItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (androidx.cardview.widget.CardView) objArr[1], (androidx.appcompat.widget.AppCompatImageView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (androidx.appcompat.widget.AppCompatTextView) objArr[4], (androidx.appcompat.widget.AppCompatImageView) objArr[5]);
         // -1 sets every flag bit. invalidateAll then sets it to 1, which is still nonzero, so a
         // rebind stays pending.
@@ -85,7 +85,7 @@ public final class BillAmountFragment extends RankingItemBinding {
      * the casts throw. seed and negatedSeed are not read, and the result is always false.
      */
     public static Object handleFieldChange(Object[] objArr, int seed, int negatedSeed, int fieldId) {
-        BillAmountFragment billAmountFragment = (BillAmountFragment) objArr[0];
+        RankingItemBindingImpl billAmountFragment = (RankingItemBindingImpl) objArr[0];
         ((Number) objArr[1]).intValue();
         Object obj = objArr[2];
         ((Number) objArr[3]).intValue();
