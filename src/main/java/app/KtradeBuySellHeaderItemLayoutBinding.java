@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_buy_sell_header_item_layout, as the data binding compiler writes it; o.EditUserEmailFragment is its Impl. */
+/** The binding of layout ktrade_buy_sell_header_item_layout, as the data binding compiler writes it; o.KtradeBuySellHeaderItemLayoutBindingImpl is its Impl. */
 public abstract class KtradeBuySellHeaderItemLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView abbrevText;

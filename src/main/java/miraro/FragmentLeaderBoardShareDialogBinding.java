@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_leader_board_share_dialog, as the data binding compiler writes it; o.TransactionHistoryResponse is its Impl. */
+/** The binding of layout fragment_leader_board_share_dialog, as the data binding compiler writes it; o.FragmentLeaderBoardShareDialogBindingImpl is its Impl. */
 public abstract class FragmentLeaderBoardShareDialogBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout badgeIconAnimation;

@@ -16,7 +16,7 @@ public final class AmountInitObserver implements ChangeObserver {
         int i1 = i % 2;
         // The changed value is cast to the init response type, so any other type throws
         // ClassCastException.
-        DarazAmountFragment$2.handleInitResponse(this.fragment, this.callback, (com.ibm.jazzcashconsumer.model.response.daraz.DarazInitResponse) obj);
+        LayoutFavoriteBindingImpl$2.handleInitResponse(this.fragment, this.callback, (com.ibm.jazzcashconsumer.model.response.daraz.DarazInitResponse) obj);
         int i2 = flag + 65;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_favorite, as the data binding compiler writes it; o.DarazAmountFragment is its Impl. */
+/** The binding of layout layout_favorite, as the data binding compiler writes it; o.LayoutFavoriteBindingImpl is its Impl. */
 public abstract class LayoutFavoriteBinding extends ViewDataBinding {
     protected LayoutFavoriteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_generic_bar_header, as the data binding compiler writes it; o.DarazContactsFragment is its Impl. */
+/** The binding of layout layout_generic_bar_header, as the data binding compiler writes it; o.LayoutGenericBarHeaderBindingImpl is its Impl. */
 public abstract class LayoutGenericBarHeaderBinding extends ViewDataBinding {
     protected LayoutGenericBarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -22,7 +22,7 @@ public abstract class PersistentStore {
 
     public abstract UpdateParameter getUpdateParameter();
 
-    abstract PolicyResponse getPolicy();
+    abstract FragmentKhataRepayReviewBindingImpl getPolicy();
 
     abstract MobileNo createMobileNo();
 

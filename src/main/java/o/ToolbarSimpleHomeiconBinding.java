@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout toolbar_simple_homeicon, as the data binding compiler writes it; o.DigitalOnBoardingRegistrationFragmentDirections is its Impl. */
+/** The binding of layout toolbar_simple_homeicon, as the data binding compiler writes it; o.ToolbarSimpleHomeiconBindingImpl is its Impl. */
 public abstract class ToolbarSimpleHomeiconBinding extends ViewDataBinding {
     protected ToolbarSimpleHomeiconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

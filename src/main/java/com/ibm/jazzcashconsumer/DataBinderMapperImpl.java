@@ -160,7 +160,7 @@ import o.BannerMetaData;
 import o.DialogAddAddressBindingImpl;
 import o.CNICMessage;
 import o.FdaAccount;
-import o.GetRaastBeneficiariesResponse;
+import o.AccountUpgradeSuccessBindingImpl;
 import o.PralConfirmResponse;
 import o.PralConfirmResponseData;
 import o.PralInitResponse;
@@ -233,15 +233,15 @@ import bindings.FragmentAddNewKhataBindingImpl;
 import bindings.FragmentAddNewPayerBindingImpl;
 import o.InviteContactItem;
 import o.LoanFeesResponseLoanData;
-import o.LoanFeesResponseLoanDataLoanItemFeeModel;
-import o.RaastIDResponse;
+import o.FeePeriodBindingImpl;
+import o.LoanInsuranceDialogBindingImpl;
 import o.RaastIbftModel;
 import o.RaastIbftResponse;
-import o.RaastInquiryModel;
+import o.RaastInquiryBindingImpl;
 import o.RaastQrPaymentResponseCreator;
 import o.RedeemDetail;
 import o.RedeemResponse;
-import o.ReferAndWinDashboardResponse;
+import o.EmptyInvitesBindingImpl;
 import o.ReferAndWinDashboardResponseCreator;
 import o.ReferAndWinInviteContactsResponseCreator;
 import o.ReferAndWinReminder;
@@ -504,10 +504,10 @@ import binding.FragmentLoyaltyPointsLevelsBinding;
 import binding.FragmentLoyaltyPointsMTagBinding;
 import o.KtradeHomeBinding;
 import o.MoviePurchaseDetails;
-import o.PolicyResponse;
+import o.FragmentKhataRepayReviewBindingImpl;
 import o.PolicyResponseCreator;
 import o.SavedTransactionType;
-import o.TransactionHistoryResponse;
+import o.FragmentLeaderBoardShareDialogBindingImpl;
 import o.TransactionValues;
 import o.TransactionValuesTransactionVal;
 import o.Transactions;
@@ -943,7 +943,7 @@ import o.LayoutBnplHomeSearchBindingImpl;
 import o.BnplHomeFragment;
 import o.BnplRepaymentFragment;
 import o.BnplStoresFragment;
-import o.EditUserEmailFragment;
+import o.KtradeBuySellHeaderItemLayoutBindingImpl;
 import o.FavoriteUtilityBillFragment;
 import o.HistoryFragment;
 import o.InvoicePayPreviewDetailsFragment;
@@ -955,13 +955,13 @@ import bindings.LayoutActivityHeaderBindingImpl;
 import o.LimitReachedErrorDialogFragment;
 import o.MainBillCategory;
 import o.MpinFragmentAsFingerPrintScannerFragment;
-import o.PendingFragment;
-import o.RequestInvoicePaymentExtensionFragment;
+import o.KhataStatementEmailBottomSheetBindingImpl;
+import o.KtradeMarketNewsItemViewBindingImpl;
 import o.ReviewDetailsFragment;
 import o.ReviewPaymentFragment;
 import o.ScannerDialog;
-import o.SearchAgentModel;
-import o.ServiceProviderFragment;
+import o.KtradeCustomTabHeaderBindingImpl;
+import o.LayoutBillFetchedSuccessfullyBindingImpl;
 import o.TaxCertificateGeneratedFragment;
 import o.TaxCertificateUpdateEmailFragment;
 import o.UpgradeAccountFragment;
@@ -983,10 +983,10 @@ import o.CoachBalanceAndTransactionHistoryFragment;
 import o.CoachEditFragment;
 import o.CoachExploreallServicesFragment;
 import o.CoachNotLoggedInChatBotFragment;
-import o.CoachReadyCashHistoryFragment;
+import o.LayoutFavoriteCategoriesFavoriteBindingImpl;
 import o.CoachTapPayFragment;
-import o.DarazAmountFragment;
-import o.DarazContactsFragment;
+import o.LayoutFavoriteBindingImpl;
+import o.LayoutGenericBarHeaderBindingImpl;
 import o.DepositMoneyAddCardAuthorizeFragment;
 import o.DepositMoneyFragment;
 import o.DepositViaBankAllBanksFragments;
@@ -995,14 +995,14 @@ import o.DepositViaBankBaseFragment;
 import o.DepositViaBankEnterAccountNumberFragment;
 import o.DepositViaBankEnterAmountFragment;
 import o.DepositViaBankFavoriteFragment;
-import o.DepositViaBankReviewDetailsFragment;
+import o.LayoutKtradeBuySellEquityItemBindingImpl;
 import o.EditCnicBottomSheet;
 import o.EditEmailBottomSheet;
 import o.GeneralDialogFragment;
 import o.GeneralDialogWithAdjacentButtonsFragment;
 import o.HomeGuestCoachMarksPopupFragment;
-import o.HomeLoggedInCoachMarksPopupFragment;
-import o.HomeNotLoggedInCoachMarksPopupFragment;
+import o.LayoutChallengesDetailsBottomsheetBindingImpl;
+import o.LayoutConfirmC2gTransactionBindingImpl;
 import bindings.LayoutBookMeRecieptLabelsBindingImpl;
 import o.DepositViaBankEnterOTPFragmentstartSmsRetriever11;
 import bindings.LayoutLoyaltyPointsCongratulationsDialogBinding;
@@ -1175,7 +1175,7 @@ import databinding.TcsCenterItemViewBinding;
 import databinding.TcsCenterTimingDetailsItemViewBinding;
 import java.util.ArrayList;
 import java.util.List;
-import o.DigitalOnBoardingRegistrationFragmentDirections;
+import o.ToolbarSimpleHomeiconBindingImpl;
 import o.DigitalOnBoardingSeeNearbyBanksFragment;
 import o.OrderDisputeBinding;
 import bindings.TermTakafulEditPlanBindingImpl;
@@ -4660,7 +4660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/dialog_daraz_contacts_deleted_0".equals(tag)) {
                     // As in case 158, construction comes first, so a constructor failure skips the
                     // counter update.
-                    GetRaastBeneficiariesResponse binding = new GetRaastBeneficiariesResponse(component, view);
+                    AccountUpgradeSuccessBindingImpl binding = new AccountUpgradeSuccessBindingImpl(component, view);
                     // The two counters feed each other: this step reads remoteActionSeed and
                     // writes iconCompatSeed, while cases 158 and 194 do the reverse. For example,
                     // after a case-158 lookup has set remoteActionSeed to 4, i3 is 13 and
@@ -4730,7 +4730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_embedded_insurance_info_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_embedded_insurance_info is invalid. Received: ").append(obj).toString());
                 }
-                return new RaastIDResponse(dataBindingComponent, view);
+                return new LoanInsuranceDialogBindingImpl(dataBindingComponent, view);
             case 203:
                 if (!"layout/dialog_embedded_insurance_proceed_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_embedded_insurance_proceed is invalid. Received: ").append(obj).toString());
@@ -4745,7 +4745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_extend_goal_deadline_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_extend_goal_deadline is invalid. Received: ").append(obj).toString());
                 }
-                return new RaastInquiryModel(dataBindingComponent, view);
+                return new RaastInquiryBindingImpl(dataBindingComponent, view);
             case 206:
                 if (!"layout/dialog_file_attachment_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_file_attachment is invalid. Received: ").append(obj).toString());
@@ -4815,7 +4815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/dialog_request_money_attachment_preview_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_request_money_attachment_preview is invalid. Received: ").append(obj).toString());
                 }
-                return new LoanFeesResponseLoanDataLoanItemFeeModel(dataBindingComponent, view);
+                return new FeePeriodBindingImpl(dataBindingComponent, view);
             case 217:
                 if (!"layout/dialog_saving_profit_rate_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for dialog_saving_profit_rate is invalid. Received: ").append(obj).toString());
@@ -4900,7 +4900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/empty_wishlist_layout_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for empty_wishlist_layout is invalid. Received: ").append(obj).toString());
                 }
-                return new ReferAndWinDashboardResponse(dataBindingComponent, view);
+                return new EmptyInvitesBindingImpl(dataBindingComponent, view);
             case 234:
                 if (!"layout/favorite_nickname_0".equals(obj)) {
                     throw new IllegalArgumentException(new StringBuilder("The tag for favorite_nickname is invalid. Received: ").append(obj).toString());
@@ -6645,7 +6645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(builder.toString());
       case 480:
         if ("layout/fragment_leader_board_share_dialog_0".equals(tag))
-          return new TransactionHistoryResponse(component, view); 
+          return new FragmentLeaderBoardShareDialogBindingImpl(component, view); 
         builder = new StringBuilder("The tag for fragment_leader_board_share_dialog is invalid. Received: ");
         builder.append(tag);
         throw new IllegalArgumentException(builder.toString());
@@ -6775,7 +6775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(builder.toString());
       case 460:
         if ("layout/fragment_khata_repay_review_0".equals(tag))
-          return new PolicyResponse(component, view); 
+          return new FragmentKhataRepayReviewBindingImpl(component, view); 
         builder = new StringBuilder("The tag for fragment_khata_repay_review is invalid. Received: ");
         builder.append(tag);
         throw new IllegalArgumentException(builder.toString());
@@ -9784,7 +9784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new PendingFragment(component, view);
+                return new KhataStatementEmailBottomSheetBindingImpl(component, view);
             case 908:
                 if (!"layout/ktrade_avatar_item_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_avatar_item_view is invalid. Received: ")
@@ -9805,7 +9805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new EditUserEmailFragment(component, view);
+                return new KtradeBuySellHeaderItemLayoutBindingImpl(component, view);
             case 911:
                 if (!"layout/ktrade_comment_item_view_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_comment_item_view is invalid. Received: ")
@@ -9826,7 +9826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new SearchAgentModel(component, view);
+                return new KtradeCustomTabHeaderBindingImpl(component, view);
             case 914:
                 if (!"layout/ktrade_emptyview_layout_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_emptyview_layout is invalid. Received: ")
@@ -9938,7 +9938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new RequestInvoicePaymentExtensionFragment(component, view);
+                return new KtradeMarketNewsItemViewBindingImpl(component, view);
             case 928:
                 if (!"layout/ktrade_market_sorting_bottom_sheet_layout_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for ktrade_market_sorting_bottom_sheet_layout is invalid. Received: ")
@@ -10060,7 +10060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new ServiceProviderFragment(component, view);
+                return new LayoutBillFetchedSuccessfullyBindingImpl(component, view);
             // Like 921, this case has its own scope and keeps the binding in a local until the
             // counter step after it.
             case 945: {
@@ -10196,7 +10196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  957: {
         if ("layout/layout_challenges_details_bottomsheet_0".equals(tag)) {
-          return new HomeLoggedInCoachMarksPopupFragment(component, view);
+          return new LayoutChallengesDetailsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_challenges_details_bottomsheet is invalid. Received: " + tag);
       }
@@ -10208,7 +10208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  959: {
         if ("layout/layout_confirm_c2g_transaction_0".equals(tag)) {
-          return new HomeNotLoggedInCoachMarksPopupFragment(component, view);
+          return new LayoutConfirmC2gTransactionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_confirm_c2g_transaction is invalid. Received: " + tag);
       }
@@ -10250,13 +10250,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  966: {
         if ("layout/layout_favorite_0".equals(tag)) {
-          return new DarazAmountFragment(component, view);
+          return new LayoutFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_favorite is invalid. Received: " + tag);
       }
       case  967: {
         if ("layout/layout_favorite_categories_favorite_0".equals(tag)) {
-          return new CoachReadyCashHistoryFragment(component, view);
+          return new LayoutFavoriteCategoriesFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_favorite_categories_favorite is invalid. Received: " + tag);
       }
@@ -10274,7 +10274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  970: {
         if ("layout/layout_generic_bar_header_0".equals(tag)) {
-          return new DarazContactsFragment(component, view);
+          return new LayoutGenericBarHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_generic_bar_header is invalid. Received: " + tag);
       }
@@ -10342,7 +10342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  981: {
         if ("layout/layout_ktrade_buy_sell_equity_item_0".equals(tag)) {
-          return new DepositViaBankReviewDetailsFragment(component, view);
+          return new LayoutKtradeBuySellEquityItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ktrade_buy_sell_equity_item is invalid. Received: " + tag);
       }
@@ -11579,7 +11579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  1166:{
         if ("layout/toolbar_simple_homeicon_0".equals(tag)) {
-          return new DigitalOnBoardingRegistrationFragmentDirections(component, view);
+          return new ToolbarSimpleHomeiconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_simple_homeicon is invalid. Received: " + tag);
       }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout fragment_khata_repay_review, as the data binding compiler writes it; o.PolicyResponse is its Impl. */
+/** The binding of layout fragment_khata_repay_review, as the data binding compiler writes it; o.FragmentKhataRepayReviewBindingImpl is its Impl. */
 public abstract class FragmentKhataRepayReviewBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnContinue;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout khata_statement_email_bottom_sheet, as the data binding compiler writes it; o.PendingFragment is its Impl. */
+/** The binding of layout khata_statement_email_bottom_sheet, as the data binding compiler writes it; o.KhataStatementEmailBottomSheetBindingImpl is its Impl. */
 public abstract class KhataStatementEmailBottomSheetBinding extends ViewDataBinding {
     protected KhataStatementEmailBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_custom_tab_header, as the data binding compiler writes it; o.SearchAgentModel is its Impl. */
+/** The binding of layout ktrade_custom_tab_header, as the data binding compiler writes it; o.KtradeCustomTabHeaderBindingImpl is its Impl. */
 public abstract class KtradeCustomTabHeaderBinding extends ViewDataBinding {
     protected KtradeCustomTabHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout ktrade_market_news_item_view, as the data binding compiler writes it; o.RequestInvoicePaymentExtensionFragment is its Impl. */
+/** The binding of layout ktrade_market_news_item_view, as the data binding compiler writes it; o.KtradeMarketNewsItemViewBindingImpl is its Impl. */
 public abstract class KtradeMarketNewsItemViewBinding extends ViewDataBinding {
     protected KtradeMarketNewsItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

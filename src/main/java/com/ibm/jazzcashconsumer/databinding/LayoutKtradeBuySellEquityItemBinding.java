@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.techlogix.mobilinkcustomer.R;
 
-/** The binding of layout layout_ktrade_buy_sell_equity_item, as the data binding compiler writes it; o.DepositViaBankReviewDetailsFragment is its Impl. */
+/** The binding of layout layout_ktrade_buy_sell_equity_item, as the data binding compiler writes it; o.LayoutKtradeBuySellEquityItemBindingImpl is its Impl. */
 public abstract class LayoutKtradeBuySellEquityItemBinding extends ViewDataBinding {
     protected LayoutKtradeBuySellEquityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

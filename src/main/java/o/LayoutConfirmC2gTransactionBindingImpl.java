@@ -7,7 +7,7 @@ import android.view.View;
  * Binding for the not-logged-in coach-marks popup. It has no data variables and observes nothing.
  * Only bit 1 of mDirtyFlags is used after construction.
  */
-public final class HomeNotLoggedInCoachMarksPopupFragment extends com.ibm.jazzcashconsumer.databinding.LayoutConfirmC2gTransactionBinding {
+public final class LayoutConfirmC2gTransactionBindingImpl extends com.ibm.jazzcashconsumer.databinding.LayoutConfirmC2gTransactionBinding {
 
     private static int sTempIndex = 1;
     private static int sTempIndex2;
@@ -15,12 +15,12 @@ public final class HomeNotLoggedInCoachMarksPopupFragment extends com.ibm.jazzca
 
     private long mDirtyFlags;
 
-    public HomeNotLoggedInCoachMarksPopupFragment(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LayoutConfirmC2gTransactionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 binding slots, indices 0..10. Slot 0 is the CoordinatorLayout root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, sViewIdMap));
     }
 
-    private HomeNotLoggedInCoachMarksPopupFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutConfirmC2gTransactionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1], (androidx.constraintlayout.widget.ConstraintLayout) bindings[2], (androidx.appcompat.widget.AppCompatButton) bindings[10], (androidx.appcompat.widget.AppCompatTextView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -65,7 +65,7 @@ public final class HomeNotLoggedInCoachMarksPopupFragment extends com.ibm.jazzca
      * args holds {binding, variable id, value}. The value is never stored.
      */
     private static Object setVariableInternal(Object[] args) {
-        HomeNotLoggedInCoachMarksPopupFragment fragment = (HomeNotLoggedInCoachMarksPopupFragment) args[0];
+        LayoutConfirmC2gTransactionBindingImpl fragment = (LayoutConfirmC2gTransactionBindingImpl) args[0];
         ((Number) args[1]).intValue();
         Object variable = args[2];
         int j = 2 % 2;

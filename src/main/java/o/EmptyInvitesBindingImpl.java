@@ -11,7 +11,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the empty-invites layout. It holds no variables, so executing bindings only clears
  * the dirty state.
  */
-public final class ReferAndWinDashboardResponse extends EmptyInvitesBinding {
+public final class EmptyInvitesBindingImpl extends EmptyInvitesBinding {
 
     // Counters that only drive opaque branch checks
     private static int sCounter;
@@ -43,11 +43,11 @@ public final class ReferAndWinDashboardResponse extends EmptyInvitesBinding {
         }
     }
 
-    public ReferAndWinDashboardResponse(DataBindingComponent dataBindingComponent, View view) {
+    public EmptyInvitesBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, idToIndex));
     }
 
-    private ReferAndWinDashboardResponse(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private EmptyInvitesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[1]);
         // The tag is set on the layout view itself.
         this.emptyInvitesLayout.setTag("emptyInvitesUi");
@@ -80,7 +80,7 @@ public final class ReferAndWinDashboardResponse extends EmptyInvitesBinding {
      * args[0] must be an instance of this class, or the cast throws ClassCastException.
      */
     private static Object clearDirtyFlags(Object[] args) {
-        ReferAndWinDashboardResponse referAndWinDashboardResponse = (ReferAndWinDashboardResponse) args[0];
+        EmptyInvitesBindingImpl referAndWinDashboardResponse = (EmptyInvitesBindingImpl) args[0];
         synchronized (referAndWinDashboardResponse) {
             referAndWinDashboardResponse.dirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for the leader board layout. The included leaderBoard binding sits at index 2 inside the
  * view at index 1.
  */
-public final class TransactionHistoryResponse extends miraro.FragmentLeaderBoardShareDialogBinding {
+public final class FragmentLeaderBoardShareDialogBindingImpl extends miraro.FragmentLeaderBoardShareDialogBinding {
     // Rolling counters mixed into the control flow.
     private static int sSeed = 1;
     /**
@@ -40,11 +40,11 @@ public final class TransactionHistoryResponse extends miraro.FragmentLeaderBoard
         return invalidateAllInternal(objArr);
     }
 
-    public TransactionHistoryResponse(DataBindingComponent bindingComponent, View root) {
+    public FragmentLeaderBoardShareDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private TransactionHistoryResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLeaderBoardShareDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These indexes must match the static block: 0 is root, 1 is include root, 2 is the
         // included binding, and 3 to 12 are the views with ids.
         super(bindingComponent, root, 1, (FrameLayout) bindings[11], (FrameLayout) bindings[4], (LinearLayout) bindings[1], (AlphaNanoLoanReviewDetailsFragment) bindings[2], (CardView) bindings[3], (AppCompatTextView) bindings[12], (AppCompatImageView) bindings[5], (AppCompatButton) bindings[10], (FrameLayout) bindings[6], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7]);
@@ -62,7 +62,7 @@ public final class TransactionHistoryResponse extends miraro.FragmentLeaderBoard
      * reports its state.
      */
     private static Object invalidateAllInternal(Object[] objArr) {
-        TransactionHistoryResponse transactionHistoryResponse = (TransactionHistoryResponse) objArr[0];
+        FragmentLeaderBoardShareDialogBindingImpl transactionHistoryResponse = (FragmentLeaderBoardShareDialogBindingImpl) objArr[0];
         synchronized (transactionHistoryResponse) {
             transactionHistoryResponse.mDirtyFlags = 2;
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.techlogix.mobilinkcustomer.R;
 
 /** The Impl of the binding of layout layout_bill_fetched_successfully, as the data binding compiler writes it. */
-public class ServiceProviderFragment extends DeleteSaveBillRequest {
+public class LayoutBillFetchedSuccessfullyBindingImpl extends DeleteSaveBillRequest {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -40,11 +40,11 @@ public class ServiceProviderFragment extends DeleteSaveBillRequest {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public ServiceProviderFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutBillFetchedSuccessfullyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ServiceProviderFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBillFetchedSuccessfullyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (android.widget.ImageView) bindings[1], (android.widget.RelativeLayout) bindings[2], (android.widget.ImageView) bindings[3], (android.view.View) bindings[4], (android.widget.Button) bindings[5], (android.widget.ImageView) bindings[6], (android.view.View) bindings[7], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (android.widget.Button) bindings[9], (android.view.View) bindings[10], (android.view.View) bindings[11], (android.widget.TextView) bindings[12], (android.view.View) bindings[13], (android.view.View) bindings[14], (android.widget.TextView) bindings[15]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

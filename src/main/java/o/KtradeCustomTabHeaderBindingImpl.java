@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The Impl of the binding of layout ktrade_custom_tab_header, as the data binding compiler writes it. */
-public class SearchAgentModel extends com.ibm.jazzcashconsumer.databinding.KtradeCustomTabHeaderBinding {
+public class KtradeCustomTabHeaderBindingImpl extends com.ibm.jazzcashconsumer.databinding.KtradeCustomTabHeaderBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class SearchAgentModel extends com.ibm.jazzcashconsumer.databinding.Ktrad
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public SearchAgentModel(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public KtradeCustomTabHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private SearchAgentModel(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KtradeCustomTabHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-/** The Impl of the binding of layout khata_statement_email_bottom_sheet, as the data binding compiler writes it. */
-public class PendingFragment extends com.ibm.jazzcashconsumer.databinding.KhataStatementEmailBottomSheetBinding {
+/** The Impl of the binding of layout layout_favorite, as the data binding compiler writes it. */
+public class LayoutFavoriteBindingImpl extends LayoutFavoriteBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class PendingFragment extends com.ibm.jazzcashconsumer.databinding.KhataS
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public PendingFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutFavoriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private PendingFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import com.techlogix.mobilinkcustomer.R;
 
-/** The Impl of the binding of layout ktrade_buy_sell_header_item_layout, as the data binding compiler writes it. */
-public class EditUserEmailFragment extends app.KtradeBuySellHeaderItemLayoutBinding {
+/** The Impl of the binding of layout khata_statement_email_bottom_sheet, as the data binding compiler writes it. */
+public class KhataStatementEmailBottomSheetBindingImpl extends com.ibm.jazzcashconsumer.databinding.KhataStatementEmailBottomSheetBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -18,25 +17,19 @@ public class EditUserEmailFragment extends app.KtradeBuySellHeaderItemLayoutBind
 
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.abbrevText, 1);
-        sViewsWithIds.put(R.id.addIcon, 2);
-        sViewsWithIds.put(R.id.arrow, 3);
-        sViewsWithIds.put(R.id.content, 4);
-        sViewsWithIds.put(R.id.logo, 5);
-        sViewsWithIds.put(R.id.priceText, 6);
+        sViewsWithIds = null;
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public EditUserEmailFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public KhataStatementEmailBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private EditUserEmailFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[3], (android.view.View) bindings[4], (android.widget.ImageView) bindings[5], (android.widget.TextView) bindings[6]);
+    private KhataStatementEmailBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

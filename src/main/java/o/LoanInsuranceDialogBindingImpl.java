@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class RaastIDResponse extends LoanInsuranceDialogBinding {
+public final class LoanInsuranceDialogBindingImpl extends LoanInsuranceDialogBinding {
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root layout; slots 1 to 6 are
      * the children listed here.
@@ -37,12 +37,12 @@ public final class RaastIDResponse extends LoanInsuranceDialogBinding {
         idMap.put(R.id.btnOkay, 6);
     }
 
-    public RaastIDResponse(DataBindingComponent dataBindingComponent, View view) {
+    public LoanInsuranceDialogBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 7 is the slot count: the root at 0 plus the six mapped ids. It must grow with idMap.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, idMap));
     }
 
-    private RaastIDResponse(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
+    private LoanInsuranceDialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objects) {
         // Slots must match idMap. For example, slot 6 (btnOkay) is passed first and slot 1
         // (layout_1) is the LinearLayout.
         super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatButton) objects[6], (android.widget.LinearLayout) objects[1], (androidx.appcompat.widget.AppCompatTextView) objects[5], (androidx.appcompat.widget.AppCompatTextView) objects[4], (androidx.appcompat.widget.AppCompatTextView) objects[3], (androidx.appcompat.widget.AppCompatTextView) objects[2]);
@@ -75,7 +75,7 @@ public final class RaastIDResponse extends LoanInsuranceDialogBinding {
      * Ignores key, check and seed, and reads the two ints from args only to discard them.
      */
     public static Object handleFieldChange(Object[] args, int key, int check, int seed) {
-        RaastIDResponse response = (RaastIDResponse) args[0];
+        LoanInsuranceDialogBindingImpl response = (LoanInsuranceDialogBindingImpl) args[0];
         ((Number) args[1]).intValue();
         Object field = args[2];
         ((Number) args[3]).intValue();

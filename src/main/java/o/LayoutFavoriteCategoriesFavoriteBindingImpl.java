@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a grid item with four mapped views plus one tagged view. It has no variables and no
  * observed fields.
  */
-public final class CoachReadyCashHistoryFragment
+public final class LayoutFavoriteCategoriesFavoriteBindingImpl
 extends ContactVerifyFailBottomSheetFragment {
     /**
      * Ids map to slots 1 to 4; slot 0 is the tagged view whose tag the constructor clears.
@@ -40,16 +40,16 @@ extends ContactVerifyFailBottomSheetFragment {
 
     // Entry point taking packed arguments; the int values are ignored.
     public static Object dispatch(Object[] args, int key, int check, int extra) {
-        return CoachReadyCashHistoryFragment.hasPending(args);
+        return LayoutFavoriteCategoriesFavoriteBindingImpl.hasPending(args);
     }
 
-    public CoachReadyCashHistoryFragment(DataBindingComponent dataBindingComponent, View view) {
+    public LayoutFavoriteCategoriesFavoriteBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 5 is the slot count: one tagged view plus the four mapped ids. It must exceed the
         // largest value in sIdMap by one.
-        this(dataBindingComponent, view, CoachReadyCashHistoryFragment.mapBindings(dataBindingComponent, view, 5, null, sIdMap));
+        this(dataBindingComponent, view, LayoutFavoriteCategoriesFavoriteBindingImpl.mapBindings(dataBindingComponent, view, 5, null, sIdMap));
     }
 
-    private CoachReadyCashHistoryFragment(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+    private LayoutFavoriteCategoriesFavoriteBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatTextView)bindings[2], (androidx.constraintlayout.widget.ConstraintLayout)bindings[0], (android.widget.LinearLayout)bindings[1], (android.widget.ImageView)bindings[3], (androidx.appcompat.widget.AppCompatTextView)bindings[4]);
         // `read` is the base-class field filled from slot 0. Its tag was only needed while
         // mapBindings ran.
@@ -68,7 +68,7 @@ extends ContactVerifyFailBottomSheetFragment {
     }
 
     private static Object hasPending(Object[] args) {
-        CoachReadyCashHistoryFragment fragment = (CoachReadyCashHistoryFragment)args[0];
+        LayoutFavoriteCategoriesFavoriteBindingImpl fragment = (LayoutFavoriteCategoriesFavoriteBindingImpl)args[0];
         synchronized (fragment) {
             // Any nonzero bit counts as pending. Because of the -1 start value, this is true until
             // the first executeBindings.
@@ -79,7 +79,7 @@ extends ContactVerifyFailBottomSheetFragment {
     @Override
     public final boolean hasPendingBindings() {
         // Unboxes the result of hasPending through dispatch; the int arguments do not affect it.
-        return (Boolean)CoachReadyCashHistoryFragment.dispatch(new Object[]{this}, -1242033458, 1242033458, System.identityHashCode(this));
+        return (Boolean)LayoutFavoriteCategoriesFavoriteBindingImpl.dispatch(new Object[]{this}, -1242033458, 1242033458, System.identityHashCode(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class LoanFeesResponseLoanDataLoanItemFeeModel extends FeePeriodBinding {
+public final class FeePeriodBindingImpl extends FeePeriodBinding {
     private static int sCounterC = 1;
     private static int sCounterD = 0;
     /**
@@ -30,12 +30,12 @@ public final class LoanFeesResponseLoanDataLoanItemFeeModel extends FeePeriodBin
         return clearDirtyFlags(args);
     }
 
-    public LoanFeesResponseLoanDataLoanItemFeeModel(androidx.databinding.DataBindingComponent component, View view) {
+    public FeePeriodBindingImpl(androidx.databinding.DataBindingComponent component, View view) {
         // 3 slots cover indexes 0 to 2, and 2 is the largest value in sViewIds.
         this(component, view, mapBindings(component, view, 3, null, sViewIds));
     }
 
-    private LoanFeesResponseLoanDataLoanItemFeeModel(androidx.databinding.DataBindingComponent component, View view,
+    private FeePeriodBindingImpl(androidx.databinding.DataBindingComponent component, View view,
                                                      Object[] args) {
         // The close view (slot 2) is passed before the image (slot 1). This order must match the
         // superclass parameters, or the wrong ImageView is wired.
@@ -70,7 +70,7 @@ public final class LoanFeesResponseLoanDataLoanItemFeeModel extends FeePeriodBin
      * so the clear does not interleave with a concurrent invalidation.
      */
     private static Object clearDirtyFlags(Object[] args) {
-        LoanFeesResponseLoanDataLoanItemFeeModel model = (LoanFeesResponseLoanDataLoanItemFeeModel) args[0];
+        FeePeriodBindingImpl model = (FeePeriodBindingImpl) args[0];
         synchronized (model) {
             model.mDirtyFlags = 0;
         }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 /**
  * Binding for the account-upgraded success layout: one image, two texts and a button.
  */
-public final class GetRaastBeneficiariesResponse extends AccountUpgradeSuccessBinding {
+public final class AccountUpgradeSuccessBindingImpl extends AccountUpgradeSuccessBinding {
     private static int sCounter;
     private static int sSeq;
     private static final SparseIntArray sIdMap;
@@ -47,7 +47,7 @@ public final class GetRaastBeneficiariesResponse extends AccountUpgradeSuccessBi
      * boxed as a Boolean.
      */
     private static Object hasPending(Object[] objArr) {
-        GetRaastBeneficiariesResponse getRaastBeneficiariesResponse = (GetRaastBeneficiariesResponse) objArr[0];
+        AccountUpgradeSuccessBindingImpl getRaastBeneficiariesResponse = (AccountUpgradeSuccessBindingImpl) objArr[0];
         synchronized (getRaastBeneficiariesResponse) {
             if (getRaastBeneficiariesResponse.mDirtyFlags == 0) {
                 return false;
@@ -97,12 +97,12 @@ public final class GetRaastBeneficiariesResponse extends AccountUpgradeSuccessBi
         return ((Boolean) dispatchRebind(new Object[]{this}, 126787585, -126787585, System.identityHashCode(this))).booleanValue();
     }
 
-    public GetRaastBeneficiariesResponse(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
+    public AccountUpgradeSuccessBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view) {
         // Five slots: the root plus the four mapped views.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, null, sIdMap));
     }
 
-    private GetRaastBeneficiariesResponse(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private AccountUpgradeSuccessBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Image from slot 1, then texts from slots 3 and 2, then the button from slot 4, in the
         // superclass parameter order.
         super(dataBindingComponent, view, (androidx.appcompat.widget.AppCompatImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3], (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.appcompat.widget.AppCompatButton) objArr[4]);

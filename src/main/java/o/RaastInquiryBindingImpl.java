@@ -9,7 +9,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding whose root includes item_goal_deadline_view. Dirty state, rebinds and the lifecycle
  * owner are all kept in step with the included binding.
  */
-public final class RaastInquiryModel extends RaastInquiryBinding {
+public final class RaastInquiryBindingImpl extends RaastInquiryBinding {
     private static int sIndex = 1;
     /**
      * Four slots: the root, the included binding, and two views with ids.
@@ -36,11 +36,11 @@ public final class RaastInquiryModel extends RaastInquiryBinding {
         int i2 = i % 2;
     }
 
-    public RaastInquiryModel(DataBindingComponent dataBindingComponent, View view) {
+    public RaastInquiryBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private RaastInquiryModel(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private RaastInquiryBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (android.view.View) objArr[2], (o.ItemGoalDeadlineViewBinding) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3]);
         this.mDirtyFlags = -1;
         // Registers the included binding as a child so that it takes part in this binding's
@@ -123,7 +123,7 @@ public final class RaastInquiryModel extends RaastInquiryBinding {
     }
 
     private static Object executeBindingsImpl(Object[] objArr) {
-        RaastInquiryModel raastInquiryModel = (RaastInquiryModel) objArr[0];
+        RaastInquiryBindingImpl raastInquiryModel = (RaastInquiryBindingImpl) objArr[0];
         synchronized (raastInquiryModel) {
             // Flags are cleared before the child runs, so a change raised during that run stays
             // pending.

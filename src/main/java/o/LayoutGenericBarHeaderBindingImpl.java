@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The Impl of the binding of layout layout_generic_bar_header, as the data binding compiler writes it. */
-public class DarazContactsFragment extends LayoutGenericBarHeaderBinding {
+public class LayoutGenericBarHeaderBindingImpl extends LayoutGenericBarHeaderBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class DarazContactsFragment extends LayoutGenericBarHeaderBinding {
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public DarazContactsFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutGenericBarHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private DarazContactsFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutGenericBarHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

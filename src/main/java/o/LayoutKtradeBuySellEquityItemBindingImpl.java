@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-/** The Impl of the binding of layout layout_favorite, as the data binding compiler writes it. */
-public class DarazAmountFragment extends LayoutFavoriteBinding {
+/** The Impl of the binding of layout layout_ktrade_buy_sell_equity_item, as the data binding compiler writes it. */
+public class LayoutKtradeBuySellEquityItemBindingImpl extends com.ibm.jazzcashconsumer.databinding.LayoutKtradeBuySellEquityItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class DarazAmountFragment extends LayoutFavoriteBinding {
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public DarazAmountFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutKtradeBuySellEquityItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private DarazAmountFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutKtradeBuySellEquityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

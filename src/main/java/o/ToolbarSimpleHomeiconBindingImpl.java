@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The Impl of the binding of layout toolbar_simple_homeicon, as the data binding compiler writes it. */
-public class DigitalOnBoardingRegistrationFragmentDirections extends ToolbarSimpleHomeiconBinding {
+public class ToolbarSimpleHomeiconBindingImpl extends ToolbarSimpleHomeiconBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class DigitalOnBoardingRegistrationFragmentDirections extends ToolbarSimp
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public DigitalOnBoardingRegistrationFragmentDirections(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ToolbarSimpleHomeiconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private DigitalOnBoardingRegistrationFragmentDirections(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarSimpleHomeiconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /** The Impl of the binding of layout ktrade_market_news_item_view, as the data binding compiler writes it. */
-public class RequestInvoicePaymentExtensionFragment extends com.ibm.jazzcashconsumer.databinding.KtradeMarketNewsItemViewBinding {
+public class KtradeMarketNewsItemViewBindingImpl extends com.ibm.jazzcashconsumer.databinding.KtradeMarketNewsItemViewBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -24,11 +24,11 @@ public class RequestInvoicePaymentExtensionFragment extends com.ibm.jazzcashcons
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1;
 
-    public RequestInvoicePaymentExtensionFragment(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public KtradeMarketNewsItemViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private RequestInvoicePaymentExtensionFragment(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private KtradeMarketNewsItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

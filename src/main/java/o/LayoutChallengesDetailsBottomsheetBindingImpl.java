@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
  * view-model texts. The mDirtyFlags bits are: 1 second text, 2 fifth text, 4 first text, 8 third
  * text, 16 fourth text, 32 view model replaced, 64 full invalidation.
  */
-public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChallengesDetailsBottomsheetBinding {
+public final class LayoutChallengesDetailsBottomsheetBindingImpl extends common.LayoutChallengesDetailsBottomsheetBinding {
 
     /**
      * Both counters are always stored modulo 128, so they stay in 0..127.
@@ -37,7 +37,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
      * The bindings array comes from mapBindings with 17 slots. The order of the casts must match
      * the parameter order of CoachMarksBaseFragmet.
      */
-    private HomeLoggedInCoachMarksPopupFragment(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutChallengesDetailsBottomsheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (androidx.appcompat.widget.AppCompatButton) bindings[16], (androidx.appcompat.widget.AppCompatTextView) bindings[15], (androidx.appcompat.widget.AppCompatTextView) bindings[14]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13], (androidx.constraintlayout.widget.ConstraintLayout) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[10]
@@ -58,8 +58,8 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
                 com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro;
                 int hasViewModel;
                 if (i % 2 != 0) {
-                    textCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.firstTextView);
-                    viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                    textCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.firstTextView);
+                    viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                     int i3 = 58 / 0;
                     if (viewModelIntro == null) {
                         hasViewModel = 0;
@@ -67,8 +67,8 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
                         hasViewModel = 1;
                     }
                 } else {
-                    textCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.firstTextView);
-                    viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                    textCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.firstTextView);
+                    viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                     if (viewModelIntro == null) {
                         hasViewModel = 0;
                     } else {
@@ -100,8 +100,8 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
             @Override
             public final void onChange() {
                 int j = 2 % 2;
-                String nAificeMsg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.secondTextView);
-                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                String nAificeMsg = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.secondTextView);
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                 if (viewModelIntro != null) {
                     int i = sCounter + 75;
                     sNext = i % 128;
@@ -137,13 +137,13 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
                 int i = sNext + 29;
                 sCounter = i % 128;
                 if (i % 2 == 0) {
-                    androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.thirdTextView);
-                    com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                    androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.thirdTextView);
+                    com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                String odlCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.thirdTextView);
-                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                String odlCounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.thirdTextView);
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                 // (1 ^ x) == 0 holds only when x is 1, meaning the view model is non-null.
                 if ((1 ^ (viewModelIntro != null ? 1 : 0)) == 0) {
                     int i2 = sCounter + 79;
@@ -176,12 +176,12 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
                 int i = sCounter + 65;
                 sNext = i % 128;
                 if (i % 2 == 0) {
-                    androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.fourthTextView);
-                    com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                    androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.fourthTextView);
+                    com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                     throw null;
                 }
-                String f3CounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.fourthTextView);
-                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro2 = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                String f3CounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.fourthTextView);
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro2 = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                 if (viewModelIntro2 != null) {
                     int i2 = sCounter + 67;
                     sNext = i2 % 128;
@@ -201,8 +201,8 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
             @Override
             public final void onChange() {
                 int j = 2 % 2;
-                String f2CounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(HomeLoggedInCoachMarksPopupFragment.this.fifthTextView);
-                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = HomeLoggedInCoachMarksPopupFragment.this.mViewModel;
+                String f2CounterId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LayoutChallengesDetailsBottomsheetBindingImpl.this.fifthTextView);
+                com.ibm.jazzcashconsumer.view.loyaltyPoints.dialog.ChallengeDetailViewModel viewModelIntro = LayoutChallengesDetailsBottomsheetBindingImpl.this.mViewModel;
                 if ((1 ^ (viewModelIntro != null ? 1 : 0)) == 0) {
                     RescheduleReceiver<String> fifthText = viewModelIntro.getFifthText();
                     if (fifthText != null) {
@@ -239,7 +239,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
     /**
      * 17 is the slot count, covering indices 0..16 as used by the private constructor.
      */
-    public HomeLoggedInCoachMarksPopupFragment(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LayoutChallengesDetailsBottomsheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, sViewIdMap));
     }
 
@@ -257,7 +257,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
      * which is harmless since 64 covers them.
      */
     private static Object invalidateAllInternal(Object[] args) {
-        HomeLoggedInCoachMarksPopupFragment fragment = (HomeLoggedInCoachMarksPopupFragment) args[0];
+        LayoutChallengesDetailsBottomsheetBindingImpl fragment = (LayoutChallengesDetailsBottomsheetBindingImpl) args[0];
         synchronized (fragment) {
             fragment.mDirtyFlags = 64L;
         }
@@ -279,7 +279,7 @@ public final class HomeLoggedInCoachMarksPopupFragment extends common.LayoutChal
      */
     private static Object setVariableInternal(Object[] args) {
         boolean isSet = false;
-        HomeLoggedInCoachMarksPopupFragment fragment = (HomeLoggedInCoachMarksPopupFragment) args[0];
+        LayoutChallengesDetailsBottomsheetBindingImpl fragment = (LayoutChallengesDetailsBottomsheetBindingImpl) args[0];
         int variableId = ((Number) args[1]).intValue();
         Object variable = args[2];
         int j = 2 % 2;
