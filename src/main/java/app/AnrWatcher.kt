@@ -6,7 +6,7 @@ import android.os.Process
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
-import o.FirestoreRecyclerAdapter_LifecycleAdapter
+import o.CrashShieldHandler
 import o.asString
 import o.isAutoZoomEnabled
 import o.unescapeNull
@@ -24,10 +24,10 @@ object AnrWatcher {
     // Looks for this process among the processes that are not responding and reports a new main-thread stack.
     private val errorStateCheck = Runnable {
         // The same gate used in start() is checked again on every run.
-        if (!FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(AnrWatcher::class.java)) {
+        if (!CrashShieldHandler.IconCompatParcelizer(AnrWatcher::class.java)) {
             try {
                 val manager = isAutoZoomEnabled.RemoteActionCompatParcelizer().getSystemService("activity") as ActivityManager
-                if (!FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(AnrWatcher::class.java)) {
+                if (!CrashShieldHandler.IconCompatParcelizer(AnrWatcher::class.java)) {
                     try {
                         val errorStates = manager.processesInErrorState
                         if (errorStates != null) {
@@ -62,7 +62,7 @@ object AnrWatcher {
                     } catch (e: Throwable) {
                         // Failures go to the shared handler rather than escaping, because an
                         // exception thrown out of the runnable cancels all later scheduled runs.
-                        FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, AnrWatcher::class.java)
+                        CrashShieldHandler.RemoteActionCompatParcelizer(e, AnrWatcher::class.java)
                     }
                 }
             } catch (e: Exception) {
@@ -70,7 +70,7 @@ object AnrWatcher {
             } catch (e: Throwable) {
                 // Only Throwables that are not Exceptions reach here; Exceptions from the outer
                 // block are dropped silently.
-                FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, AnrWatcher::class.java)
+                CrashShieldHandler.RemoteActionCompatParcelizer(e, AnrWatcher::class.java)
             }
         }
     }
@@ -78,7 +78,7 @@ object AnrWatcher {
     @unescapeNull
     @JvmStatic
     fun start() {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(AnrWatcher::class.java)) {
+        if (CrashShieldHandler.IconCompatParcelizer(AnrWatcher::class.java)) {
             return
         }
         try {
@@ -87,7 +87,7 @@ object AnrWatcher {
             // repeating check.
             scheduler.scheduleWithFixedDelay(errorStateCheck, 0L, 500L, TimeUnit.MILLISECONDS)
         } catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, AnrWatcher::class.java)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, AnrWatcher::class.java)
         }
     }
 }

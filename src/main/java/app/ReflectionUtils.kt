@@ -3,7 +3,7 @@ package app
 import android.content.Context
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import o.FirestoreRecyclerAdapter_LifecycleAdapter
+import o.CrashShieldHandler
 import o.unescapeNull
 
 // Reflection helpers that return null instead of throwing on lookup or invocation failures.
@@ -14,7 +14,7 @@ object ReflectionUtils {
     fun forName(className: String): Class<*>? {
         // Every helper here returns null without attempting the lookup when this check on
         // ReflectionUtils is true.
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(ReflectionUtils::class.java)) {
+        if (CrashShieldHandler.IconCompatParcelizer(ReflectionUtils::class.java)) {
             return null;
         }
         try {
@@ -23,7 +23,7 @@ object ReflectionUtils {
             return null;
         }
         catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
             return null
         }
     }
@@ -31,7 +31,7 @@ object ReflectionUtils {
     @JvmStatic
     @unescapeNull
     fun getMethod(clazz: Class<*>, methodName: String, vararg paramTypes: Class<*>): Method? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(ReflectionUtils::class.java)) {
+        if (CrashShieldHandler.IconCompatParcelizer(ReflectionUtils::class.java)) {
             return null;
         }
         try {
@@ -42,7 +42,7 @@ object ReflectionUtils {
             return null;
         }
         catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
             return null
         }
     }
@@ -50,7 +50,7 @@ object ReflectionUtils {
     @JvmStatic
     @unescapeNull
     fun getDeclaredMethod(clazz: Class<*>, methodName: String, vararg paramTypes: Class<*>): Method? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(ReflectionUtils::class.java)) {
+        if (CrashShieldHandler.IconCompatParcelizer(ReflectionUtils::class.java)) {
             return null;
         }
         try {
@@ -59,7 +59,7 @@ object ReflectionUtils {
             return null;
         }
         catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
             return null
         }
     }
@@ -67,7 +67,7 @@ object ReflectionUtils {
     @JvmStatic
     @unescapeNull
     fun invokeMethod(clazz: Class<*>, method: Method, obj: Any?, vararg args: Any?): Any? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(ReflectionUtils::class.java)) {
+        if (CrashShieldHandler.IconCompatParcelizer(ReflectionUtils::class.java)) {
             return null;
         }
         try {
@@ -80,7 +80,7 @@ object ReflectionUtils {
             return null;
         }
         catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
             return null
         }
     }
@@ -88,7 +88,7 @@ object ReflectionUtils {
     @JvmStatic
     @unescapeNull
     fun loadClass(context: Context, name: String): Class<*>? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(ReflectionUtils::class.java)) {
+        if (CrashShieldHandler.IconCompatParcelizer(ReflectionUtils::class.java)) {
             return null;
         }
         try {
@@ -97,7 +97,7 @@ object ReflectionUtils {
         } catch (e: ClassNotFoundException) {
             return null;
         } catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, ReflectionUtils::class.java)
             return null
         }
     }

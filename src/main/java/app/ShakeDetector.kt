@@ -5,7 +5,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import kotlin.math.sqrt
-import o.FirestoreRecyclerAdapter_LifecycleAdapter
+import o.CrashShieldHandler
 
 /**
  * Calls the listener when total acceleration goes above 2.3 g.
@@ -15,7 +15,7 @@ public class ShakeDetector : SensorEventListener {
 
     override fun onSensorChanged(event: SensorEvent) {
         // When this check on the detector returns true, the event is dropped.
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(this)) {
+        if (CrashShieldHandler.IconCompatParcelizer(this)) {
             return
         }
         try {
@@ -33,7 +33,7 @@ public class ShakeDetector : SensorEventListener {
             }
         } catch (e: Throwable) {
             // Any Throwable, including one from onShake, is passed on here and not rethrown.
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, this)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, this)
             return
         }
     }
@@ -42,12 +42,12 @@ public class ShakeDetector : SensorEventListener {
      * Accuracy changes do not affect detection.
      */
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.IconCompatParcelizer(this)) {
+        if (CrashShieldHandler.IconCompatParcelizer(this)) {
             return
         }
         try {
         } catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.RemoteActionCompatParcelizer(e, this)
+            CrashShieldHandler.RemoteActionCompatParcelizer(e, this)
         }
     }
 

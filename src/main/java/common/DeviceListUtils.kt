@@ -1,6 +1,6 @@
 package common
 
-import o.LoyaltyPointMobileNumberFragment as DeviceItem
+import o.DeviceItem as DeviceItem
 
 /** The signed-in devices list's rows (AllDevicesFragment). Declared nowhere in the tree; written from its caller. */
 object DeviceListUtils {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.techlogix.mobilinkcustomer.R
-import o.LoyaltyPointMobileNumberFragment as DeviceItem
+import o.DeviceItem as DeviceItem
 
 /**
  * The signed-in devices list (AllDevicesFragment): a header row, or a device's name and type, this device marked.

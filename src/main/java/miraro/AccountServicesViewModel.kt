@@ -41,7 +41,7 @@ import o.BaseRequestHandler
 import o.BaseViewModel
 import repository.GeneralRequestExecutor
 import o.ForumsResponse
-import o.LoyaltyPointMobileNumberFragment
+import o.DeviceItem
 
 class AccountServicesViewModel : BaseViewModel() {
     private val valridorNoBalanceReceiver = MutableLiveData<ValridorNoBalanceData>()
@@ -51,7 +51,7 @@ class AccountServicesViewModel : BaseViewModel() {
     private val delinkReceiver = MutableLiveData<Boolean>()
     private val devicesReceiver = MutableLiveData<ArrayList<SubscribeBundle>>()
     private val rewardsConfigReceiver = MutableLiveData<JazzCashRewardsListConfigResponse>()
-    private val cardListReceiver = MutableLiveData<ArrayList<LoyaltyPointMobileNumberFragment?>>()
+    private val cardListReceiver = MutableLiveData<ArrayList<DeviceItem?>>()
     private val redeemReceiver = MutableLiveData<RedeemCashBackResponse>()
     private val baseModelReceiver = MutableLiveData<BaseModel>()
 

@@ -13,19 +13,19 @@ class AppLinks : Serializable {
     private val eventMap: HashMap<AppEventKey, MutableList<AppEvent>>
 
     fun entries(): Set<Map.Entry<AppEventKey, MutableList<AppEvent>>>? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObjectCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
             return eventMap.entries
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
             return null
         }
     }
 
     fun add(accessTokenAppIdPair: AppEventKey, appEvents: List<AppEvent>) {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObjectCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return
         }
         try {
@@ -36,7 +36,7 @@ class AppLinks : Serializable {
             }
             eventMap[accessTokenAppIdPair]?.addAll(appEvents)
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
         }
     }
 
@@ -45,13 +45,13 @@ class AppLinks : Serializable {
      */
     @Throws(ObjectStreamException::class)
     private fun writeReplace(): Any? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObjectCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
             return SerializationProxy(eventMap)
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(th, this)
+            CrashShieldHandler.handleThrowable(th, this)
             return null
         }
     }

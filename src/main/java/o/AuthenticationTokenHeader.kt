@@ -5,7 +5,7 @@ object AuthenticationTokenHeader {
     fun read() {
         // Does nothing while the class is flagged as crashing. Any Throwable from registration
         // goes to handleThrowable instead of propagating.
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObjectCrashing(AuthenticationTokenHeader::class.java)) {
+        if (CrashShieldHandler.isObjectCrashing(AuthenticationTokenHeader::class.java)) {
             return
         }
         try {
@@ -29,7 +29,7 @@ object AuthenticationTokenHeader {
                 }
             })
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(th, AuthenticationTokenHeader::class.java)
+            CrashShieldHandler.handleThrowable(th, AuthenticationTokenHeader::class.java)
         }
     }
 }

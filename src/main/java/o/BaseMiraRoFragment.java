@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 public final class BaseMiraRoFragment implements ConstraintProxyNetworkStateProxy {
    private static int counter = 1;
    private static int checksum;
-   private FingerPrintScannerDialogFragment fragment;
+   private BillFlowStarter fragment;
    private Function1 callback;
    private Context context;
    private String text;
 
-   public BaseMiraRoFragment(FingerPrintScannerDialogFragment fragment, Function1 callback, Context context, String text) {
+   public BaseMiraRoFragment(BillFlowStarter fragment, Function1 callback, Context context, String text) {
       this.fragment = fragment;
       this.callback = callback;
       this.context = context;
@@ -28,7 +28,7 @@ public final class BaseMiraRoFragment implements ConstraintProxyNetworkStateProx
       int next = counter + 17;
       checksum = next % 128;
       int parity = next % 2;
-      FingerPrintScannerDialogFragment.write(this.fragment, this.callback, this.context, this.text, (List)value);
+      BillFlowStarter.write(this.fragment, this.callback, this.context, this.text, (List)value);
       int after = checksum + 33;
       counter = after % 128;
       int afterParity = after % 2;

@@ -13,13 +13,13 @@ object DecryptHybrid {
     fun fetchSettings() {
         // Checked again inside the task because the task runs later on the executor thread, when
         // the state may have changed.
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isCrashing(DecryptHybrid::class.java)) {
+        if (CrashShieldHandler.isCrashing(DecryptHybrid::class.java)) {
             return
         }
         try {
             try {
                 SdkConfig.getExecutor().execute {
-                    if (FirestoreRecyclerAdapter_LifecycleAdapter.isCrashing(DecryptHybrid::class.java)) {
+                    if (CrashShieldHandler.isCrashing(DecryptHybrid::class.java)) {
                         return@execute
                     }
                     try {
@@ -29,7 +29,7 @@ object DecryptHybrid {
                         // Settings are queried only when none are stored or they are not limited;
                         // otherwise initialized stays false and activities are never tracked.
                         if (appSettings == null || !appSettings.isLimited) {
-                            if (!FirestoreRecyclerAdapter_LifecycleAdapter.isCrashing(this@DecryptHybrid)) {
+                            if (!CrashShieldHandler.isCrashing(this@DecryptHybrid)) {
                                 try {
                                     val resultJSONObject =
                                         LoginClientRequest.querySettings(SdkConfig.getAppId(), false)
@@ -49,7 +49,7 @@ object DecryptHybrid {
                                         }
                                     }
                                 } catch (e: Throwable) {
-                                    FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(e, this@DecryptHybrid)
+                                    CrashShieldHandler.handleThrowable(e, this@DecryptHybrid)
                                 }
                             }
                             // Set even when the query failed or returned no entries; tracking also
@@ -57,7 +57,7 @@ object DecryptHybrid {
                             initialized = true
                         }
                     } catch (e: Throwable) {
-                        FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(e, DecryptHybrid::class.java)
+                        CrashShieldHandler.handleThrowable(e, DecryptHybrid::class.java)
                     }
                 }
             } catch (e: Exception) {
@@ -66,13 +66,13 @@ object DecryptHybrid {
                 LogUtil.log(tag, e)
             }
         } catch (e: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(e, DecryptHybrid::class.java)
+            CrashShieldHandler.handleThrowable(e, DecryptHybrid::class.java)
         }
     }
 
     @JvmStatic
     fun onActivityResumed(activity: Activity) {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isCrashing(DecryptHybrid::class.java)) {
+        if (CrashShieldHandler.isCrashing(DecryptHybrid::class.java)) {
             return
         }
         try {
@@ -84,7 +84,7 @@ object DecryptHybrid {
         } catch (e: Throwable) {
             // Plain exceptions are dropped above, so only errors and other throwables reach the
             // handler.
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(e, DecryptHybrid::class.java)
+            CrashShieldHandler.handleThrowable(e, DecryptHybrid::class.java)
         }
     }
 }

@@ -20,37 +20,37 @@ class FileDownloadTaskForCallback(private val url: String, private val file: Fil
     AsyncTask<Any?, Any?, Any>() {
     public override fun doInBackground(vararg objects: Any?): Any? {
         // A cancelled task does no work and returns null.
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObserved(this)) return null
+        if (CrashShieldHandler.isObserved(this)) return null
         try {
             return download(*objects as Array<String?>)
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.report(th, this)
+            CrashShieldHandler.report(th, this)
             return null
         }
     }
 
     public override fun onPostExecute(`object`: Any?) {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObserved(this)) return
+        if (CrashShieldHandler.isObserved(this)) return
         try {
             // A null result from a failed download fails this cast, and the outer catch reports
             // it.
             val b: Boolean = `object` as Boolean
-            if (FirestoreRecyclerAdapter_LifecycleAdapter.isObserved(this) ||
+            if (CrashShieldHandler.isObserved(this) ||
                     !b ) {
                 return
             }
             try {
                 callback.onDownloaded(file)
             } catch (th: Throwable) {
-                FirestoreRecyclerAdapter_LifecycleAdapter.report(th, this)
+                CrashShieldHandler.report(th, this)
             }
         } catch (th2: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.report(th2, this)
+            CrashShieldHandler.report(th2, this)
         }
     }
 
     private fun download(vararg strArr: String?): Boolean? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isObserved(this)) return null
+        if (CrashShieldHandler.isObserved(this)) return null
         var downloaded: Boolean
         try {
             val url = URL(this.url)
@@ -101,7 +101,7 @@ class FileDownloadTaskForCallback(private val url: String, private val file: Fil
             // Any Exception means false; other Throwables are reported and give null.
             downloaded = false
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.report(th, this)
+            CrashShieldHandler.report(th, this)
             return null
         }
         return downloaded

@@ -42,7 +42,7 @@ import java.util.Date
 class JPayTransactionHistory(private val date: Date?,
                                private val  rating: Int ,private val context: Context?,
                                private val paymentRequests: ArrayList<IPaymentRequest>,
-                               private val paymentText: String?,private val airline:OrderDetailsAirline ,private val fragment: VirtualCardOrderingSuccessFragment ):RecyclerView.Adapter<JPayTransactionHistory.RequestViewHolder>(){
+                               private val paymentText: String?,private val airline:OrderDetailsAirline ,private val fragment: PaymentRequestActionListener ):RecyclerView.Adapter<JPayTransactionHistory.RequestViewHolder>(){
     /**
      * SimpleDateFormat keeps mutable state and is not thread-safe. Both formats are shared by
      * every row, so call them only from the binding thread. Any non-empty date string that does
@@ -50,7 +50,7 @@ class JPayTransactionHistory(private val date: Date?,
      */
     private var serverDateFormat: SimpleDateFormat =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
     private val dateFormat = SimpleDateFormat("dd MMM, yyyy")
-    private val reviewBundle = ReviewBundlePurchaseFragment()
+    private val reviewBundle = MoneyRequestAnalytics()
     /**
      * Lazy, so LayoutInflater.from(context) runs only when the first holder is created, not when
      * the adapter is built.

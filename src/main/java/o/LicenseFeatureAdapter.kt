@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ibm.jazzcashconsumer.util.KTradeUIStates
 import com.techlogix.mobilinkcustomer.R
 
-class LicenseFeatureAdapter(licenses: ArrayList<LicenseException>) :
+class LicenseFeatureAdapter(licenses: ArrayList<MarketSortingBottomSheetModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -35,7 +35,7 @@ class LicenseFeatureAdapter(licenses: ArrayList<LicenseException>) :
      */
     fun collectSelected() {
         for (s in items) {
-            if ((s as LicenseException).isChecked) {
+            if ((s as MarketSortingBottomSheetModel).isChecked) {
                 selectedNames.add(s.name())
             }
         }
@@ -57,8 +57,8 @@ class LicenseFeatureAdapter(licenses: ArrayList<LicenseException>) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (items[position] is LicenseException) {
-            (holder as LicenseViewHolder).bind(items[position] as LicenseException)
+        if (items[position] is MarketSortingBottomSheetModel) {
+            (holder as LicenseViewHolder).bind(items[position] as MarketSortingBottomSheetModel)
         }
     }
 
@@ -67,7 +67,7 @@ class LicenseFeatureAdapter(licenses: ArrayList<LicenseException>) :
 
     inner class LicenseViewHolder(private val binding: KtradeSortingBySectorItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(license: LicenseException) {
+        fun bind(license: MarketSortingBottomSheetModel) {
             binding.icon.loadImage(license.iconUrl())
             binding.title.text = license.name()
             binding.checkBox.isChecked = license.isChecked
@@ -77,7 +77,7 @@ class LicenseFeatureAdapter(licenses: ArrayList<LicenseException>) :
     }
 
     private class SelectionListener(
-        private val license: LicenseException,
+        private val license: MarketSortingBottomSheetModel,
         private val adapter: LicenseFeatureAdapter,
         private val holder: LicenseViewHolder) : CompoundButton.OnCheckedChangeListener {
 

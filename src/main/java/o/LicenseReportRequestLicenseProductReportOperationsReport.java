@@ -11,7 +11,7 @@ public final class LicenseReportRequestLicenseProductReportOperationsReport impl
     private static int counter;
     private ToggleAdapter.ViewHolder audioPlayerCallBacks;
     private ToggleAdapter favoriteBillModel;
-    private LicenseException item;
+    private MarketSortingBottomSheetModel item;
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -26,7 +26,7 @@ public final class LicenseReportRequestLicenseProductReportOperationsReport impl
         int i4 = i3 % 2;
     }
 
-    public LicenseReportRequestLicenseProductReportOperationsReport(LicenseException item, ToggleAdapter adapter, ToggleAdapter.ViewHolder holder) {
+    public LicenseReportRequestLicenseProductReportOperationsReport(MarketSortingBottomSheetModel item, ToggleAdapter adapter, ToggleAdapter.ViewHolder holder) {
         this.item = item;
         this.favoriteBillModel = adapter;
         this.audioPlayerCallBacks = holder;

@@ -14,7 +14,7 @@ import com.techlogix.mobilinkcustomer.R
  * row, and equality decides whether it rebinds.
  */
 class LoyaltyPointReviewMobileBundleFragment :
-    BaseRequestDelegate<LoyaltyPointMobileNumberFragment, RecyclerView.ViewHolder>(LoyaltyPointReviewMobilePreProdPaidFragment()) {
+    BaseRequestDelegate<DeviceItem, RecyclerView.ViewHolder>(LoyaltyPointReviewMobilePreProdPaidFragment()) {
 
     companion object
 

@@ -2,14 +2,14 @@ package o
 
 import diff.ItemDiffCallback
 
-class LoyaltyPointReviewMobilePreProdPaidFragment : ItemDiffCallback<LoyaltyPointMobileNumberFragment>() {
+class LoyaltyPointReviewMobilePreProdPaidFragment : ItemDiffCallback<DeviceItem>() {
 
     /**
      * Unequal contents rebind that row in place.
      */
     override fun areContentsTheSame(
-        loyaltyPointMobileNumberFragment: LoyaltyPointMobileNumberFragment,
-        loyaltyPointMobileNumberFragment2: LoyaltyPointMobileNumberFragment
+        loyaltyPointMobileNumberFragment: DeviceItem,
+        loyaltyPointMobileNumberFragment2: DeviceItem
     ): Boolean {
         return loyaltyPointMobileNumberFragment == loyaltyPointMobileNumberFragment2
     }
@@ -18,8 +18,8 @@ class LoyaltyPointReviewMobilePreProdPaidFragment : ItemDiffCallback<LoyaltyPoin
      * Identity is the id alone, so a changed item keeps its row.
      */
     override fun areItemsTheSame(
-        loyaltyPointMobileNumberFragment: LoyaltyPointMobileNumberFragment,
-        loyaltyPointMobileNumberFragment2: LoyaltyPointMobileNumberFragment
+        loyaltyPointMobileNumberFragment: DeviceItem,
+        loyaltyPointMobileNumberFragment2: DeviceItem
     ): Boolean {
         return loyaltyPointMobileNumberFragment.deviceId == loyaltyPointMobileNumberFragment2.deviceId
     }

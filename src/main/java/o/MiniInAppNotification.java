@@ -20,11 +20,11 @@ public final class MiniInAppNotification implements DialogInterface.OnClickListe
         int next = seed + 19;
         state = next % 128;
         if (next % 2 != 0) {
-            DepositMoneyAddCardAuthorizeFragment$SslErrorCallbacks.onSslDialogClick(this.handler);
+            DepositViaDebitCardReviewScreenImpl$SslErrorCallbacks.onSslDialogClick(this.handler);
             // Throws ArithmeticException.
             int quotient = 27 / 0;
         } else {
-            DepositMoneyAddCardAuthorizeFragment$SslErrorCallbacks.onSslDialogClick(this.handler);
+            DepositViaDebitCardReviewScreenImpl$SslErrorCallbacks.onSslDialogClick(this.handler);
         }
         int after = seed + 107;
         state = after % 128;

@@ -89,7 +89,7 @@ public final class QrScannerBindingAsQrScannerLayoutBinding extends QrScannerLay
                 (FrameLayout) bindings[3], (ImageView) bindings[9], (ImageView) bindings[13], (View) bindings[1],
                 (ImageView) bindings[8], (ImageView) bindings[17], (ProgressBar) bindings[18],
                 (QrDiscountButton) bindings[11], (QrCardLogoView) bindings[10], (RelativeLayout) bindings[0],
-                (GarajDashboardFragment) bindings[5], (QrPanelLayout) bindings[14], (ImageView) bindings[15],
+                (ViewFinderView) bindings[5], (QrPanelLayout) bindings[14], (ImageView) bindings[15],
                 (TextView) bindings[16], (QrPanelLayout) bindings[6], (View) bindings[7]);
         // The root's tag is cleared before setRootTag marks the view, so no earlier tag is left on
         // the root.

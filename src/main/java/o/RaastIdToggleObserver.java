@@ -18,7 +18,7 @@ public final class RaastIdToggleObserver implements ChangeObserver {
         // Keeps counter within 0 to 127.
         counter = next % 128;
         int parity = next % 2;
-        LinkDelinkRaastIdFragment$2.applyLinkState(this.fragment, (Boolean) obj);
+        AgentSelectionListener$2.applyLinkState(this.fragment, (Boolean) obj);
         int after = counter + 9;
         offset = after % 128;
         int afterParity = after % 2;

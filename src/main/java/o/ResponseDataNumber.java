@@ -6,13 +6,13 @@ public final class ResponseDataNumber implements View.OnClickListener {
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     private int position;
-    private EnterPrepaidAmountFragment fragment;
-    private EnterPrepaidAmountFragment.AmountItem item;
+    private TaxYearAdapter fragment;
+    private TaxYearAdapter.AmountItem item;
 
     /**
      * Holds the item and its list position so the click reports exactly the option built here.
      */
-    public ResponseDataNumber(EnterPrepaidAmountFragment enterPrepaidAmountFragment, EnterPrepaidAmountFragment.AmountItem amountItem, int i) {
+    public ResponseDataNumber(TaxYearAdapter enterPrepaidAmountFragment, TaxYearAdapter.AmountItem amountItem, int i) {
         this.fragment = enterPrepaidAmountFragment;
         this.item = amountItem;
         this.position = i;
@@ -26,10 +26,10 @@ public final class ResponseDataNumber implements View.OnClickListener {
         // primaryCounter is never written and stays 0; 0 + 25 = 25 is odd, so this branch is never
         // taken.
         if (i2 % 2 == 0) {
-            EnterPrepaidAmountFragment.onOptionClicked(this.fragment, this.item, this.position);
+            TaxYearAdapter.onOptionClicked(this.fragment, this.item, this.position);
             throw null;
         }
-        EnterPrepaidAmountFragment.onOptionClicked(this.fragment, this.item, this.position);
+        TaxYearAdapter.onOptionClicked(this.fragment, this.item, this.position);
         int i3 = primaryCounter + 9;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;

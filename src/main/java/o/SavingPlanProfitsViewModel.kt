@@ -53,7 +53,7 @@ class SavingPlanProfitsViewModel(
                             profits.add(data.copy(
                                 data.component1(),
                                 data.component2(),
-                                "Minimum Balance: Rs. " + SubmitClaimFragment.write(InsuranceMyClaimsFragment.addOnTrimMemoryListener(data.minimumBalance), true)
+                                "Minimum Balance: Rs. " + CurrencyFormatter.write(InsuranceMyClaimsFragment.addOnTrimMemoryListener(data.minimumBalance), true)
                             ))
                         }
                         stateHolder.write(SecurePreferencesSecureEditor(profits))

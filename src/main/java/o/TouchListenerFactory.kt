@@ -12,12 +12,12 @@ object TouchListenerFactory {
     @JvmStatic
     @HandlesExceptions
     fun create(config: CryptoConfig, view: View, anchorView: View): ForwardingTouchListener? {
-        if (FirestoreRecyclerAdapter_LifecycleAdapter.isDisabled(TouchListenerFactory::class.java))
+        if (CrashShieldHandler.isDisabled(TouchListenerFactory::class.java))
             return null
         return try {
             ForwardingTouchListener(config, view, anchorView)
         } catch (th: Throwable) {
-            FirestoreRecyclerAdapter_LifecycleAdapter.handleThrowable(th, TouchListenerFactory::class.java)
+            CrashShieldHandler.handleThrowable(th, TouchListenerFactory::class.java)
             null
         }
     }

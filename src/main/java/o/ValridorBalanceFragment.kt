@@ -17,7 +17,7 @@ import com.techlogix.mobilinkcustomer.R
 class ValridorBalanceFragment(
     private val searchOptions: AgentSearchOptions,
     private val agents: ArrayList<Agent>,
-    private val listener: LinkDelinkRaastIdFragment
+    private val listener: AgentSelectionListener
 ) : RecyclerView.Adapter<ValridorBalanceFragment.AgentViewHolder>() {
 
     /**

@@ -190,7 +190,7 @@ import app.DealsDiscountItemLayoutBindingImpl;
 import app.DepositViaDebitCardReviewScreenBindingImpl;
 import app.DepositViaBankMainActivityBindingImpl;
 import app.Cash2goodBalanceItemViewBindingImpl;
-import o.SubmissionDateBinding;
+import o.PriceOyeDataImpl;
 import app.CoachTrackInternationalPaymentBindingImpl;
 import app.C2gSenderReciptActivityBindingImpl;
 import app.CheckoutBottomSheetBindingImpl;
@@ -944,7 +944,7 @@ import o.BnplHomeFragment;
 import o.BnplRepaymentFragment;
 import o.BnplStoresFragment;
 import o.KtradeBuySellHeaderItemLayoutBindingImpl;
-import o.FavoriteUtilityBillFragment;
+import o.MinimumSupportedVersionImpl;
 import o.HistoryFragment;
 import o.InvoicePayPreviewDetailsFragment;
 import bindings.KtradeSortingBySectorItemViewBindingImpl;
@@ -962,7 +962,7 @@ import o.ReviewPaymentFragment;
 import o.ScannerDialog;
 import o.KtradeCustomTabHeaderBindingImpl;
 import o.LayoutBillFetchedSuccessfullyBindingImpl;
-import o.TaxCertificateGeneratedFragment;
+import o.AccountItemModelImpl;
 import o.TaxCertificateUpdateEmailFragment;
 import o.UpgradeAccountFragment;
 import o.UtilityBillsSharedModel;
@@ -982,12 +982,12 @@ import o.CoachAgentLocatorFragment;
 import o.CoachBalanceAndTransactionHistoryFragment;
 import o.CoachEditFragment;
 import o.CoachExploreallServicesFragment;
-import o.CoachNotLoggedInChatBotFragment;
+import o.CoachLoginJazzCashFragmentImpl;
 import o.LayoutFavoriteCategoriesFavoriteBindingImpl;
 import o.CoachTapPayFragment;
 import o.LayoutFavoriteBindingImpl;
 import o.LayoutGenericBarHeaderBindingImpl;
-import o.DepositMoneyAddCardAuthorizeFragment;
+import o.DepositViaDebitCardReviewScreenImpl;
 import o.DepositMoneyFragment;
 import o.DepositViaBankAllBanksFragments;
 import o.DepositViaBankBaseBottomSheet;
@@ -1006,15 +1006,15 @@ import o.LayoutConfirmC2gTransactionBindingImpl;
 import bindings.LayoutBookMeRecieptLabelsBindingImpl;
 import o.DepositViaBankEnterOTPFragmentstartSmsRetriever11;
 import bindings.LayoutLoyaltyPointsCongratulationsDialogBinding;
-import o.LinkedDebitCardsFragment;
+import o.ScanDebitCardModelImpl;
 import o.LowBalanceDialog;
-import o.MoneyTypeItemModel;
+import o.SelectCardFragmentImpl;
 import o.NotificationTicketDialogFragment;
 import o.NotifierReceiptDialog;
 import o.PaymentOptionsFragment;
 import o.RepayInstallment;
 import o.ReportIssueDialogFragment;
-import o.RewardDialogFragment;
+import o.AsanConfirmResponseImpl;
 import o.SavedDarazContactsFragment;
 import o.ScanDebitCardFragment;
 import o.WrongMpinDialogFragment;
@@ -4436,7 +4436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/cash2good_balance_details_item_view_0".equals(tag)) {
                     // The binding is built before the counter update, so an exception from the
                     // constructor leaves both counters unchanged.
-                    SubmissionDateBinding binding = new SubmissionDateBinding(component, view);
+                    PriceOyeDataImpl binding = new PriceOyeDataImpl(component, view);
                     // With the starting iconCompatSeed of 1, j is 4 and remoteActionSeed becomes
                     // 4. Because iconCompatSeed is at most 127, j is at most 130.
                     int j = iconCompatSeed + 3;
@@ -9777,7 +9777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new TaxCertificateGeneratedFragment(component, view);
+                return new AccountItemModelImpl(component, view);
             case 907:
                 if (!"layout/khata_statement_email_bottom_sheet_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for khata_statement_email_bottom_sheet is invalid. Received: ")
@@ -10046,7 +10046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             .append(tag);
                     throw new IllegalArgumentException(builder.toString());
                 }
-                return new FavoriteUtilityBillFragment(component, view);
+                return new MinimumSupportedVersionImpl(component, view);
             case 943:
                 if (!"layout/layout_ask_permissions_0".equals(tag)) {
                     StringBuilder builder = new StringBuilder("The tag for layout_ask_permissions is invalid. Received: ")
@@ -10238,7 +10238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  964: {
         if ("layout/layout_et_amount_with_rs_0".equals(tag)) {
-          return new CoachNotLoggedInChatBotFragment(component, view);
+          return new CoachLoginJazzCashFragmentImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_et_amount_with_rs is invalid. Received: " + tag);
       }
@@ -10348,7 +10348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  982: {
         if ("layout/layout_ktrade_buy_sell_market_data_item_0".equals(tag)) {
-          return new MoneyTypeItemModel(component, view);
+          return new SelectCardFragmentImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ktrade_buy_sell_market_data_item is invalid. Received: " + tag);
       }
@@ -10360,7 +10360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  984: {
         if ("layout/layout_ktrade_buy_sell_search_data_0".equals(tag)) {
-          return new DepositMoneyAddCardAuthorizeFragment(component, view);
+          return new DepositViaDebitCardReviewScreenImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ktrade_buy_sell_search_data is invalid. Received: " + tag);
       }
@@ -10378,7 +10378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  987: {
         if ("layout/layout_ktrade_league_details_prize_participant_sheet_0".equals(tag)) {
-          return new LinkedDebitCardsFragment(component, view);
+          return new ScanDebitCardModelImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_ktrade_league_details_prize_participant_sheet is invalid. Received: " + tag);
       }
@@ -10444,7 +10444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  998: {
         if ("layout/layout_loyalty_points_challenge_progress_dialog_0".equals(tag)) {
-          return new RewardDialogFragment(component, view);
+          return new AsanConfirmResponseImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_loyalty_points_challenge_progress_dialog is invalid. Received: " + tag);
       }

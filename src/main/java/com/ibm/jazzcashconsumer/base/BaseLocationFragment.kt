@@ -14,14 +14,14 @@ import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.maps.model.LatLng
 import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
-import o.InsuranceFragment
+import o.ActivityLocationHelper
 import common.ClickListenerHelper
 
 abstract class BaseLocationFragment : BasicFragment() {
 
     private lateinit var locationSettingsLauncher: ActivityResultLauncher<Intent>
     private var alertDialog: AlertDialog? = null
-    private var insuranceFragment: InsuranceFragment? = null
+    private var insuranceFragment: ActivityLocationHelper? = null
 
     private var currentLatLng: LatLng = LatLng(0.0, 0.0)
 

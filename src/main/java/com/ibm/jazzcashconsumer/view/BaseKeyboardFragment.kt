@@ -13,10 +13,10 @@ import common.enable
 import common.hide
 import common.show
 import o.FiltersBottomSheet
-import o.InviteAndEarnGuestModeMainFragment
+import o.KeyboardKey7ClickListener
 import o.InviteAndEarnMainBottomSheet
-import o.InviteAndEarnMainFragment
-import o.JuniorAccountHomeFragment
+import o.KeyboardKey9ClickListener
+import o.KeyboardKey2ClickListener
 import o.JuniorAccountTermsAndConditionActivityURLSpanNoUnderline
 import o.ReviewInsurancePlanFragment
 
@@ -44,14 +44,14 @@ abstract class BaseKeyboardFragment : BasicFragment(), TextWatcher {
         // id below or findViewById returns null.
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_0)!!, View.OnClickListener { pressKey0(this) })
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_1)!!, JuniorAccountTermsAndConditionActivityURLSpanNoUnderline(this))
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_2)!!, JuniorAccountHomeFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_2)!!, KeyboardKey2ClickListener(this))
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_3)!!, View.OnClickListener { pressKey3(this) })
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_4)!!, View.OnClickListener { pressKey4(this) })
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_5)!!, View.OnClickListener { pressKey5(this) })
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_6)!!, InviteAndEarnMainBottomSheet(this))
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_7)!!, InviteAndEarnGuestModeMainFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_7)!!, KeyboardKey7ClickListener(this))
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_8)!!, FiltersBottomSheet(this))
-        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_9)!!, InviteAndEarnMainFragment(this))
+        ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_key_9)!!, KeyboardKey9ClickListener(this))
         // The dot key's handler receives dotEnabled, and pressDot ignores taps when it is false.
         ClickListenerHelper.setClickListener(requireView().findViewById<View>(R.id.t9_dot)!!, View.OnClickListener { pressDot(dotEnabled, this) })
         // Backspace is looked up as a different view type from the digit keys.

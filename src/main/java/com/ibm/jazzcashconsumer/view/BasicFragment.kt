@@ -31,7 +31,7 @@ import androidx.lifecycle.Observer
 import common.ClickListenerHelper
 import common.DecodeCursor
 import common.NetworkState
-import o.DonationAmountFragment
+import o.PermissionUtils
 import o.ForumsResponse
 import o.LocaleHelper
 import shared.app.core.ui.base.LoadingHandler
@@ -363,7 +363,7 @@ abstract class BasicFragment : BaseFragment(), LoadingHandler {
                 arrayOf("android.permission.READ_MEDIA_IMAGES")
             } else {
                 // the storage permission (called through the obfuscator's merged dispatch in the recovered code)
-                DonationAmountFragment.readStoragePermissions()
+                PermissionUtils.readStoragePermissions()
             }
         }
 

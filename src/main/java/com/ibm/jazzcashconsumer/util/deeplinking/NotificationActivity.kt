@@ -45,15 +45,15 @@ import o.GoamaHome
 import o.DialogSuccessModel
 import o.SampleListModel
 import o.CNICFragment
-import o.FingerPrintScannerDialogFragment
+import o.BillFlowStarter
 import o.MiraRoProfitRateDialog
 import o.MiraRoExtendDeadlineDialog
-import o.JCBotWelcomeFragment
+import o.VoucherIntentLoader
 import o.SafetyModel
 import app.main.core.flows.deeplinks.prepaid.PrepaidLoadFlowLauncher
 import app.main.core.flows.deeplinks.readycash.ReadyCashFlowLauncher
 import o.InsuranceBenefit
-import o.EditInsuranceClaimDocumentsFragment
+import o.EducationBillsOpener
 import core.GovernmentBillLauncher
 import o.InsuranceSubscriptionFragment
 import o.InsurancePlansManagerFragment
@@ -281,7 +281,7 @@ class NotificationActivity : BaseActivity() {
                     )
                     deeplink == getString(R.string.electricity_lowercase) -> SampleListModel().fetch(null, this, this, NotificationRouteAction(18, this))
                     deeplink == getString(R.string.entry_tests) -> CNICFragment().fetchCategories(this, this, NotificationRouteAction(19, this))
-                    deeplink == getString(R.string.gas_lowercase) -> FingerPrintScannerDialogFragment().startBillFlow(null, this, this, NotificationRouteAction(20, this))
+                    deeplink == getString(R.string.gas_lowercase) -> BillFlowStarter().startBillFlow(null, this, this, NotificationRouteAction(20, this))
                     deeplink == getString(R.string.health_insurance_lowercase) -> {
                         // No launcher here: the intent is built locally and handed straight to
                         // route id 21, which only starts it.
@@ -315,7 +315,7 @@ class NotificationActivity : BaseActivity() {
                     }
                     deeplink == getString(R.string.postpaid_bill_lowercase) -> SafetyModel().fetchSubcategories(this, this, NotificationRouteAction(3, this))
                     deeplink == getString(R.string.prepaid_load_lowercase) -> PrepaidLoadFlowLauncher().launch(this, this, NotificationRouteAction(4, this))
-                    deeplink == getString(R.string.schools) -> EditInsuranceClaimDocumentsFragment().openEducationBills(this, this, NotificationRouteAction(5, this))
+                    deeplink == getString(R.string.schools) -> EducationBillsOpener().openEducationBills(this, this, NotificationRouteAction(5, this))
                     deeplink == getString(R.string.telephone_lowercase) -> InsuranceSubscriptionFragment().requestCompanies(null, this, this, NotificationRouteAction(6, this))
                     deeplink == getString(R.string.universities) -> InsurancePlansManagerFragment().loadSubcategories(this, this, NotificationRouteAction(7, this))
                     deeplink == getString(R.string.water) -> WaterFlowLauncher().launch(this, this, NotificationRouteAction(8, this))
@@ -381,7 +381,7 @@ class NotificationActivity : BaseActivity() {
                         startActivity(intent)
                     }
                     deeplink == getString(R.string.corporate_payments_dl) -> DialogSuccessModel().requestIntent(this, this, NotificationRouteAction(11, this))
-                    deeplink == getString(R.string.online_vouchers) -> JCBotWelcomeFragment().loadVoucherIntent(this, this, NotificationRouteAction(12, this))
+                    deeplink == getString(R.string.online_vouchers) -> VoucherIntentLoader().loadVoucherIntent(this, this, NotificationRouteAction(12, this))
                     deeplink == getString(R.string.ready_cash_dl) -> ReadyCashFlowLauncher().launch(this, this, NotificationRouteAction(13, this))
                     // Matched against a literal rather than a resource. The notification type then
                     // decides the Maya target.

@@ -30,7 +30,7 @@ import common.ScanQrDirections
 import common.ViewVisibility
 import o.NetworkConnectionExceptionCompanionSOCKET_TIMEOUT1
 import o.`NetworkConnectionExceptionCompanionSOCKET_TIMEOUT1$4`
-import o.ValidationException
+import o.IViewFinder
 import o.getAddressesService
 import o.getUNKNOWN_HOST
 
@@ -408,9 +408,9 @@ class ScanQRFragment : Fragment() {
             private var counterB = 0
         }
 
-        override fun write(context: Context): ValidationException {
+        override fun write(context: Context): IViewFinder {
             val i = 2 % 2
-            val viewFinder: ValidationException = ScanViewFinder(context)
+            val viewFinder: IViewFinder = ScanViewFinder(context)
             val i1 = counterB + 119
             counterA = i1 % 128
             if (i1 % 2 == 0) {

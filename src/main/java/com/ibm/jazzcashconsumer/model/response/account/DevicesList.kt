@@ -1,6 +1,6 @@
 package com.ibm.jazzcashconsumer.model.response.account
 
-import o.LoyaltyPointMobileNumberFragment as Device
+import o.DeviceItem as Device
 import java.util.ArrayList
 import com.google.gson.annotations.SerializedName
 

@@ -20,8 +20,8 @@ import miraro.DecodeState as DecoderState
 import common.FragmentJazzCashRewardsListBinding
 import com.ibm.jazzcashconsumer.base.BaseActivity as HostActivity
 import common.OnItemClickListener as ItemClickListener
-import o.EditMobileNumberOperatorFragment as JazzCashRewardsAdapter
-import o.EditEventPassengerDetailsFragment as JazzCashRewardsListFragmentDirections
+import o.JazzCashRewardsAdapter as JazzCashRewardsAdapter
+import o.JazzCashRewardsListFragmentDirections as JazzCashRewardsListFragmentDirections
 import miraro.AccountServicesViewModel as JazzCashRewardsViewModel
 import common.ReflectionCache
 import common.hide

@@ -19,25 +19,25 @@ import o.JPayTransactionHistory
 import o.OrderDetail
 import o.OrderDetailsAirline
 import o.OrderDetailsLocation
-import o.PayPakCardTrackingFragment
+import o.RequestsRefreshListener
 import o.PaymentRequestHandler
 import o.PriceOyeOrderDetails
 import o.SastaTicketBookingDetails
-import o.VirtualCardOrderingSuccessFragment
+import o.PaymentRequestActionListener
 import org.json.JSONObject
 
 /**
- * One page of the approvals screen (ApproveMoneyRequestMainFragment's pager, o.JPaySetupFragment): the pending
+ * One page of the approvals screen (ApproveMoneyRequestMainFragment's pager, o.PaymentRequestPagerAdapter): the pending
  * requests or the history, in rows (o.JPayTransactionHistory). Declared nowhere in the tree (only its satellite
  * listeners stand); written from the pager's calls (the list it shows, the screen's request click and its
  * refresh), the rows' (pay, remind, undo, respond) and the MPIN callback's (ApproveMoneyPendingHistoryFragmentPaymentCallback:
  * the request chosen, the way the MPIN was given, the amount, the Koin-resolved payer).
  */
-class ApproveMoneyPendingHistoryFragment : BaseFragment(), VirtualCardOrderingSuccessFragment, SastaTicketBookingDetails {
+class ApproveMoneyPendingHistoryFragment : BaseFragment(), PaymentRequestActionListener, SastaTicketBookingDetails {
     var requests: List<IPaymentRequest> = emptyList()
     var isPending = false
     var requestClickListener: OrderDetailsAirline? = null
-    var refreshListener: PayPakCardTrackingFragment? = null
+    var refreshListener: RequestsRefreshListener? = null
 
     /** The request being paid, the way its MPIN was given and its amount (set by the MPIN callback). */
     var selectedRequest: IPaymentRequest? = null
@@ -140,7 +140,7 @@ class ApproveMoneyPendingHistoryFragment : BaseFragment(), VirtualCardOrderingSu
         /** The pager's hand-over of the screen's refresh listener: [args] holds the page and the listener. */
         @JvmStatic
         fun attachRequestListener(args: Array<Any?>, key: Int, mask: Int, seed: Int) {
-            (args[0] as ApproveMoneyPendingHistoryFragment).refreshListener = args[1] as PayPakCardTrackingFragment
+            (args[0] as ApproveMoneyPendingHistoryFragment).refreshListener = args[1] as RequestsRefreshListener
         }
     }
 }

@@ -25,7 +25,7 @@ import com.ibm.jazzcashconsumer.model.response.sendmoney.confrimmobilepayment.Co
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
 import com.ibm.jazzcashconsumer.view.guest.GuestModeDialogData
 import com.techlogix.mobilinkcustomer.R
-import o.JPaySetupFragment
+import o.PaymentRequestPagerAdapter
 import common.ApproveMoneyRequestMainFragmentDirections
 import common.ApproveMoneyRequestViewModel
 import o.BaseViewModel
@@ -37,7 +37,7 @@ import common.GuestSignInListener
 import com.ibm.jazzcashconsumer.view.GuestSignInDialogLauncher
 import o.OrderDetailsAirline
 import common.PaymentRequestSharedViewModel
-import o.PayPakCardTrackingFragment
+import o.RequestsRefreshListener
 import common.ScreenTrackingHelper
 import common.hide
 import mobile.app.core.JsonExtensions
@@ -49,9 +49,9 @@ import org.koin.android.ext.android.inject
  * screen or, for OMO requests, to MPIN entry and confirmation.
  */
 class ApproveMoneyRequestMainFragment : BaseFragment(), OrderDetailsAirline,
-    PayPakCardTrackingFragment {
+    RequestsRefreshListener {
     private lateinit var binding: FragmentApproveMoneyRequestMainBinding
-    var pagerAdapter: JPaySetupFragment? = null
+    var pagerAdapter: PaymentRequestPagerAdapter? = null
     var approvals: ArrayList<Approvals>? = null
     private var selectedTabIndex = 0
 
@@ -160,7 +160,7 @@ class ApproveMoneyRequestMainFragment : BaseFragment(), OrderDetailsAirline,
         }
         halalHelper.setAttributes("N/A", "N/A", "N/A", "N/A")
         // A new adapter is built on every load, so the lists are replaced rather than merged.
-        pagerAdapter = JPaySetupFragment(
+        pagerAdapter = PaymentRequestPagerAdapter(
             requireActivity(), pendingRequests, historyRequests, this, this)
         // Swiping is disabled, so the page changes only through the tab labels, which keeps
         // selectedTabIndex matching the visible page.

@@ -42,7 +42,7 @@ import common.ClickListenerHelper
 import o.ProtoBufMemberKind1
 import o.RescheduleReceiver
 import o.ScanCnicInsuranceFragment
-import o.SubmitClaimFragment
+import o.CurrencyFormatter
 import o.access14702
 import o.access16102
 import o.at
@@ -109,11 +109,11 @@ class DarazReviewFragment : BasicFragment() {
 				bannerInitializer = viewModelAccess.RemoteActionCompatParcelizer().amount.toString()
 				if (bannerInitializer!!.indexOf('.') >= 0) {
 					binding.AudioAttributesImplApi21Parcelizer.text = "" +
-							SubmitClaimFragment.AudioAttributesCompatParcelizer(viewModelAccess.RemoteActionCompatParcelizer().amount.toInt())
+							CurrencyFormatter.AudioAttributesCompatParcelizer(viewModelAccess.RemoteActionCompatParcelizer().amount.toInt())
 					binding.MediaBrowserCompatItemReceiver.AudioAttributesImplApi21Parcelizer.text = binding.AudioAttributesImplApi21Parcelizer.text
 				} else {
 					binding.AudioAttributesImplApi21Parcelizer.text = "" +
-							SubmitClaimFragment.AudioAttributesCompatParcelizer(viewModelAccess.RemoteActionCompatParcelizer().amount.toInt())
+							CurrencyFormatter.AudioAttributesCompatParcelizer(viewModelAccess.RemoteActionCompatParcelizer().amount.toInt())
 					binding.MediaBrowserCompatItemReceiver.AudioAttributesImplApi21Parcelizer.text = binding.AudioAttributesImplApi21Parcelizer.text
 				}
 			}, { screen: ErrorScreen ->
@@ -351,7 +351,7 @@ class DarazReviewFragment : BasicFragment() {
 		try {
 			amountDiff = viewModelAccess.RemoteActionCompatParcelizer().amount + viewModelAccess.RemoteActionCompatParcelizer().fee
 			binding.MediaBrowserCompatItemReceiver.AudioAttributesImplApi21Parcelizer.text = getString(R.string.rs_text)+ " " +
-					SubmitClaimFragment.write(amountDiff,true)
+					CurrencyFormatter.write(amountDiff,true)
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Lambda;
 import org.koin.android.ext.android.ComponentCallbackExtKt;
-import shared.MPINCNICFragment;
+import shared.CancelTransactionViewModel;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -39,7 +39,7 @@ public final class BuyBusTicketsActivity$ScopeFactory extends Lambda implements 
         Qualifier scopeHolder = this.scopeHolder;
         Function0 supplier = this.supplier;
         // The holder and supplier here are the ones passed to the constructor.
-        Object scope = ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(MPINCNICFragment.class), scopeHolder, supplier);
+        Object scope = ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(CancelTransactionViewModel.class), scopeHolder, supplier);
         int i3 = (flowCounter + 23) % 128;
         flowState = i3;
         return scope;

@@ -52,7 +52,7 @@ import common.ActivityBuyBusTicketsBinding;
 import common.AppPreferences;
 import common.HistoryErrorObserver;
 import common.ViewExtensionsKt;
-import shared.MPINCNICFragment;
+import shared.CancelTransactionViewModel;
 import common.ValridorAmountFragment;
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Handler;
@@ -261,12 +261,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
         return dialog;
     }
 
-    private final MPINCNICFragment fetchMpinFragment() {
+    private final CancelTransactionViewModel fetchMpinFragment() {
         int i = stateCounter + 113;
         stateIndex = i % 128;
-        MPINCNICFragment mpinFragment;
+        CancelTransactionViewModel mpinFragment;
         if ((i % 2 == 0 ? 11 : 50) != 11) {
-            mpinFragment = (MPINCNICFragment) this.mpinHolder.getValue();
+            mpinFragment = (CancelTransactionViewModel) this.mpinHolder.getValue();
         } else {
             Lazy holder;
             try {
@@ -275,7 +275,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 throw e;
             }
             try {
-                mpinFragment = (MPINCNICFragment) holder.getValue();
+                mpinFragment = (CancelTransactionViewModel) holder.getValue();
             } catch (Exception e) {
                 throw e;
             }
@@ -2653,7 +2653,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
                 getBusViewModel().getBookingHistoryError()
                         .observe(adapter, HistoryErrorObserver.INSTANCE);
             }
-            MPINCNICFragment fragment = fetchMpinFragment();
+            CancelTransactionViewModel fragment = fetchMpinFragment();
             if (fragment != null) {
                 LiveData data1 = fragment.getLiveData();
                 if (data1 != null) {
@@ -2794,7 +2794,7 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private final void cancelTicket(String s) {
         showLoader(true);
-        MPINCNICFragment fragment = fetchMpinFragment();
+        CancelTransactionViewModel fragment = fetchMpinFragment();
         if (fragment != null) {
             fragment.handleTransactionId(s);
         }

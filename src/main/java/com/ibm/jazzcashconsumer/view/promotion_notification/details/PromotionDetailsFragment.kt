@@ -52,9 +52,9 @@ import o.CoverageFragment
 import o.CreateGoalAmountAndDateFragment
 import o.DialogSuccessModel
 import o.DonationTypeFragment
-import o.EditInsuranceClaimDocumentsFragment
+import o.EducationBillsOpener
 import o.EnterGovtAccountNumberFragment
-import o.FingerPrintScannerDialogFragment
+import o.BillFlowStarter
 import o.ForumsItem
 import o.ForumsResponse
 import o.GarajReviewPaymentFragment
@@ -75,7 +75,7 @@ import o.InsurancePlan
 import o.InsurancePlansManagerFragment
 import o.InsuranceSubscriptionFragment
 import o.InsuranceSubscriptionSuccessFragment
-import o.JCBotWelcomeFragment
+import o.VoucherIntentLoader
 import o.MPI3dsFragment
 import common.ClickListenerHelper
 import common.PromotionDetailsBinding
@@ -400,7 +400,7 @@ class PromotionDetailsFragment : BaseFragment() {
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
-                getString(R.string.gas_lowercase) -> FingerPrintScannerDialogFragment().launch(
+                getString(R.string.gas_lowercase) -> BillFlowStarter().launch(
                     null,
                     requireActivity() as BaseActivity,
                     requireActivity()
@@ -432,7 +432,7 @@ class PromotionDetailsFragment : BaseFragment() {
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
-                getString(R.string.schools) -> EditInsuranceClaimDocumentsFragment().launch(
+                getString(R.string.schools) -> EducationBillsOpener().launch(
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
@@ -475,7 +475,7 @@ class PromotionDetailsFragment : BaseFragment() {
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
-                getString(R.string.online_vouchers) -> JCBotWelcomeFragment().launch(
+                getString(R.string.online_vouchers) -> VoucherIntentLoader().launch(
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }

@@ -40,9 +40,9 @@ import o.CoverageFragment
 import o.CreateGoalAmountAndDateFragment
 import o.CropAdvisoryFragment
 import o.DialogSuccessModel
-import o.EditInsuranceClaimDocumentsFragment
+import o.EducationBillsOpener
 import o.EnterGovtAccountNumberFragment
-import o.FingerPrintScannerDialogFragment
+import o.BillFlowStarter
 import o.ForumsResponse
 import common.FragmentNotificationDetailsBinding
 import o.GarajReviewPaymentFragment
@@ -66,7 +66,7 @@ import o.InsurancePlan
 import o.InsurancePlansManagerFragment
 import o.InsuranceSubscriptionFragment
 import o.InsuranceSubscriptionSuccessFragment
-import o.JCBotWelcomeFragment
+import o.VoucherIntentLoader
 import o.MPI3dsFragment
 import common.ClickListenerHelper
 import common.NotificationDetailsFragmentArgs
@@ -289,7 +289,7 @@ class NotificationDetailsFragment : BaseFragment() {
                 return
             }
             if (deepLink == getString(R.string.gas_lowercase)) {
-                val fingerPrintScannerDialogFragment = FingerPrintScannerDialogFragment()
+                val fingerPrintScannerDialogFragment = BillFlowStarter()
                 val baseActivity = requireActivity() as BaseActivity
                 val hostContext: Context = requireActivity()
                 fingerPrintScannerDialogFragment.openGas(null, baseActivity, hostContext) { intent -> startActivity(intent) }
@@ -355,7 +355,7 @@ class NotificationDetailsFragment : BaseFragment() {
                 return
             }
             if (deepLink == getString(R.string.schools)) {
-                val editInsuranceClaimDocumentsFragment = EditInsuranceClaimDocumentsFragment()
+                val editInsuranceClaimDocumentsFragment = EducationBillsOpener()
                 val baseActivity = requireActivity() as BaseActivity
                 val hostContext: Context = requireActivity()
                 editInsuranceClaimDocumentsFragment.openSchools(baseActivity, hostContext) { intent -> startActivity(intent) }
@@ -447,7 +447,7 @@ class NotificationDetailsFragment : BaseFragment() {
                 return
             }
             if (deepLink == getString(R.string.online_vouchers)) {
-                val jcBotWelcomeFragment = JCBotWelcomeFragment()
+                val jcBotWelcomeFragment = VoucherIntentLoader()
                 val baseActivity = requireActivity() as BaseActivity
                 val hostContext: Context = requireActivity()
                 jcBotWelcomeFragment.openOnlineVouchers(baseActivity, hostContext) { intent -> startActivity(intent) }

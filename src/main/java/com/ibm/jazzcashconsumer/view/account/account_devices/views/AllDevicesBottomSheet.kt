@@ -13,11 +13,11 @@ import com.ibm.jazzcashconsumer.model.request.account.RemoveDeviceIdsRequest
 import com.ibm.jazzcashconsumer.model.response.BaseModel
 import com.techlogix.mobilinkcustomer.R
 import common.DeviceRowType
-import o.LoyaltyPointsCareemFragment
-import o.LoyaltyPointsDarazWalletFragment
+import o.AllDevicesViewPostRunnable
+import o.AllDevicesSheetClickListener
 import o.LoyaltyPointsDonationsFragment
-import o.LoyaltyPointsMTagReviewFragment
-import o.LoyaltyPointMobileNumberFragment as DeviceItem
+import o.AllDevicesResponseObserver
+import o.DeviceItem as DeviceItem
 
 /**
  * The sheet that signs other devices out of the account (AllDevicesFragment's button): a row to tick for each
@@ -47,14 +47,14 @@ class AllDevicesBottomSheet(private val devices: ArrayList<DeviceItem>) : Bottom
         }
         removeButton = view.findViewById(R.id.btnRemoveDevices)
         removeButton.isEnabled = false
-        removeButton.setOnClickListener(LoyaltyPointsDarazWalletFragment(this))
+        removeButton.setOnClickListener(AllDevicesSheetClickListener(this))
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.post(LoyaltyPointsCareemFragment(view))
-        devicesScreen.viewModel.getBaseModelReceiver().observe(viewLifecycleOwner, LoyaltyPointsMTagReviewFragment(this))
+        view.post(AllDevicesViewPostRunnable(view))
+        devicesScreen.viewModel.getBaseModelReceiver().observe(viewLifecycleOwner, AllDevicesResponseObserver(this))
     }
 
     companion object {

@@ -11,7 +11,7 @@ import com.ibm.jazzcashconsumer.view.BasicFragment
 import com.techlogix.mobilinkcustomer.R
 import miraro.AccountServicesViewModel
 import o.BaseViewModel
-import o.LoyaltyPointMobileNumberFragment as DeviceItem
+import o.DeviceItem as DeviceItem
 import common.DeviceListUtils
 import common.DeviceRowType
 import common.DevicesAdapter

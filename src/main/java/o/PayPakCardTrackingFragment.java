@@ -1,8 +1,0 @@
-package o;
-
-public interface PayPakCardTrackingFragment {
-    /**
-     * Single-method interface; implementers define what reset clears.
-     */
-    void reset();
-}
