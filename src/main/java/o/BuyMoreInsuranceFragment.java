@@ -13,14 +13,14 @@ public final class BuyMoreInsuranceFragment implements ConstraintProxyNetworkSta
     private static int sCounterA = 1;
     private static int sCounterB;
 
-    public BuyMoreInsuranceFragment(EducationBillsOpener owner,
+    public BuyMoreInsuranceFragment(SchoolBillsOpener owner,
                              kotlin.jvm.functions.Function1 onImageTaken, Context context) {
         this.owner = owner;
         this.onImageTaken = onImageTaken;
         this.activity = context;
     }
 
-    private EducationBillsOpener owner;
+    private SchoolBillsOpener owner;
     private kotlin.jvm.functions.Function1 onImageTaken;
     private Context activity;
 
@@ -28,7 +28,7 @@ public final class BuyMoreInsuranceFragment implements ConstraintProxyNetworkSta
     public final void onChanged(Object uriList) {
         int next = sCounterA + 37;
         sCounterB = next % 128;
-        EducationBillsOpener.handleDocuments(this.owner, this.onImageTaken,
+        SchoolBillsOpener.handleDocuments(this.owner, this.onImageTaken,
                 this.activity, (List) uriList);
         int after = sCounterB + 55;
         sCounterA = after % 128;

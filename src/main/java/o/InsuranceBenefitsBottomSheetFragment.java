@@ -9,11 +9,11 @@ public final class InsuranceBenefitsBottomSheetFragment implements NetworkStateO
     private static int counter;
     private static int nextCounter = 1;
     private Context context;
-    private InsuranceSubscriptionFragment fragment;
+    private TelephoneBillsOpener fragment;
     private kotlin.jvm.functions.Function1 function;
     private String title;
 
-    public InsuranceBenefitsBottomSheetFragment(InsuranceSubscriptionFragment fragment, kotlin.jvm.functions.Function1 function, Context context, String title) {
+    public InsuranceBenefitsBottomSheetFragment(TelephoneBillsOpener fragment, kotlin.jvm.functions.Function1 function, Context context, String title) {
         this.fragment = fragment;
         this.function = function;
         this.context = context;
@@ -30,7 +30,7 @@ public final class InsuranceBenefitsBottomSheetFragment implements NetworkStateO
         int i3 = i2 % 2;
         // The list is passed to the fragment unchanged; a non-List object throws
         // ClassCastException.
-        InsuranceSubscriptionFragment.onListChanged(this.fragment, this.function, this.context, this.title, (List) obj);
+        TelephoneBillsOpener.onListChanged(this.fragment, this.function, this.context, this.title, (List) obj);
         int i4 = counter + 15;
         nextCounter = i4 % 128;
         if (i4 % 2 == 0) {

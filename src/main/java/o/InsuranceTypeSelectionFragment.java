@@ -12,7 +12,7 @@ public final class InsuranceTypeSelectionFragment implements
     private static int sCounter = 1;
     private static int sSlot;
     private Context context;
-    private InsurancePlansManagerFragment manager;
+    private UniversityBillsOpener manager;
     private Function1 callback;
 
     @Override
@@ -21,14 +21,14 @@ public final class InsuranceTypeSelectionFragment implements
         int i2 = sCounter + 73;
         sSlot = i2 % 128;
         int i5 = i2 % 2;
-        InsurancePlansManagerFragment.dispatch(new Object[]{this.manager, this.callback, this.context, (List) obj},
+        UniversityBillsOpener.dispatch(new Object[]{this.manager, this.callback, this.context, (List) obj},
                 -3047088, 3047088, (int) System.currentTimeMillis());
         int i3 = sCounter + 69;
         sSlot = i3 % 128;
         int i4 = i3 % 2;
     }
 
-    public InsuranceTypeSelectionFragment(InsurancePlansManagerFragment insurancePlansManagerFragment, Function1 function1, Context context2) {
+    public InsuranceTypeSelectionFragment(UniversityBillsOpener insurancePlansManagerFragment, Function1 function1, Context context2) {
         this.manager = insurancePlansManagerFragment;
         this.callback = function1;
         this.context = context2;

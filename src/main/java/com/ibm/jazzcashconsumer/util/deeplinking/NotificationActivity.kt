@@ -53,10 +53,10 @@ import o.SafetyModel
 import app.main.core.flows.deeplinks.prepaid.PrepaidLoadFlowLauncher
 import app.main.core.flows.deeplinks.readycash.ReadyCashFlowLauncher
 import o.InsuranceBenefit
-import o.EducationBillsOpener
+import o.SchoolBillsOpener
 import core.GovernmentBillLauncher
-import o.InsuranceSubscriptionFragment
-import o.InsurancePlansManagerFragment
+import o.TelephoneBillsOpener
+import o.UniversityBillsOpener
 import app.main.core.flows.deeplinks.water.WaterFlowLauncher
 import app.main.core.flows.deeplinks.ConfirmPaymentObserver
 import app.main.core.flows.deeplinks.OmoResultObserver
@@ -315,9 +315,9 @@ class NotificationActivity : BaseActivity() {
                     }
                     deeplink == getString(R.string.postpaid_bill_lowercase) -> SafetyModel().fetchSubcategories(this, this, NotificationRouteAction(3, this))
                     deeplink == getString(R.string.prepaid_load_lowercase) -> PrepaidLoadFlowLauncher().launch(this, this, NotificationRouteAction(4, this))
-                    deeplink == getString(R.string.schools) -> EducationBillsOpener().openEducationBills(this, this, NotificationRouteAction(5, this))
-                    deeplink == getString(R.string.telephone_lowercase) -> InsuranceSubscriptionFragment().requestCompanies(null, this, this, NotificationRouteAction(6, this))
-                    deeplink == getString(R.string.universities) -> InsurancePlansManagerFragment().loadSubcategories(this, this, NotificationRouteAction(7, this))
+                    deeplink == getString(R.string.schools) -> SchoolBillsOpener().openEducationBills(this, this, NotificationRouteAction(5, this))
+                    deeplink == getString(R.string.telephone_lowercase) -> TelephoneBillsOpener().requestCompanies(null, this, this, NotificationRouteAction(6, this))
+                    deeplink == getString(R.string.universities) -> UniversityBillsOpener().loadSubcategories(this, this, NotificationRouteAction(7, this))
                     deeplink == getString(R.string.water) -> WaterFlowLauncher().launch(this, this, NotificationRouteAction(8, this))
                     deeplink == getString(R.string.valridor) -> startActivity(
                         Intent(

@@ -9,7 +9,7 @@ import o.BillsViewModel
 
 /**
  * The water bill deep link's launcher (declared nowhere; NotificationActivity starts it as it starts its siblings,
- * the bill launchers of o/, e.g. o.InsurancePlansManagerFragment for universities): it loads the bill categories and
+ * the bill launchers of o/, e.g. o.UniversityBillsOpener for universities): it loads the bill categories and
  * hands the bill payment host their bundle. The subcategory the siblings pick comes from their string decoders, and
  * water's is in no file, so none is picked here.
  */

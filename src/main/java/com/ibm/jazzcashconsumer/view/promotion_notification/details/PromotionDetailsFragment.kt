@@ -52,7 +52,7 @@ import o.CoverageFragment
 import o.CreateGoalAmountAndDateFragment
 import o.DialogSuccessModel
 import o.DonationTypeFragment
-import o.EducationBillsOpener
+import o.SchoolBillsOpener
 import o.EnterGovtAccountNumberFragment
 import o.BillFlowStarter
 import o.ForumsItem
@@ -72,8 +72,8 @@ import common.ImageOptions
 import o.InsuranceBenefit
 import o.InsuranceMyPolicyDetailsFragment
 import o.InsurancePlan
-import o.InsurancePlansManagerFragment
-import o.InsuranceSubscriptionFragment
+import o.UniversityBillsOpener
+import o.TelephoneBillsOpener
 import o.InsuranceSubscriptionSuccessFragment
 import o.VoucherIntentLoader
 import o.MPI3dsFragment
@@ -432,16 +432,16 @@ class PromotionDetailsFragment : BaseFragment() {
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
-                getString(R.string.schools) -> EducationBillsOpener().launch(
+                getString(R.string.schools) -> SchoolBillsOpener().launch(
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
-                getString(R.string.telephone_lowercase) -> InsuranceSubscriptionFragment().launch(
+                getString(R.string.telephone_lowercase) -> TelephoneBillsOpener().launch(
                     null,
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }
-                getString(R.string.universities) -> InsurancePlansManagerFragment().launch(
+                getString(R.string.universities) -> UniversityBillsOpener().launch(
                     requireActivity() as BaseActivity,
                     requireActivity()
                 ) { startActivity(it) }

@@ -40,7 +40,7 @@ import o.CoverageFragment
 import o.CreateGoalAmountAndDateFragment
 import o.CropAdvisoryFragment
 import o.DialogSuccessModel
-import o.EducationBillsOpener
+import o.SchoolBillsOpener
 import o.EnterGovtAccountNumberFragment
 import o.BillFlowStarter
 import o.ForumsResponse
@@ -63,8 +63,8 @@ import common.IndexHolder
 import o.InsuranceBenefit
 import o.InsuranceMyPolicyDetailsFragment
 import o.InsurancePlan
-import o.InsurancePlansManagerFragment
-import o.InsuranceSubscriptionFragment
+import o.UniversityBillsOpener
+import o.TelephoneBillsOpener
 import o.InsuranceSubscriptionSuccessFragment
 import o.VoucherIntentLoader
 import o.MPI3dsFragment
@@ -355,21 +355,21 @@ class NotificationDetailsFragment : BaseFragment() {
                 return
             }
             if (deepLink == getString(R.string.schools)) {
-                val editInsuranceClaimDocumentsFragment = EducationBillsOpener()
+                val editInsuranceClaimDocumentsFragment = SchoolBillsOpener()
                 val baseActivity = requireActivity() as BaseActivity
                 val hostContext: Context = requireActivity()
                 editInsuranceClaimDocumentsFragment.openSchools(baseActivity, hostContext) { intent -> startActivity(intent) }
                 return
             }
             if (deepLink == getString(R.string.telephone_lowercase)) {
-                val insuranceSubscriptionFragment = InsuranceSubscriptionFragment()
+                val insuranceSubscriptionFragment = TelephoneBillsOpener()
                 val baseActivity = requireActivity() as BaseActivity
                 val hostContext: Context = requireActivity()
                 insuranceSubscriptionFragment.openTelephone(null, baseActivity, hostContext) { intent -> startActivity(intent) }
                 return
             }
             if (deepLink == getString(R.string.universities)) {
-                val insurancePlansManagerFragment = InsurancePlansManagerFragment()
+                val insurancePlansManagerFragment = UniversityBillsOpener()
                 val baseActivity = requireActivity() as BaseActivity
                 val hostContext: Context = requireActivity()
                 insurancePlansManagerFragment.openUniversities(baseActivity, hostContext) { intent -> startActivity(intent) }

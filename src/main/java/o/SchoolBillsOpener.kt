@@ -19,7 +19,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import java.lang.reflect.Method
 
-class EducationBillsOpener {
+class SchoolBillsOpener {
     private lateinit var categories: List<BillCategory>
 
     private val protoBufPackage: BillsViewModel = BillsViewModel()

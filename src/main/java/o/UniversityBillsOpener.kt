@@ -29,7 +29,7 @@ import java.lang.reflect.Method
  * - Picking the target subcategory from the delivered categories.
  * - Creating the intent to navigate to the BillDetailsActivity.
  */
-class InsurancePlansManagerFragment {
+class UniversityBillsOpener {
 
     // Helper whose observable result delivers the bill categories.
     private val protoHelper = BillsViewModel()
@@ -280,7 +280,7 @@ class InsurancePlansManagerFragment {
         /** Entry point for the listener once the categories are delivered. */
         @JvmStatic
         fun deliverCategories(
-            fragment: InsurancePlansManagerFragment,
+            fragment: UniversityBillsOpener,
             onResult: (Intent) -> Unit,
             context: Context,
             list: List<BillCategory>
@@ -294,7 +294,7 @@ class InsurancePlansManagerFragment {
         }
 
         private fun unpackCategories(args: Array<Any?>): Any? {
-            val fragment = args[0] as InsurancePlansManagerFragment
+            val fragment = args[0] as UniversityBillsOpener
             @Suppress("UNCHECKED_CAST")
             val onResult = args[1] as (Intent) -> Unit
             val context = args[2] as Context

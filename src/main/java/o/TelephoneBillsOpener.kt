@@ -19,7 +19,7 @@ import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.Bi
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import java.lang.reflect.Method
 
-class InsuranceSubscriptionFragment {
+class TelephoneBillsOpener {
     private val protoBufPackage = BillsViewModel()
     private lateinit var categories: List<BillCategory>
 
@@ -66,7 +66,7 @@ class InsuranceSubscriptionFragment {
 
         @JvmStatic
         fun onCategoriesLoaded(
-            fragment: InsuranceSubscriptionFragment,
+            fragment: TelephoneBillsOpener,
             function: (Intent) -> Unit,
             context: Context,
             filterCode: String?,
@@ -119,7 +119,7 @@ class InsuranceSubscriptionFragment {
         }
 
         private fun processCategories(
-            fragment: InsuranceSubscriptionFragment,
+            fragment: TelephoneBillsOpener,
             function: (Intent) -> Unit,
             context: Context,
             filterCode: String?,
