@@ -7,7 +7,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * The dates of my approvals' rows (o.PrepaidBundleMobileNumberFragment): the server's dates, in the form the
+ * The dates of my approvals' rows (o.MyApprovalsAdapter): the server's dates, in the form the
  * request rows parse (o.JPayTransactionHistory's server format). Declared nowhere in the tree; written from the
  * rows' calls.
  */

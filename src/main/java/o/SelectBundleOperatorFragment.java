@@ -30,7 +30,7 @@ public final class SelectBundleOperatorFragment implements View.OnClickListener 
         int i1 = flowSeed + 21;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        PrepaidBundleMobileNumberFragment.Companion.onApprovalClick(fragment, index, approvals);
+        MyApprovalsAdapter.Companion.onApprovalClick(fragment, index, approvals);
         int i3 = flowSeed + 37;
         flowState = i3 % 128;
         if (i3 % 2 != 0) {

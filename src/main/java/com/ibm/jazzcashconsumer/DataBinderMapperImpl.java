@@ -161,17 +161,17 @@ import o.DialogAddAddressBindingImpl;
 import o.CNICMessage;
 import o.FdaAccount;
 import o.AccountUpgradeSuccessBindingImpl;
-import o.PralConfirmResponse;
+import o.CartBottomSheetBindingImpl;
 import o.PralConfirmResponseData;
-import o.PralInitResponse;
+import o.CartDeliveryOptionsFailureItemViewBindingImpl;
 import o.PriceOyeDataCreator;
-import o.PriceOyePaymentResponse;
+import o.CategoriesFavoritesLayoutBindingImpl;
 import o.PriceOyePaymentResponseCreator;
 import o.ProfileDataCompanion;
-import o.ProfileImageDeleteResponse;
-import o.ProfileResponse;
-import o.QueryApiErrorConfigResponse;
-import o.RaastDataQrResponse;
+import o.CropInsuranceWeatherFragmentBindingImpl;
+import o.CropInsuranceWeatherDetailsFragmentBindingImpl;
+import o.FragmentPromoBottomSheetBindingImpl;
+import o.DialogDarazContactsFailBindingImpl;
 import o.RaastDataQrResponseCreator;
 import o.ReferenceData;
 import o.ReferenceItem;
@@ -4414,7 +4414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for carousel_slider_widget_product_details is invalid. Received: ").append(tag).toString());
             case 154:
                 if ("layout/cart_bottom_sheet_0".equals(tag)) {
-                    return new PralConfirmResponse(component, view);
+                    return new CartBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for cart_bottom_sheet is invalid. Received: ").append(tag).toString());
             case 155:
@@ -4424,7 +4424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for cart_delivery_option_item is invalid. Received: ").append(tag).toString());
             case 156:
                 if ("layout/cart_delivery_options_failure_item_view_0".equals(tag)) {
-                    return new PralInitResponse(component, view);
+                    return new CartDeliveryOptionsFailureItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for cart_delivery_options_failure_item_view is invalid. Received: ").append(tag).toString());
             case 157:
@@ -4464,7 +4464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for cash2goods_receipts_fragment is invalid. Received: ").append(tag).toString());
             case 161:
                 if ("layout/categories_favorites_layout_0".equals(tag)) {
-                    return new PriceOyePaymentResponse(component, view);
+                    return new CategoriesFavoritesLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for categories_favorites_layout is invalid. Received: ").append(tag).toString());
             case 162:
@@ -4559,12 +4559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for crop_insurance_value_home_fragment is invalid. Received: ").append(tag).toString());
             case 180:
                 if ("layout/crop_insurance_weather_details_fragment_0".equals(tag)) {
-                    return new ProfileResponse(component, view);
+                    return new CropInsuranceWeatherDetailsFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for crop_insurance_weather_details_fragment is invalid. Received: ").append(tag).toString());
             case 181:
                 if ("layout/crop_insurance_weather_fragment_0".equals(tag)) {
-                    return new ProfileImageDeleteResponse(component, view);
+                    return new CropInsuranceWeatherFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for crop_insurance_weather_fragment is invalid. Received: ").append(tag).toString());
             case 182:
@@ -4589,7 +4589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for currency_code_flags_item_layout is invalid. Received: ").append(tag).toString());
             case 186:
                 if ("layout/data_bundle_promo_bottom_sheet_fragment_0".equals(tag)) {
-                    return new QueryApiErrorConfigResponse(component, view);
+                    return new FragmentPromoBottomSheetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for data_bundle_promo_bottom_sheet_fragment is invalid. Received: ").append(tag).toString());
             case 187:
@@ -4676,7 +4676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(new StringBuilder("The tag for dialog_daraz_contacts_deleted is invalid. Received: ").append(tag).toString());
             case 199:
                 if ("layout/dialog_daraz_contacts_fail_0".equals(tag)) {
-                    return new RaastDataQrResponse(component, view);
+                    return new DialogDarazContactsFailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException(new StringBuilder("The tag for dialog_daraz_contacts_fail is invalid. Received: ").append(tag).toString());
             case 200:

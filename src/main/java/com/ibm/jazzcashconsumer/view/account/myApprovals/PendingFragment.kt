@@ -23,13 +23,13 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import org.koin.android.ext.android.getKoin
-import o.PrepaidBundleMobileNumberFragment
+import o.MyApprovalsAdapter
 
 class PendingFragment : BasicFragment(), OnItemClickListener {
 
     private lateinit var approvals: Approvals
 
-    private lateinit var adapter: PrepaidBundleMobileNumberFragment
+    private lateinit var adapter: MyApprovalsAdapter
 
     private lateinit var rootView: View
 
@@ -63,7 +63,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
     private fun setupList() {
 
         setAdapter(
-            PrepaidBundleMobileNumberFragment(
+            MyApprovalsAdapter(
                 arrayListOf()
             )
         )
@@ -92,7 +92,7 @@ class PendingFragment : BasicFragment(), OnItemClickListener {
         }
     }
 
-    private fun setAdapter(adapter: PrepaidBundleMobileNumberFragment) {
+    private fun setAdapter(adapter: MyApprovalsAdapter) {
         this.adapter = adapter
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import o.PrepaidBundleMobileNumberFragment
+import o.MyApprovalsAdapter
 import stub.server.RequestHandler
 
 /**
@@ -75,7 +75,7 @@ class MyApprovalsScreenTest {
         val screen = host.supportFragmentManager.findFragmentById(R.id.accountLayoutContainer) as MyApprovalsFragment
         val pending = screen.childFragmentManager.fragments.filterIsInstance<PendingFragment>().single()
         val list = pending.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        (list.adapter as PrepaidBundleMobileNumberFragment).setApprovals(arrayListOf(Approvals(_id = held.id,
+        (list.adapter as MyApprovalsAdapter).setApprovals(arrayListOf(Approvals(_id = held.id,
             amount = 1500, senderMSISDN = sender.msisdn, sendersName = "Kamran Ali", transactionID = "NJC-1")))
         AccountTestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val claim = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_claim_btn)
@@ -118,7 +118,7 @@ class MyApprovalsScreenTest {
         val screen = host.supportFragmentManager.findFragmentById(R.id.accountLayoutContainer) as MyApprovalsFragment
         val pending = screen.childFragmentManager.fragments.filterIsInstance<PendingFragment>().single()
         val list = pending.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        (list.adapter as PrepaidBundleMobileNumberFragment).setApprovals(arrayListOf(Approvals(_id = held.id,
+        (list.adapter as MyApprovalsAdapter).setApprovals(arrayListOf(Approvals(_id = held.id,
             amount = 1500, senderMSISDN = sender.msisdn, sendersName = "Kamran Ali", transactionID = "NJC-2")))
         AccountTestSupport.waitFor { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_claim_btn).performClick()

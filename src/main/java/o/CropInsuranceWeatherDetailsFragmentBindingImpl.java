@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Data binding for a layout whose root sits in slot 0, an included header in slot 1 and the cropRv
  * list in slot 2. The constructor's casts depend on this slot order.
  */
-public final class ProfileResponse extends com.ibm.jazzcashconsumer.databinding.CropInsuranceWeatherDetailsFragmentBinding {
+public final class CropInsuranceWeatherDetailsFragmentBindingImpl extends com.ibm.jazzcashconsumer.databinding.CropInsuranceWeatherDetailsFragmentBinding {
     private static int sCounterA = 1;
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewIdMap;
@@ -33,12 +33,12 @@ public final class ProfileResponse extends com.ibm.jazzcashconsumer.databinding.
         }
     }
 
-    public ProfileResponse(DataBindingComponent component, View root) {
+    public CropInsuranceWeatherDetailsFragmentBindingImpl(DataBindingComponent component, View root) {
         // The slot count 3 must stay in step with the indexes read in the private constructor.
         this(component, root, mapBindings(component, root, 3, includedLayouts, viewIdMap));
     }
 
-    private ProfileResponse(DataBindingComponent component, View root, Object[] bindings) {
+    private CropInsuranceWeatherDetailsFragmentBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (o.HeaderCropInsuranceWeatherDetailsBinding) bindings[1]);
         // Registers the header as a contained binding so that its changes reach this binding
         // through onFieldChange with localFieldId 0.
@@ -136,7 +136,7 @@ public final class ProfileResponse extends com.ibm.jazzcashconsumer.databinding.
     }
 
     public static Object bindVariable(Object[] objects, int n, int i, int i1) {
-        ProfileResponse binding = (ProfileResponse) objects[0];
+        CropInsuranceWeatherDetailsFragmentBindingImpl binding = (CropInsuranceWeatherDetailsFragmentBindingImpl) objects[0];
         int variableId = ((Number) objects[1]).intValue();
         Object value = objects[2];
         int i2 = 2 % 2;
@@ -147,6 +147,6 @@ public final class ProfileResponse extends com.ibm.jazzcashconsumer.databinding.
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        return (boolean) ProfileResponse.bindVariable(new Object[]{this, variableId, value}, -47331153, 47331153, variableId);
+        return (boolean) CropInsuranceWeatherDetailsFragmentBindingImpl.bindVariable(new Object[]{this, variableId, value}, -47331153, 47331153, variableId);
     }
 }

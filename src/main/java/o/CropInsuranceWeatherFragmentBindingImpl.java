@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Concrete binding with seven bound views, one of which is an included item_bill_header layout.
  */
-public final class ProfileImageDeleteResponse extends com.ibm.jazzcashconsumer.databinding.CropInsuranceWeatherFragmentBinding {
+public final class CropInsuranceWeatherFragmentBindingImpl extends com.ibm.jazzcashconsumer.databinding.CropInsuranceWeatherFragmentBinding {
     // Counters that only feed the opaque branch checks below
     private static int sCounter = 0;
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,11 +49,11 @@ public final class ProfileImageDeleteResponse extends com.ibm.jazzcashconsumer.d
         }
     }
 
-    public ProfileImageDeleteResponse(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CropInsuranceWeatherFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ProfileImageDeleteResponse(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CropInsuranceWeatherFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (common.ItemBillHeaderBinding) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (android.widget.LinearLayout) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         // Registers the include so this binding tracks its lifecycle and pending bindings.
         setContainedBinding(this.billHeader);
@@ -91,7 +91,7 @@ public final class ProfileImageDeleteResponse extends com.ibm.jazzcashconsumer.d
     }
 
     private static Object applyLifecycleOwner(Object[] objArr) {
-        ProfileImageDeleteResponse profileImageDeleteResponse = (ProfileImageDeleteResponse) objArr[0];
+        CropInsuranceWeatherFragmentBindingImpl profileImageDeleteResponse = (CropInsuranceWeatherFragmentBindingImpl) objArr[0];
         int z = 2 % 2;
         int i = sCounter + 31;
         sCounterAlt = i % 128;

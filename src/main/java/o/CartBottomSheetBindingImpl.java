@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class PralConfirmResponse extends o.CartBottomSheetBinding {
+public final class CartBottomSheetBindingImpl extends o.CartBottomSheetBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int counter = 1;
     private static int nextCounter;
@@ -58,11 +58,11 @@ public final class PralConfirmResponse extends o.CartBottomSheetBinding {
         }
     }
 
-    public PralConfirmResponse(DataBindingComponent dataBindingComponent, View view) {
+    public CartBottomSheetBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 32, null, VIEW_IDS));
     }
 
-    private PralConfirmResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private CartBottomSheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatImageView) objArr[24], (androidx.constraintlayout.widget.ConstraintLayout) objArr[6], (androidx.appcompat.widget.AppCompatTextView) objArr[28], (androidx.appcompat.widget.LinearLayoutCompat) objArr[22], (androidx.appcompat.widget.LinearLayoutCompat) objArr[10], (androidx.appcompat.widget.AppCompatTextView) objArr[19], (androidx.coordinatorlayout.widget.CoordinatorLayout) objArr[5], (android.view.View) objArr[17], (androidx.appcompat.widget.AppCompatTextView) objArr[30], (androidx.appcompat.widget.AppCompatTextView) objArr[16], (androidx.appcompat.widget.AppCompatTextView) objArr[25], (android.widget.RelativeLayout) objArr[29], (androidx.appcompat.widget.AppCompatEditText) objArr[26], (androidx.appcompat.widget.AppCompatTextView) objArr[15], (androidx.appcompat.widget.AppCompatTextView) objArr[31], (androidx.appcompat.widget.AppCompatTextView) objArr[12], (androidx.appcompat.widget.AppCompatTextView) objArr[13], (android.widget.RelativeLayout) objArr[18], (android.view.View) objArr[4], (android.view.View) objArr[3], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[21], (android.widget.RelativeLayout) objArr[14], (android.widget.RelativeLayout) objArr[11], (androidx.appcompat.widget.AppCompatImageView) objArr[27], (androidx.constraintlayout.widget.ConstraintLayout) objArr[23], (androidx.appcompat.widget.AppCompatTextView) objArr[20], (androidx.appcompat.widget.AppCompatTextView) objArr[8], (androidx.appcompat.widget.AppCompatTextView) objArr[9], (androidx.appcompat.widget.AppCompatImageView) objArr[7]);
         this.dirtyFlags = -1;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) objArr[0];
@@ -92,7 +92,7 @@ public final class PralConfirmResponse extends o.CartBottomSheetBinding {
     }
 
     private static Object clearDirtyFlags(Object[] objArr) {
-        PralConfirmResponse pralConfirmResponse = (PralConfirmResponse) objArr[0];
+        CartBottomSheetBindingImpl pralConfirmResponse = (CartBottomSheetBindingImpl) objArr[0];
         synchronized (pralConfirmResponse) {
             pralConfirmResponse.dirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding with no variables. mDirtyFlags alone records whether a rebind is pending.
  */
-public final class RaastDataQrResponse extends com.ibm.jazzcashconsumer.databinding.DialogDarazContactsFailBinding {
+public final class DialogDarazContactsFailBindingImpl extends com.ibm.jazzcashconsumer.databinding.DialogDarazContactsFailBinding {
     private static int sBindingCounter = 0;
     private static int sIndexCounter = 1;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,12 +32,12 @@ public final class RaastDataQrResponse extends com.ibm.jazzcashconsumer.databind
         int i1 = i % 2;
     }
 
-    public RaastDataQrResponse(DataBindingComponent dataBindingComponent, View view) {
+    public DialogDarazContactsFailBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 6 slots: the root plus the five mapped ids.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private RaastDataQrResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private DialogDarazContactsFailBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Array indices must stay aligned with sViewsWithIds.
         super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatButton) objArr[4], (androidx.appcompat.widget.AppCompatButton) objArr[5], (android.widget.ImageView) objArr[1], (android.widget.TextView) objArr[3], (android.widget.TextView) objArr[2]);
         this.mRoot = (RelativeLayout) objArr[0];
@@ -64,7 +64,7 @@ public final class RaastDataQrResponse extends com.ibm.jazzcashconsumer.databind
     private static Object checkPendingBindings(Object[] objArr) {
         // Pending while mDirtyFlags is nonzero. It is read under the same monitor that
         // invalidateAll and executeBindings use.
-        RaastDataQrResponse binding = (RaastDataQrResponse) objArr[0];
+        DialogDarazContactsFailBindingImpl binding = (DialogDarazContactsFailBindingImpl) objArr[0];
         synchronized (binding) {
             if (binding.mDirtyFlags == 0) {
                 return false;

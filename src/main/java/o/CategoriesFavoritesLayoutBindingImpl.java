@@ -10,7 +10,7 @@ import com.techlogix.mobilinkcustomer.R;
 /**
  * Binding over four slots with no bindable variables.
  */
-public final class PriceOyePaymentResponse extends com.ibm.jazzcashconsumer.databinding.CategoriesFavoritesLayoutBinding {
+public final class CategoriesFavoritesLayoutBindingImpl extends com.ibm.jazzcashconsumer.databinding.CategoriesFavoritesLayoutBinding {
     private static int sFlagCounter = 1;
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int sReadCounter;
@@ -38,12 +38,12 @@ public final class PriceOyePaymentResponse extends com.ibm.jazzcashconsumer.data
         return true;
     }
 
-    public PriceOyePaymentResponse(DataBindingComponent dataBindingComponent, View view) {
+    public CategoriesFavoritesLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 4 is slot 0 for the root plus the three ids in VIEW_IDS, numbered 1 to 3.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, VIEW_IDS));
     }
 
-    private PriceOyePaymentResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private CategoriesFavoritesLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 0 is the root. The other casts follow the slot numbers set in VIEW_IDS.
         super(dataBindingComponent, view, 0, (androidx.constraintlayout.widget.ConstraintLayout) objArr[0], (android.view.View) objArr[3], (androidx.appcompat.widget.AppCompatImageView) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[2]);
         this.mDirtyFlags = -1;
@@ -75,7 +75,7 @@ public final class PriceOyePaymentResponse extends com.ibm.jazzcashconsumer.data
      * the flags under the same lock as hasPendingBindings.
      */
     private static Object resetDirtyFlags(Object[] objArr) {
-        PriceOyePaymentResponse response = (PriceOyePaymentResponse) objArr[0];
+        CategoriesFavoritesLayoutBindingImpl response = (CategoriesFavoritesLayoutBindingImpl) objArr[0];
         synchronized (response) {
             response.mDirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.techlogix.mobilinkcustomer.R;
 
-public final class PralInitResponse extends com.ibm.jazzcashconsumer.databinding.CartDeliveryOptionsFailureItemViewBinding {
+public final class CartDeliveryOptionsFailureItemViewBindingImpl extends com.ibm.jazzcashconsumer.databinding.CartDeliveryOptionsFailureItemViewBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     private static int counter = 1;
     private static int nextCounter;
@@ -30,11 +30,11 @@ public final class PralInitResponse extends com.ibm.jazzcashconsumer.databinding
         }
     }
 
-    public PralInitResponse(DataBindingComponent dataBindingComponent, View view) {
+    public CartDeliveryOptionsFailureItemViewBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, VIEW_IDS));
     }
 
-    private PralInitResponse(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    private CartDeliveryOptionsFailureItemViewBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (androidx.appcompat.widget.AppCompatTextView) objArr[2], (androidx.constraintlayout.widget.ConstraintLayout) objArr[1], (androidx.appcompat.widget.AppCompatTextView) objArr[3]);
         this.dirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
@@ -53,7 +53,7 @@ public final class PralInitResponse extends com.ibm.jazzcashconsumer.databinding
     }
 
     private static Object hasDirtyFlags(Object[] objArr) {
-        PralInitResponse pralInitResponse = (PralInitResponse) objArr[0];
+        CartDeliveryOptionsFailureItemViewBindingImpl pralInitResponse = (CartDeliveryOptionsFailureItemViewBindingImpl) objArr[0];
         synchronized (pralInitResponse) {
             if (pralInitResponse.dirtyFlags == 0) {
                 return false;

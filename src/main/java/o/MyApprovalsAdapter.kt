@@ -11,7 +11,7 @@ import android.widget.TextView
 import common.ClickListenerHelper
 import common.OnItemClickListener
 
-class PrepaidBundleMobileNumberFragment(
+class MyApprovalsAdapter(
     list: ArrayList<Approvals>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

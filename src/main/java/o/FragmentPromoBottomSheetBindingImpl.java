@@ -12,7 +12,7 @@ import com.techlogix.mobilinkcustomer.R;
  * Binding for a layout with view1, tab_layout and viewpager. It holds no variables, so its only
  * dirty state is the full rebind that invalidateAll requests.
  */
-public final class QueryApiErrorConfigResponse extends common.FragmentPromoBottomSheetBinding {
+public final class FragmentPromoBottomSheetBindingImpl extends common.FragmentPromoBottomSheetBinding {
     private static int sCounter = 1;
     /**
      * Maps view ids to slots in the bindings array. Slot 0 is the root, and slots 1 to 3 match the
@@ -36,12 +36,12 @@ public final class QueryApiErrorConfigResponse extends common.FragmentPromoBotto
         int i2 = i % 2;
     }
 
-    public QueryApiErrorConfigResponse(DataBindingComponent bindingComponent, View root) {
+    public FragmentPromoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the bindings array size: the root plus the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sIdMap));
     }
 
-    private QueryApiErrorConfigResponse(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPromoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.tabs.TabLayout) bindings[2], (android.view.View) bindings[1], (androidx.viewpager2.widget.ViewPager2) bindings[3]);
         // All bits stay set until invalidateAll narrows them to 1. Either way, hasPendingBindings
         // is true before the first executeBindings.
@@ -74,7 +74,7 @@ public final class QueryApiErrorConfigResponse extends common.FragmentPromoBotto
      * because there are no expressions to evaluate.
      */
     private static Object resetDirty(Object[] target) {
-        QueryApiErrorConfigResponse mRequestCode = (QueryApiErrorConfigResponse) target[0];
+        FragmentPromoBottomSheetBindingImpl mRequestCode = (FragmentPromoBottomSheetBindingImpl) target[0];
         synchronized (mRequestCode) {
             mRequestCode.mDirtyFlags = 0L;
         }
