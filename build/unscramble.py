@@ -610,22 +610,8 @@ def rewrite_nested(code, imported):
 
 def arg_count(text, pos):
     """The number of arguments of the call whose '(' follows pos (after blanks)."""
-    i = text.index('(', pos) + 1
-    depth, n, seen = 0, 1, False
-    while i < len(text):
-        c = text[i]
-        if c in '([{':
-            depth += 1
-        elif c in ')]}':
-            if depth == 0:
-                return n if seen else 0
-            depth -= 1
-        elif c == ',' and depth == 0:
-            n += 1
-        elif not c.isspace():
-            seen = True
-        i += 1
-    return -1
+    call = _call_args(text, text.index('(', pos))
+    return len(call[0]) if call else -1
 
 
 @functools.lru_cache(maxsize=4096)
