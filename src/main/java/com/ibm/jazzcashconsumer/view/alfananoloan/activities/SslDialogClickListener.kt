@@ -6,10 +6,10 @@ import android.webkit.SslErrorHandler
 class SslDialogClickListener(private val index:Int, private val target:Any) :
 DialogInterface.OnClickListener {
     override fun onClick( dialog: DialogInterface?,  which: Int) {
-        // Index 0 continues past the certificate error and 1 aborts the load. The pressed button
-        // is ignored. Any other index throws.
+        // Index 0 and 1 both abort the load on the certificate error. The pressed button is
+        // ignored. Any other index throws.
         when(index){
-            0->(target as SslErrorHandler).proceed()
+            0->(target as SslErrorHandler).cancel()
             1->(target as SslErrorHandler).cancel()
             else->throw NullPointerException()
         }
