@@ -109,7 +109,7 @@ public final class AdLoaderAdManagerView extends AdManagerBase
     @Override
     public final String getMediationAdapterClassName() throws RemoteException {
         if (this.adWrapper.getResponseInfo() != null) {
-            return this.adWrapper.getResponseInfo().getResponseId();
+            return this.adWrapper.getResponseInfo().getMediationAdapterClassName();
         }
         return null;
     }
