@@ -440,7 +440,7 @@ class AsanDigitalViewModel(private val openAccountRepository: OpenAccountReposit
     fun createFreelanceAccount(fda: PersonalInfoFDA) {
         setLoading(true)
         loadingState().update(true)
-        BaseViewModel.makeRequest(this, false, BaseModel::class.java,
+        BaseViewModel.makeRequest(this, false, FreelanceDigitalCreateAccountResponse::class.java,
             FreelanceDigitalCreateAccountReqFactory(userModel, fda)) { response: Any? ->
             if (response is FreelanceDigitalCreateAccountResponse) {
                 freelanceCreateResponse().IconCompatParcelizer(response)
