@@ -84,9 +84,7 @@ public final class NotificationReader implements NotificationDao {
                         // counter bookkeeping shared with the rest of this class
                         int counter = mediaIndex + 67;
                         ratingIndex = counter % 128;
-                        if (counter % 2 == 0) {
-                            throw null;
-                        }
+                        int parity = counter % 2;
                         title = null;
                     } else {
                         title = cursor.getString(titleColumn);
@@ -116,9 +114,7 @@ public final class NotificationReader implements NotificationDao {
                     if (cursor.isNull(titleFlowColumn)) {
                         int counter = ratingIndex + 1;
                         mediaIndex = counter % 128;
-                        if (counter % 2 != 0) {
-                            throw null;
-                        }
+                        int parity = counter % 2;
                         titleFlow = null;
                     } else {
                         titleFlow = cursor.getString(titleFlowColumn);
