@@ -45,7 +45,7 @@ public class PaymentEnterAmountSelectionDirections {
             factoryStateA = t % 128
             if (t % 2 == 0) {
                 actionPaymentEnterAmountSelectionToPaymentDetailsSection(
-                    R.string.review_payment_details,
+                    desc,
                     reference,
                     billCompany,
                     billQueryInfo,
@@ -54,7 +54,7 @@ public class PaymentEnterAmountSelectionDirections {
                 throw NullPointerException()
             }
             val result = actionPaymentEnterAmountSelectionToPaymentDetailsSection(
-                R.string.review_payment_details, reference, billCompany, billQueryInfo, null
+                desc, reference, billCompany, billQueryInfo, null
             )
             val s = factoryStateA + 5
             factoryStateB = s % 128
