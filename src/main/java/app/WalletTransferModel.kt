@@ -209,8 +209,8 @@ class WalletTransferModel : PaymentRequestBase() {
 
     fun filterBanks(query: String): List<Any?>? {
         if (StringHelpers.trim(query).toString().length == 0) {
-            val banks = walletSetups?.banks
-            return buildWalletList(ArrayList(banks!!))
+            val banks = walletSetups?.banks ?: return null
+            return buildWalletList(ArrayList(banks))
         }
         var matches: List<Any?>? = null
         val banks = walletSetups?.banks
