@@ -18,7 +18,6 @@ import java.lang.reflect.Method
 
 public class PaymentReferenceDirections private constructor() {
     public companion object {
-        // The description always comes from the fixed string resource; the desc argument is not used.
         @JvmStatic
         public fun paymentDetailsSection(
             desc: Int,
@@ -32,7 +31,7 @@ public class PaymentReferenceDirections private constructor() {
             s = reference
             obj = billCompany
             billQueryInfo1 = billQueryInfo
-            return createPaymentDetailsSection(R.string.review_payment_details, s, obj, billQueryInfo1, null as BillSubcategory?)
+            return createPaymentDetailsSection(desc, s, obj, billQueryInfo1, null as BillSubcategory?)
         }
 
         private fun createPaymentDetailsSection(
@@ -45,7 +44,6 @@ public class PaymentReferenceDirections private constructor() {
             return ToPaymentDetailsSection(desc, reference, billCompany, billQueryInfo, null)
         }
 
-        // The description always comes from the fixed string resource; the desc argument is not used.
         @JvmStatic
         public fun paymentEnterAmountSelection(
             desc: Int,
@@ -53,7 +51,7 @@ public class PaymentReferenceDirections private constructor() {
             billQueryInfo: BillQueryInfo?,
             reference: String
         ): NavDirections {
-            return ToPaymentEnterAmountSelection(R.string.review_payment, billCompany, billQueryInfo, reference)
+            return ToPaymentEnterAmountSelection(desc, billCompany, billQueryInfo, reference)
         }
     }
 
