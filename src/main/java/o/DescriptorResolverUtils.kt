@@ -248,9 +248,9 @@ class DescriptorResolverUtils : BaseViewModel() {
     }
 
     /**
-     * When the written query is empty, this returns the full sectioned list from withRecent, and
-     * bankItems must be set or the !! throws. Any other query returns only the matching DataItem
-     * entries without headers, or null when bankItems is null.
+     * When the written query is empty, this returns the full sectioned list from withRecent. Any
+     * other query returns only the matching DataItem entries without headers. Either returns null
+     * when bankItems is null.
      */
     fun filterBanks(query: String): List<Any>? {
 
@@ -262,7 +262,7 @@ class DescriptorResolverUtils : BaseViewModel() {
         if (minWebSocketMessageToCompress.write(query).toString().length == 0) {
             val next = guardCounter + 83
             guardState = next % 128
-            list = withRecent(ArrayList<Any>(bankItems!!))
+            list = bankItems?.let { withRecent(ArrayList<Any>(it)) }
         } else {
             val items = bankItems
             if (items != null) {
