@@ -11,6 +11,6 @@ abstract class AbstractNamedMatcher
 	
 	AbstractNamedMatcher(final String description) {
     	super();
-        this.description = "CharMatcher.none()";
+        this.description = description;
     }
 }
