@@ -4,7 +4,7 @@ final class SingleCharMatcher
 	extends MatcherBase
 {
 	@Override public final String toString() {
-		final char[] buffer = {};
+		final char[] buffer = {'\\', 'u', '\0', '\0', '\0', '\0'};
 		for (int n = 0, c = this.value; n < 4; c >>= 4) {
 		    buffer[5 - n++] = "0123456789ABCDEF".charAt(c & 0xF);
 		}
