@@ -82,8 +82,9 @@ public abstract class BalancedNode<K, V> implements RbNode<K, V> {
 					final RbNode<K, V> node = brick.right.min();
 					brick = brick.rebuild(node.key(), node.value(), null, ((BalancedNode<K, V>) brick.right).removeMin());
 				}
+			} else {
+				brick = brick.rebuild(null, null, null, brick.right.remove(key, comparator));
 			}
-			brick = brick.rebuild(null, null, null, brick.right.remove(key, comparator));
 		}
 		return brick.balance();
 	}
