@@ -1,5 +1,7 @@
 package com.ibm.jazzcashconsumer.view.internationalpaymentrequest
 
+import com.ibm.jazzcashconsumer.model.request.internationalpayment.AddPayerRequest
+import com.ibm.jazzcashconsumer.model.request.internationalpayment.requestfactory.AddPayerRequestFactory
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
 import org.junit.Assert.assertEquals
@@ -62,6 +64,14 @@ class InternationalPaymentRequestTest {
         vm.deletePayer("PAY00000000")
         assertEquals("This payer was not found.", SendTestSupport.await { vm.errorData.value }!!.message)
         assertTrue(payers(vm).isEmpty())
+    }
+
+    @Test
+    fun aPayerIsAddedUnderTheAccountsNumberWithOnlyItsLeadingZeroMadeTheCountryCode() {
+        val account = signedInViewModel().getUserAccountModel()
+        val number = account.msidn!!
+        val headers = AddPayerRequestFactory(account, AddPayerRequest("United Kingdom", "john@example.com", "John Smith")).getCustomHeaders()
+        assertEquals("92" + number.substring(1), headers[""])
     }
 
     private companion object {

@@ -28,7 +28,7 @@ class AddPayerRequestFactory constructor(private val user: UserAccountModel, pri
         val msisdn = user.msidn
         val startsWithZero = msisdn?.startsWith("0", false)
         if (startsWithZero == true) {
-            val internationalMsisdn = msisdn?.replace("0", "92", false)?.toString()
+            val internationalMsisdn = msisdn?.replaceFirst("0", "92", false)?.toString()
             val headerTransactionValue = internationalMsisdn
             customHeadersMap[""] = headerTransactionValue.toString()
             return customHeadersMap

@@ -44,7 +44,7 @@ class InternationalPaymentCountriesListFactory(private val user: UserAccountMode
             if (startsWithZero!!) {
                 val current = user.msidn
                 val converted = if (current != null) {
-                    current.replace("0", "92", false)
+                    current.replaceFirst("0", "92", false)
                 } else {
                     null
                 }

@@ -54,7 +54,7 @@ class InternationalPaymentReciptFactory(private val user: UserAccountModel, priv
                 null
             }
             if (startsWithZero!!) {
-                val converted = user.msidn?.let { it.replace("0", "92", false) }
+                val converted = user.msidn?.let { it.replaceFirst("0", "92", false) }
                 customHeaders.put("", converted.toString())
                 return customHeaders
             }

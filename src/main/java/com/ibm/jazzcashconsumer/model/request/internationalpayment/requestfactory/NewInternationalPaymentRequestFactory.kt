@@ -49,7 +49,7 @@ class NewInternationalPaymentRequestFactory(private val user: UserAccountModel, 
                 null
             }
             if (startsWithZero!!) {
-                val converted = user.msidn?.let { it.replace("0", "92", false) }
+                val converted = user.msidn?.let { it.replaceFirst("0", "92", false) }
                 customHeaders.put("", converted.toString())
                 return customHeaders
             }
