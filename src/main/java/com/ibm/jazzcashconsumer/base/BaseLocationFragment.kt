@@ -78,8 +78,8 @@ abstract class BaseLocationFragment : BasicFragment() {
             .setView(R.layout.dialog_layout_event_location_enable)
         alertDialog = materialBuilder.create()
 
-        alertDialog?.findViewById<TextView>(R.id.detail_message)?.text = getString(R.string.location_message)
         alertDialog?.show()
+        alertDialog?.findViewById<TextView>(R.id.detail_message)?.text = getString(R.string.location_message)
 
         // Listeners are bound after show() because the dialog inflates its layout only when shown,
         // so these lookups find the views only then.
