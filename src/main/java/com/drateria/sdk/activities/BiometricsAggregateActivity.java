@@ -596,8 +596,8 @@ public class BiometricsAggregateActivity extends Activity {
         Intent intent = getIntent();
 
         Bundle forwardExtras = intent.getExtras();
-        Bundle extras = resultIntent != null ? new Bundle(resultIntent.getExtras()) :
-                new Bundle();
+        Bundle extras = resultIntent != null && resultIntent.getExtras() != null ?
+                new Bundle(resultIntent.getExtras()) : new Bundle();
         if (forwardExtras != null) {
             extras.putBundle("com.drateria.sdk.REQUESTEXTRAS", forwardExtras);
         }
