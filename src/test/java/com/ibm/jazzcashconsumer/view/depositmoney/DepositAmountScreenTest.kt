@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.view.depositmoney
 
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -108,6 +109,34 @@ class DepositAmountScreenTest {
     }
 
     /** Whether [e] (or a cause) is the screen's hidden-string lookup: the obfuscator's class, which is missing. */
+    @Test
+    fun aConfigurationKeepsItsLockCardAndUrlSettingsThroughAParcel() {
+        val strings = listOf("mainTitle", "mainText", "text", "mainImage", "emailAddress", "phoneNumber", "invitationLink",
+            "invitationLinkConsumer", "invitationLinkMerchant", "iosAppStoreId", "iosBundleId", "pgwCallbackUrl", "imageUrl",
+            "linkedCardVerificationType", "video").joinToString(",") { "\"$it\":\"\"" }
+        val lists = listOf("reason", "guestText", "guestText_ur", "animationText", "animationText_ur", "CATEGORY_ID",
+            "SUBCATEGORY_ID").joinToString(",") { "\"$it\":[]" }
+        val sent = Gson().fromJson("""{$strings,$lists,"blockReasons":{"permanent":[],"temporary":[]},
+            "cardTypes":{"front":"","back":""},
+            "virtualCardSignupConfig":{"autoAssign":false,"spendingLimit":0,"expiryName":"","expiryDay":""},
+            "MPIN_RETRIES":3,"TIME_INTERVAL":30,"attempts":[{"heading":"Wrong MPIN"}],"lockedAccount":{"heading":"Locked"},
+            "iOSNewDevice":{"lockedAccount":{"heading":"New device"}},"PURPOSE":["Family"],"LIMIT":"25000",
+            "blockedUrlsList":["payments/send"],"masterCardTax":2.5,"masterCardFirstBeat":5,"masterCardBeatIntervals":3,
+            "masterCardRetries":4,"masterTaxToDisplay":"2.5%","maxLimitToDisplay":"Rs. 50,000",
+            "linkedCardMapping":{"C1":["P1","P2"]}}""", Value::class.java)
+        val parcel = Parcel.obtain()
+        sent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = Value.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        // A data class's equality covers the constructor's properties: the MPIN retries and the lock settings.
+        assertEquals(3, read.MPINRETRIES)
+        assertEquals(sent, read)
+        assertEquals(listOf(listOf("payments/send"), 2.5, 5L, 3L, 4L, "2.5%", "Rs. 50,000", mapOf("C1" to listOf("P1", "P2"))),
+            listOf(read.blockedUrlsList, read.masterCardTax, read.masterCardFirstBeat, read.masterCardBeatIntervals,
+                read.masterCardRetries, read.masterTaxToDisplay, read.maxLimitToDisplay, read.linkedCardMapping))
+    }
+
     private fun stoppedAtHiddenKey(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
         t is ClassNotFoundException && t.stackTrace.any {
             it.className.startsWith(DepositMoneyEnterAmountFragment::class.java.name) && it.methodName == "decodeString"

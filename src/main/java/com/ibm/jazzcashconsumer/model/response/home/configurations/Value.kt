@@ -211,7 +211,28 @@ data class Value(@SerializedName("mainTitle")
         } else null,
         com.ibm.jazzcashconsumer.model.response.home.configurations.cardTypes.CREATOR.createFromParcel(parcel),
         parcel.readParcelable<MasterCardConfig>(MasterCardConfig::class.java.classLoader)!!,
-        parcel.readString()!!) {
+        parcel.readString()!!,
+        if (parcel.readInt() != 0) parcel.readInt() else null,
+        if (parcel.readInt() != 0) parcel.readInt() else null,
+        if (parcel.readInt() != 0) parcel.readInt().let { size ->
+            ArrayList<Attempts>(size).apply { repeat(size) { add(Attempts.CREATOR.createFromParcel(parcel)) } }
+        } else null,
+        parcel.readParcelable<LockedAccount>(LockedAccount::class.java.classLoader),
+        parcel.readParcelable<IOSNewDevice>(IOSNewDevice::class.java.classLoader),
+        parcel.createStringArrayList(),
+        parcel.readString()) {
+        blockedUrlsList = parcel.createStringArrayList()
+        masterCardTax = parcel.readDouble()
+        masterCardFirstBeat = parcel.readLong()
+        masterCardBeatIntervals = parcel.readLong()
+        masterCardRetries = parcel.readLong()
+        masterTaxToDisplay = parcel.readString()!!
+        maxLimitToDisplay = parcel.readString()!!
+        linkedCardMapping = parcel.readInt().let { size ->
+            LinkedHashMap<String, List<String>>(size).apply {
+                repeat(size) { put(parcel.readString()!!, parcel.createStringArrayList()!!) }
+            }
+        }
     }
 
     // Each write here pairs, in order, with one read in the Parcel constructor. A non-null String
@@ -342,6 +363,45 @@ data class Value(@SerializedName("mainTitle")
         cardTypes.writeToParcel(parcel, 0)
         parcel.writeParcelable(masterCardConfig, 0)
         parcel.writeString(video)
+        if (MPINRETRIES != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(MPINRETRIES!!)
+        } else
+            parcel.writeInt(0)
+        if (TIMEINTERVAL != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(TIMEINTERVAL!!)
+        } else
+            parcel.writeInt(0)
+        val attempts = this.attempts
+        if (attempts != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(attempts.size)
+            for (item in attempts) {
+                item.writeToParcel(parcel, 0)
+            }
+        } else
+            parcel.writeInt(0)
+        // writeParcelable carries null itself, and readParcelable returns it.
+        parcel.writeParcelable(lockedAccount, 0)
+        parcel.writeParcelable(iOSNewDevice, 0)
+        // Likewise writeStringList and createStringArrayList.
+        parcel.writeStringList(PURPOSE)
+        parcel.writeString(LIMIT)
+        // The properties declared in the body follow, read back in the constructor's body.
+        parcel.writeStringList(blockedUrlsList)
+        parcel.writeDouble(masterCardTax)
+        parcel.writeLong(masterCardFirstBeat)
+        parcel.writeLong(masterCardBeatIntervals)
+        parcel.writeLong(masterCardRetries)
+        parcel.writeString(masterTaxToDisplay)
+        parcel.writeString(maxLimitToDisplay)
+        // The map is written as its size, then each card id and its list of program ids.
+        parcel.writeInt(linkedCardMapping.size)
+        for ((cardId, programIds) in linkedCardMapping) {
+            parcel.writeString(cardId)
+            parcel.writeStringList(programIds)
+        }
     }
 
     // 0 means the parcel holds no file descriptors.
