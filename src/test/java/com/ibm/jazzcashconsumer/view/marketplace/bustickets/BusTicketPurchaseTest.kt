@@ -1,6 +1,8 @@
 package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 
+import android.os.Parcel
 import app.BusBookingViewModel
+import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.InitTransactionRequestParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.ScheduleRequestParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.bustickets.SeatingPlanRequestParams
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
@@ -74,6 +76,21 @@ class BusTicketPurchaseTest {
         assertEquals("3", listed.seatNumbers)
         assertEquals("Daewoo Express", listed.serviceName)
         assertEquals(2500, listed.bookingAmount)
+    }
+
+    @Test
+    fun theStartRequestKeepsItsTripAndAmountsThroughAParcel() {
+        signIn("03007790015", 5_000_00)
+        val sent = pickAndReserve(3).buildInitTransactionRequest()
+        val parcel = Parcel.obtain()
+        sent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = InitTransactionRequestParams.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(listOf("1", "Daewoo Express", "Lahore", "Islamabad", "09:00", 1),
+            listOf(read.aggregatorId, read.serviceName, read.departureCityName, read.destinationCityName, read.departureTime, read.noOfSeats))
+        assertTrue(sent.departureDate != null && sent.totalAmount != null && sent.actualAmount != null)
+        assertEquals(listOf(sent.departureDate, sent.totalAmount, sent.actualAmount), listOf(read.departureDate, read.totalAmount, read.actualAmount))
     }
 
     @Test

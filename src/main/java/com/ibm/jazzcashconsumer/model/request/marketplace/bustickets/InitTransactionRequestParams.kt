@@ -381,9 +381,21 @@ class InitTransactionRequestParams : BaseRequestParam(), Parcelable {
         val step = iconCounter + 121
         remoteCounter = step % 128
         val stepParity = step % 2
-        // Only this one int goes into the parcel, 0 or 1 by counter parity. No property is
-        // written, so createParams must read exactly one int to keep the parcel aligned.
+        // One int, 0 or 1 by counter parity, then the properties; createParams reads the int
+        // and then the properties in this order.
         parcel.writeInt(if (stepParity != 0) 0 else 1)
+        parcel.writeString(aggregatorId)
+        parcel.writeValue(totalAmount)
+        parcel.writeString(departureCityName)
+        parcel.writeString(serviceName)
+        parcel.writeString(destinationCityName)
+        parcel.writeString(departureDate)
+        parcel.writeString(departureTime)
+        parcel.writeValue(noOfSeats)
+        parcel.writeString(promoType)
+        parcel.writeLong(discount)
+        parcel.writeValue(actualAmount)
+        parcel.writeString(promotionId)
     }
 
     class Creator : Parcelable.Creator<InitTransactionRequestParams> {
@@ -422,8 +434,8 @@ class InitTransactionRequestParams : BaseRequestParam(), Parcelable {
             val unused = 2 % 2
             val step = creatorIconCounter + 85
             audioCounter = step % 128
-            // On an odd step, createParams consumes the parcel's int before the throw, so the
-            // parcel position has advanced anyway.
+            // On an odd step, createParams consumes the parcel's int and properties before the
+            // throw, so the parcel position has advanced anyway.
             if (step % 2 != 0) {
                 createParams(parcel)
                 throw NullPointerException()
@@ -437,10 +449,22 @@ class InitTransactionRequestParams : BaseRequestParam(), Parcelable {
 
         fun createParams(parcel: Parcel): InitTransactionRequestParams {
             val unused = 2 % 2
-            // Reads and discards the single int from writeToParcel. The returned instance has
-            // every property at its default.
+            // Reads and discards the int from writeToParcel, then reads the properties in the
+            // order it wrote them.
             parcel.readInt()
             val params = InitTransactionRequestParams()
+            params.aggregatorId = parcel.readString()
+            params.totalAmount = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.departureCityName = parcel.readString()
+            params.serviceName = parcel.readString()
+            params.destinationCityName = parcel.readString()
+            params.departureDate = parcel.readString()
+            params.departureTime = parcel.readString()
+            params.noOfSeats = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.promoType = parcel.readString()
+            params.discount = parcel.readLong()
+            params.actualAmount = parcel.readValue(Int::class.java.classLoader) as? Int
+            params.promotionId = parcel.readString()
             val step = audioCounter + 43
             creatorIconCounter = step % 128
             if (step % 2 == 0) {
