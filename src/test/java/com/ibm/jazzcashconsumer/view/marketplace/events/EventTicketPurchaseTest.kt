@@ -1,6 +1,8 @@
 package com.ibm.jazzcashconsumer.view.marketplace.events
 
+import android.os.Parcel
 import app.PayloadEncryptor
+import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventScheduleRequestParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketConfirmRequestParams
 import com.ibm.jazzcashconsumer.model.request.marketplace.events.EventTicketInitRequestParams
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
@@ -60,5 +62,16 @@ class EventTicketPurchaseTest {
         assertEquals(2, booking.noOfSeats)
         assertEquals("3000.00", booking.bookingAmount)
         assertEquals("Expo Centre", booking.venue)
+    }
+
+    @Test
+    fun theNearbyEventsRequestKeepsItsPlaceThroughAParcel() {
+        val sent = EventScheduleRequestParams().apply { lat = 31.47; lng = 74.27 }
+        val parcel = Parcel.obtain()
+        sent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val read = EventScheduleRequestParams.CREATOR.createFromParcel(parcel)
+        parcel.recycle()
+        assertEquals(listOf(31.47, 74.27), listOf(read.lat, read.lng))
     }
 }

@@ -19,7 +19,10 @@ class EventScheduleRequestParams: BaseRequestParam(), Parcelable {
     class Creator : Parcelable.Creator<EventScheduleRequestParams> {
         override fun createFromParcel(parcel: Parcel): EventScheduleRequestParams {
             parcel.readInt()
-            return EventScheduleRequestParams()
+            val params = EventScheduleRequestParams()
+            params.lat = parcel.readDouble()
+            params.lng = parcel.readDouble()
+            return params
         }
 
         override fun newArray(size: Int): Array<EventScheduleRequestParams?> {
@@ -29,6 +32,8 @@ class EventScheduleRequestParams: BaseRequestParam(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeDouble(lat)
+        parcel.writeDouble(lng)
     }
 
     override fun describeContents(): Int {
