@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.request.maya.videoconsultation
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Both fields are val, so a changed age needs copy().
@@ -10,4 +11,4 @@ data class PatientAge(
     val year: Int,
     @SerializedName("month ")
     val month: Int
-)
+) : Serializable
