@@ -108,7 +108,6 @@ class DepositAmountScreenTest {
         assertTrue(view.findViewById<View>(R.id.proceedButton).isEnabled)
     }
 
-    /** Whether [e] (or a cause) is the screen's hidden-string lookup: the obfuscator's class, which is missing. */
     @Test
     fun aConfigurationKeepsItsLockCardAndUrlSettingsThroughAParcel() {
         val strings = listOf("mainTitle", "mainText", "text", "mainImage", "emailAddress", "phoneNumber", "invitationLink",
@@ -137,6 +136,7 @@ class DepositAmountScreenTest {
                 read.masterCardRetries, read.masterTaxToDisplay, read.maxLimitToDisplay, read.linkedCardMapping))
     }
 
+    /** Whether [e] (or a cause) is the screen's hidden-string lookup: the obfuscator's class, which is missing. */
     private fun stoppedAtHiddenKey(e: Throwable?) = generateSequence(e) { it.cause }.any { t ->
         t is ClassNotFoundException && t.stackTrace.any {
             it.className.startsWith(DepositMoneyEnterAmountFragment::class.java.name) && it.methodName == "decodeString"
