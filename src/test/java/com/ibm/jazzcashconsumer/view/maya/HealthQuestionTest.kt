@@ -5,12 +5,16 @@ import app.client.core.viewmodel.maya.MayaMyQuestionViewModel
 import app.consumer.core.viewmodel.maya.MayaAskQuestionCallback
 import app.core.common.base.data.session.MayaQuestionLimits
 import app.core.common.view.maya.screens.askquestion.ProgressRequestBody
+import app.main.core.base.maya.MayaAnswerRequestCallback
 import app.main.core.base.viewmodel.AskQuestionViewModel
 import com.ibm.jazzcashconsumer.model.request.maya.MayaAuthenticationRequestParam
+import com.ibm.jazzcashconsumer.model.request.maya.MayaUserAnswerRequestParam
 import com.ibm.jazzcashconsumer.model.request.maya.MayaUserQuestionRequestParam
 import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaAuthenticateRequestFactory
+import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserAnswerRequestFactory
 import com.ibm.jazzcashconsumer.model.request.maya.mayarequestfactory.MayaUserQuestionRequestFactory
 import com.ibm.jazzcashconsumer.model.response.maya.MayaAskQuestionResponse
+import com.ibm.jazzcashconsumer.model.response.maya.MayaGetAnswerResponse
 import com.ibm.jazzcashconsumer.model.response.maya.MayaUserQuestionsResponse
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.await
@@ -27,6 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 /** Signs in and opens the Maya session as the my-questions screen does; the screens keep its token and user id in MayaQuestionLimits. */
 internal fun openMaya(msisdn: String) {
@@ -60,7 +68,8 @@ internal fun post(text: String): MayaAskQuestionResponse = runBlocking {
  * Health Q&A's rules against the server stand-in (a question asked and listed on the screens: HealthQuestionScreenTest):
  * the Maya session opened as the my-questions screen opens it (MayaMyQuestionViewModel, jazzcash/authenticate), a
  * question posted through the ask screen's own Maya service (MayaAskQuestionHomeFragment.createApi, the form it sends):
- * the allowance counts it; a stale session is refused; an empty question is refused by the service.
+ * the allowance counts it; a stale session is refused; an empty question is refused by the service; an answer and the
+ * asked list, both Serializable, come whole through Java serialization.
  */
 @RunWith(RobolectricTestRunner::class)
 class HealthQuestionTest {
@@ -106,5 +115,36 @@ class HealthQuestionTest {
         }
         assertEquals(422, refused)
         assertNull(BillsSession.server.handler(stub.server.InvestHandler::class.java).mayaUser("03007770002")!!.questions.firstOrNull())
+    }
+
+    @Test
+    fun anAnswerAndTheAskedListComeThroughSerialization() {
+        openMaya("03007770005")
+        val id = post("Is green tea good before sleep?").data.id
+        BillsSession.server.handler(stub.server.InvestHandler::class.java).mayaUser("03007770005")!!
+            .answer(id, "Not late in the day: it has caffeine.", "Dr. Ayesha Khan")
+        val myQuestions = koin<MayaMyQuestionViewModel>()
+        val answer = await(myQuestions.answerReceived) {
+            myQuestions.makeRequest(
+                false, MayaGetAnswerResponse::class.java,
+                MayaUserAnswerRequestFactory(myQuestions.getUserSession(), MayaUserAnswerRequestParam(id)),
+                MayaAnswerRequestCallback(myQuestions), false
+            )
+        }!!
+        val asked = koin<AskQuestionViewModel>()
+        val list = await(asked.questionsResult) {
+            asked.makeRequest(
+                false, MayaUserQuestionsResponse::class.java,
+                MayaUserQuestionRequestFactory(asked.userAccount, MayaUserQuestionRequestParam(MayaQuestionLimits.mayaUserId, 0, 0, 15)),
+                MayaAskQuestionCallback(asked), false
+            )
+        }!!
+        fun <T> throughSerialization(value: T): T {
+            val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(value) } }.toByteArray()
+            @Suppress("UNCHECKED_CAST")
+            return ObjectInputStream(ByteArrayInputStream(bytes)).use { it.readObject() } as T
+        }
+        assertEquals("Not late in the day: it has caffeine.", throughSerialization(answer).data.answer.answerBody)
+        assertEquals(listOf("Is green tea good before sleep?"), throughSerialization(list).data!!.questions!!.map { it.question.body })
     }
 }

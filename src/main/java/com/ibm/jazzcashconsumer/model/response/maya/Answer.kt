@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class Answer(
         @SerializedName("answer_body")
@@ -15,4 +16,4 @@ data class Answer(
         val createdAt: String,
         @SerializedName("qualification")
         val qualification: String
-)
+) : Serializable

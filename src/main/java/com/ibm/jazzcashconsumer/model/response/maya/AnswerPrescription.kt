@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * isPrescription is a Double here, while AskQuestionData reads is_prescription as Int.
@@ -12,4 +13,4 @@ data class AnswerPrescription(
         val isPrescription: Double,
         @SerializedName("prescription_web_url")
         val prescriptionUrl: String?
-)
+) : Serializable

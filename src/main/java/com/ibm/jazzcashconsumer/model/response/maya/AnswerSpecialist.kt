@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class AnswerSpecialist(
         @SerializedName("specialist_id")
@@ -9,4 +10,4 @@ data class AnswerSpecialist(
         val specialistName: String,
         @SerializedName("specialist_profile_picture")
         val specialistProfilePicture: String
-)
+) : Serializable

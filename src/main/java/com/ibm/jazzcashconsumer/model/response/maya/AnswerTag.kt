@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * comment and deleted_at are typed Any, so Gson stores whatever JSON arrives: null, a string, a
@@ -27,4 +28,4 @@ data class AnswerTag(
         val type: String,
         @SerializedName("updated_at")
         val updated_at: String
-)
+) : Serializable

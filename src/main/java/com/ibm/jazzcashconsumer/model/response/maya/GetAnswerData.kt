@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Absent Int fields default to 0, and absent objects and tags stay null despite non-null types,
@@ -18,4 +19,4 @@ data class GetAnswerData(
     @SerializedName("tags") val tags: List<AnswerTag>,
     @SerializedName("user") val user: AnswerUser,
     @SerializedName("uploaded_user_file") val uploadedUserFile: UploadedUserFile?
-)
+) : Serializable

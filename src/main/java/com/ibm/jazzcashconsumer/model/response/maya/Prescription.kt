@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * isPrescription is a Double, so a JSON 1 reads as 1.0. Gson leaves hasPrescription false when the
@@ -13,4 +14,4 @@ data class Prescription(
     val isPrescription: Double,
     @SerializedName("prescription_web_url")
     val prescriptionUrl: String?
-)
+) : Serializable

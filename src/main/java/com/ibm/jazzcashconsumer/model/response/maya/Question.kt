@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson skips Kotlin's null checks, so a String declared non-null here still holds null if the key
@@ -25,4 +26,4 @@ data class Question(
     val status: String,
     @SerializedName("type")
     val type: String
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields by reflection, so a key missing from the JSON leaves a non-null property
@@ -25,4 +26,4 @@ data class QuestionX(
     val status: String,
     @SerializedName("type")
     val type: String
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson maps these snake_case keys; a missing key still yields null.
@@ -12,4 +13,4 @@ data class Specialist(
     val specialistName: String,
     @SerializedName("specialist_profile_picture")
     val specialistProfilePicture: String
-)
+) : Serializable

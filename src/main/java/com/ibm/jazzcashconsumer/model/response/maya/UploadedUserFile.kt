@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Both fields are nullable, so an absent key reads as null, not false.
@@ -11,4 +12,4 @@ data class UploadedUserFile(
     val isUploadedFile: Boolean?,
     @SerializedName("image_url")
     val filePath: String?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * userId is Double, so Gson accepts integer or fractional JSON numbers.
@@ -8,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class User(
     @SerializedName("user_id")
     val userId: Double
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson fills these fields without Kotlin null checks, so a field missing from the JSON is null
@@ -19,4 +20,4 @@ data class UserAnswer(
     val createdAt: String,
     @SerializedName("qualification")
     val qualification: String
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.ibm.jazzcashconsumer.model.response.maya
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The URLs are typed Any, so Gson keeps whatever JSON value arrives, including null.
@@ -14,4 +15,4 @@ data class UserQuestionData(
     val questions: List<UserQuestion>?,
     @SerializedName("total")
     val total: Double
-)
+) : Serializable
