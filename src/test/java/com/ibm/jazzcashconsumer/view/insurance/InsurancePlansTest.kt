@@ -1,12 +1,14 @@
 package com.ibm.jazzcashconsumer.view.insurance
 
 import app.PayloadEncryptor
+import com.google.gson.Gson
 import com.ibm.jazzcashconsumer.model.request.insurance.AddClaimDocRequestParams
 import com.ibm.jazzcashconsumer.model.request.insurance.BrowseInsurancePlansRequest
 import com.ibm.jazzcashconsumer.model.request.insurance.FileClaimRequest
 import com.ibm.jazzcashconsumer.model.request.insurance.MyInsurancePlansRequest
 import com.ibm.jazzcashconsumer.model.response.insurance.MyInsurancePlans
 import com.ibm.jazzcashconsumer.model.response.insurance.Plan
+import com.ibm.jazzcashconsumer.model.response.takafulinsurance.PushSubscription
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.insurance.model.InsurancePlan
 import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
@@ -25,6 +27,7 @@ import stub.server.BackendServer
  * Insurance through the view model the insurance screens use (o.InsuranceViewModel, as the app's Koin module gives
  * it) against the server stand-in: the life plans listed, a plan subscribed (its price leaves the balance), the
  * user's plans, a claim filed and listed; a wrong MPIN, a plan dearer than the balance and a claim on a plan not held refused.
+ * A takaful subscription's answer is read with its beneficiary's number.
  */
 @RunWith(RobolectricTestRunner::class)
 class InsurancePlansTest {
@@ -118,5 +121,16 @@ class InsurancePlansTest {
         insurance.fetchFileClaim(FileClaimRequest("12", "Life Cover Plus", "Monthly"))
         SendTestSupport.settle { server.hits["insurance/submitclaim"] != null }
         assertNull(insurance.fileClaim.value)
+    }
+
+    /** A takaful subscription's answer is read with its beneficiary's phone number, which is beyond an Int. */
+    @Test
+    fun aTakafulSubscriptionIsReadWithItsBeneficiarysNumber() {
+        val answer = Gson().fromJson("""{"error":"","messageCode":200,"message":"Subscribed","policy_subscription_id":7001,
+            "Information":{"customer_id":"c-1","payer_msisdn":"923001230303","subscriber_msisdn":"923001230303",
+            "beneficinary_name":"Sara Aslam","benficinary_msisdn":923001230304,"planId":"11","plan_status":1,"id":7001},
+            "Status Code":200}""", PushSubscription::class.java)
+        assertEquals(923001230304L, answer.information.beneficiaryMsisdn)
+        assertEquals("Sara Aslam", answer.information.beneficiaryName)
     }
 }

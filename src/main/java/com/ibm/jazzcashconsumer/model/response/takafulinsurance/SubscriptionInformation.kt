@@ -23,7 +23,7 @@ data class SubscriptionInformation(
     @SerializedName(value = "beneficinary_name")
     val beneficiaryName: String,
     @SerializedName(value = "benficinary_msisdn")
-    val beneficiaryMsisdn: Int,
+    val beneficiaryMsisdn: Long,
     @SerializedName(value = "transaction_amount")
     val transactionAmount: String,
     @SerializedName(value = "transactionStatus")
