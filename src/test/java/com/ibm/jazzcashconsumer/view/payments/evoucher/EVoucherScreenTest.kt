@@ -2,6 +2,7 @@ package com.ibm.jazzcashconsumer.view.payments.evoucher
 
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcel
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +12,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.bills.BillsSession.signIn
+import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCategory
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.techlogix.mobilinkcustomer.R
@@ -96,6 +98,25 @@ class EVoucherScreenTest {
         assertEquals(R.id.eVoucherFragment, host.navController.currentDestination!!.id)
         val list = host.childFragmentManager.primaryNavigationFragment!!
         assertNotNull(list.childFragmentManager.findFragmentByTag("OutageDialog"))
+    }
+
+    /** The subcategory sent in the screen's intent keeps its companies' outage and main category through the parcel. */
+    @Test
+    fun aCompanysOutageAndCategoryComeThroughTheParcel() {
+        val sent = Gson().fromJson(vouchers, BillSubcategory::class.java)
+        sent.billCompany!![0].apply {
+            outageTitle = "PlayStation Store is down"
+            outageMessage = "It is back within the hour."
+            mainCategory = BillCategory(category = 5, nameEn = "Payments")
+            mainSubCategory = Gson().fromJson(vouchers, BillSubcategory::class.java)
+        }
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(sent, 0)
+        parcel.setDataPosition(0)
+        val read = parcel.readParcelable<BillSubcategory>(BillSubcategory::class.java.classLoader)!!.billCompany!![0]
+        parcel.recycle()
+        assertEquals(listOf("PlayStation Store is down", "It is back within the hour.", "Payments", "ev1"),
+            listOf(read.outageTitle, read.outageMessage, read.mainCategory?.nameEn, read.mainSubCategory?.flowId))
     }
 
     /** A company the user bought from before (isRecent) is listed above the others, and so in the search's results. */

@@ -217,7 +217,12 @@ data class BillCompany(
             }, if (parcel.readInt() == 0) null else parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readString()!!, parcel.readString(), parcel.readString(),
                     if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt(), if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.readString(),
-                    parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt())
+                    parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt()).apply {
+                mainSubCategory = parcel.readParcelable(BillSubcategory::class.java.classLoader)
+                mainCategory = parcel.readParcelable(BillCategory::class.java.classLoader)
+                outageTitle = parcel.readString()
+                outageMessage = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<BillCompany?> {
@@ -405,6 +410,10 @@ data class BillCompany(
             parcel.writeInt(1)
             parcel.writeInt(defaultIcon)
         }
+        parcel.writeParcelable(mainSubCategory, flags)
+        parcel.writeParcelable(mainCategory, flags)
+        parcel.writeString(outageTitle)
+        parcel.writeString(outageMessage)
     }
 
     override fun describeContents(): Int = 0
