@@ -13,9 +13,11 @@ import com.ibm.jazzcashconsumer.model.response.account.AccountLimitResponse
 import com.ibm.jazzcashconsumer.model.response.account.balance.GetBalanceResponse
 import com.ibm.jazzcashconsumer.model.response.login.UserSessionData
 import com.ibm.jazzcashconsumer.model.retrofit.LoginHelper
+import com.ibm.jazzcashconsumer.model.retrofit.UrlIdentifier
 import common.ModelCache
 import miraro.BaseUrlProvider
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -35,7 +37,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * the right MPIN through the app's LoginHelper and Service (the signed-in account, limits and balance as
  * it caches them); the wrong MPIN with the app's OAuth client, request and session models (LoginHelper's
  * error path waits on stripped literals); an expired session refreshed by a view model's request
- * (o.BaseViewModel.makeRequest through o.ApiCallBlock and TokenRefresher) before the call is sent.
+ * (o.BaseViewModel.makeRequest through o.ApiCallBlock and TokenRefresher) before the call is sent; the guest paths
+ * that model.retrofit.UrlIdentifier keeps apart from the signed-in ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenExchangeTest {
@@ -121,5 +124,19 @@ class TokenExchangeTest {
         val renewed = (ModelCache.load(UserAccountModel::class.java) as UserAccountModel).sessionData!!
         assertNotEquals(session.access_token, renewed.access_token)
         assertFalse(renewed.isAccessTokenExpired())
+    }
+
+    /**
+     * The guest debit card branch and city lists are guest paths: the signed-in entry "debitcard" does not take them,
+     * so o.ApiCallBlock does not hold them back when the session's tokens have expired.
+     */
+    @Test
+    fun theGuestDebitCardBranchAndCityPathsAreGuestOnes() {
+        val identifier = UrlIdentifier()
+        for (path in listOf("masterdata/debitCardBranch", "masterdata/debitCardCity")) {
+            assertEquals(UrlIdentifier.UrlType.GUEST, identifier.identify("http://127.0.0.1:8089/$path".toHttpUrl()))
+            assertFalse(identifier.isAuth(path))
+        }
+        assertTrue(identifier.isAuth("debitcard/blockCard"))
     }
 }

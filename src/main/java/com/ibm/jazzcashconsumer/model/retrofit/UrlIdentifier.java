@@ -109,14 +109,13 @@ public final class UrlIdentifier {
         // The auth list is checked first and the first match returns immediately. This ordering
         // gives AUTH priority over GUEST.
         for (String authUrl : authUrls) {
-            if (kotlin.text.StringsKt.contains(url, authUrl, true)) {
+            if (kotlin.text.StringsKt.contains(url, authUrl, false)) {
                 return UrlType.AUTH;
             }
         }
 
-        // The guest check uses a different helper and flag than the auth check, so the two lists
-        // are not matched the same way. Keep this in mind when moving an entry from one list to
-        // the other.
+        // Both lists are matched case-sensitively, so the auth entry "debitcard" does not take the
+        // guest "masterdata/debitCardBranch" and "masterdata/debitCardCity".
         for (String guestUrl : guestUrls) {
             if (kotlin.text.StringsKt.contains(url, guestUrl, false)) {
                 return UrlType.GUEST;
@@ -131,7 +130,7 @@ public final class UrlIdentifier {
     /** Whether the end point is one of the authenticated ones (matched as identify matches a URL against authUrls). */
     public final boolean isAuth(String endPoint) {
         for (String authUrl : authUrls) {
-            if (kotlin.text.StringsKt.contains(endPoint, authUrl, true)) {
+            if (kotlin.text.StringsKt.contains(endPoint, authUrl, false)) {
                 return true;
             }
         }
