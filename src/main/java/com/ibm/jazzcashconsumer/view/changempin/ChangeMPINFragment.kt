@@ -317,7 +317,7 @@ class ChangeMPINFragment : BasicFragment() {
         }
         if (value.length == 3) {
             when (screenType) {
-                MPINScreenType.CONFIRM_TEMPORARY_MPIN -> mpinObject.currentMPIN = value + digit
+                MPINScreenType.CONFIRM_TEMPORARY_MPIN, MPINScreenType.PARTIAL_RESET_MPIN -> mpinObject.currentMPIN = value + digit
                 MPINScreenType.ENTER_CURRENT_MPIN -> mpinObject.currentMPIN = value + digit
                 MPINScreenType.ENTER_NEW_MPIN -> mpinObject.newPin = value + digit
                 MPINScreenType.ENTER_MPIN_AGAIN -> mpinObject.confirmPin = value + digit
