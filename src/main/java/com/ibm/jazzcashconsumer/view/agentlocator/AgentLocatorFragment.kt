@@ -710,7 +710,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         // Rolling counters that steer the guard branches below.
         private var guardCounter = 0
 
-        private var guardSeed = 0
+        private var guardSeed = 1
 
         private var cachedAgents: ArrayList<Agent>? = null
 
@@ -722,8 +722,8 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
             val next = guardSeed + 51
             guardCounter = next % 128
             val zoom = fragment.zoomLevel
-            // Odd sums throw. For example, a guardSeed of 0 gives 51, which is odd, so this
-            // throws.
+            // Odd sums throw. guardSeed starts at 1 and every update keeps it odd, so the sum
+            // here is even; a guardSeed of 0 would give 51, which throws.
             if (next % 2 != 0) {
                 throw NullPointerException()
             }
@@ -959,7 +959,7 @@ class AgentLocatorFragment : LocationBaseFragment(), MapController.Callback, Map
         // counters that drive the inserted control-flow checks
         private var controlFlowSeed = 0
 
-        private var controlFlowStep = 0
+        private var controlFlowStep = 1
 
         private var allAgents: ArrayList<Agent>? = null
 
