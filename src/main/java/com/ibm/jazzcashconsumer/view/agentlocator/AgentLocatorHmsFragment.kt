@@ -2106,7 +2106,7 @@ class AgentLocatorHmsFragment : LocationBaseFragment(), HuaweiMap.OnCameraMoveLi
     private var skipNextIdle = false
 
 
-    private var agentsByKey: HashMap<String, Agent>? = null
+    private var agentsByKey: HashMap<String, Agent>? = HashMap()
 
     private var infoWindowVisible = false
 
