@@ -27,6 +27,7 @@ class BarcodeBottomSheetFragment : BaseFragment(), BarcodeScanner.ResultHandler{
     private lateinit var binding: BottomSheetBarcodeBinding
     private val viewModel : BarcodeViewModel by activityViewModels()
     var barcodeHandler = BarcodeHandler()
+    private var cameraStartTimer: Timer? = null
 
     override fun getViewModel(): BaseViewModel? {
         return null
@@ -55,7 +56,9 @@ class BarcodeBottomSheetFragment : BaseFragment(), BarcodeScanner.ResultHandler{
     override fun onResume() {
         super.onResume()
         binding.scannerView.setResultHandler(this)
-        Timer("delay", false).schedule(object : TimerTask() {
+        // Kept so that onPause can cancel a start that has not run yet.
+        cameraStartTimer = Timer("delay", false)
+        cameraStartTimer?.schedule(object : TimerTask() {
             override fun run() {
                 try{
                     // Start the camera on the scanner's handler thread
@@ -76,6 +79,7 @@ class BarcodeBottomSheetFragment : BaseFragment(), BarcodeScanner.ResultHandler{
 
     override fun onPause() {
         super.onPause()
+        cameraStartTimer?.cancel()
         binding.scannerView.stopCamera()
     }
 
