@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.techlogix.mobilinkcustomer.R
 import o.NativeCrashHandler
@@ -23,8 +24,8 @@ class ScannerDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.setStyle(DialogFragment.STYLE_NO_TITLE, R.style.full_screen_dialog)
-        inflater.inflate(R.layout.scanner_popup, container)
-        // controller must be initialised before the view is created, or this access throws.
+        // onViewCreated reads controller, so it is set from the inflated layout here.
+        controller = DataBindingUtil.inflate(inflater, R.layout.scanner_popup, container, false)
         return controller.root
     }
 
