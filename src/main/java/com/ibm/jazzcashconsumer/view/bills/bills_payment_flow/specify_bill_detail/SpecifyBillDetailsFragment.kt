@@ -8,7 +8,6 @@ import com.ibm.jazzcashconsumer.base.BaseFragment
 import com.ibm.jazzcashconsumer.model.cache.UserAccountModel
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillCompany
 import com.ibm.jazzcashconsumer.view.bills.bills_payment_flow.bill_type.model.BillSubcategory
-import o.BillsRepository
 import o.BillsViewModel
 import o.CustomerInfo
 import o.InputValidator
@@ -153,7 +152,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
     private var subcategory: BillSubcategory? = null
     private var company: BillCompany? = null
 
-    private val billsRepositoryLazy: Lazy<BillsRepository> = inject()
+    private val billQueryViewModelLazy: Lazy<BillQueryViewModel> = inject()
     private val permissionRequestManagerLazy: Lazy<PermissionRequestManager> = inject()
     private val userCacheManagerLazy: Lazy<UserCacheManager> = inject()
     private val billsViewModelLazy: Lazy<BillsViewModel> = activityViewModels()
@@ -277,7 +276,7 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
                 10 -> caseTenTarget(os)
                 11 -> caseElevenTarget(os)
                 12 -> caseTwelveTarget(os)
-                13 -> getBillsRepositoryBridge(os)
+                13 -> getBillQueryViewModelBridge(os)
                 else -> updateFlagCBridge(os)
             }
         }
@@ -307,14 +306,14 @@ class SpecifyBillDetailsFragment() : BaseFragment(), PaymentInstrumentType.Selec
         }
 
         @JvmStatic
-        private fun getBillsRepositoryBridge(os: Array<Any?>): Any? {
+        private fun getBillQueryViewModelBridge(os: Array<Any?>): Any? {
             val receiver = os[0] as SpecifyBillDetailsFragment
             val i = sequenceState + 77
             sequenceStep = i % 128
-            val repository = receiver.billsRepositoryLazy.value
+            val viewModel = receiver.billQueryViewModelLazy.value
             val j = sequenceState + 65
             sequenceStep = j % 128
-            return repository
+            return viewModel
         }
 
         @JvmStatic
