@@ -8,6 +8,7 @@ import com.ibm.jazzcashconsumer.view.account.taxcertificate.fragments.TaxCertifi
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,21 @@ class StatementEmailTest {
         assertTrue(cont.isEnabled)
         cont.performClick()
         assertEquals("new@example.com" to "old@example.com", handedBack)
+    }
+
+    @Test
+    fun theSheetOpenWhenTheScreenIsRebuiltComesBackAndContinueClosesIt() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        TaxCertificateUpdateEmailFragment("old@example.com", object : TaxCertificateUpdateEmailFragment.Listener {
+            override fun onEmailUpdate(updatedEmail: String, oldEmail: String) {}
+        }).show(host.get().supportFragmentManager, "email")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val manager = host.get().supportFragmentManager
+        val sheet = manager.findFragmentByTag("email") as TaxCertificateUpdateEmailFragment
+        sheet.requireView().findViewById<TextView>(R.id.continueButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(manager.findFragmentByTag("email"))
     }
 }

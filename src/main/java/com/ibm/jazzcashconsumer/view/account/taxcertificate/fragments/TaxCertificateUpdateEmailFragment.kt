@@ -20,8 +20,8 @@ import common.makeNotClickable
 import miraro.InputValidator
 
 class TaxCertificateUpdateEmailFragment(
-    val email: String,
-    val listener: Listener
+    val email: String = "",
+    val listener: Listener? = null
 ) : BottomSheetDialogFragment() {
 
     var updatedEmail: String = ""
@@ -81,8 +81,9 @@ class TaxCertificateUpdateEmailFragment(
 
         ClickListenerHelper.setClickListener(continueButton) {
             // The sheet's original address is passed alongside the edited one so the listener can
-            // tell whether anything changed.
-            listener.onEmailUpdate(updatedEmail, email)
+            // tell whether anything changed. A sheet rebuilt by the system has no listener and
+            // only closes.
+            listener?.onEmailUpdate(updatedEmail, email)
             dismiss()
         }
     }
