@@ -21,9 +21,9 @@ import common.hide
 import common.onLifecycleEvent
 import common.show
 
-class NotifierReceiptDialog(private val dialogData : NotifierDialogData,
-                            private val onPrimaryAction: (DialogFragment) -> Unit,
-                            private val onSecondaryAction: (DialogFragment) -> Unit) : DialogFragment() {
+class NotifierReceiptDialog(private val dialogData : NotifierDialogData = NotifierDialogData(),
+                            private val onPrimaryAction: (DialogFragment) -> Unit = { it.dismiss() },
+                            private val onSecondaryAction: (DialogFragment) -> Unit = { it.dismiss() }) : DialogFragment() {
 
 
 
