@@ -21,8 +21,8 @@ import common.enable
 import common.onLifecycleEvent
 
 class ReportIssueDialogFragment(
-    private val onSubmit: DialogFragment.() -> Unit, // invoked when the submit button is clicked
-    private val onCancel: DialogFragment.() -> Unit // invoked when the cancel button is clicked
+    private val onSubmit: DialogFragment.() -> Unit = { dismiss() }, // invoked when the submit button is clicked
+    private val onCancel: DialogFragment.() -> Unit = { dismiss() } // invoked when the cancel button is clicked
 ) : DialogFragment() {
 
     private lateinit var binding: FragmentReportIssueDialogBinding
