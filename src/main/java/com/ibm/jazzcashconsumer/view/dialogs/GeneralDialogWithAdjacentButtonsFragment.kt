@@ -24,9 +24,9 @@ import common.show
  * dialogData field is null. Both callbacks receive this fragment, so the caller can dismiss it.
  */
 class GeneralDialogWithAdjacentButtonsFragment(
-        private val dialogData: GeneralDialogData,
-        private val onPositiveClick: (DialogFragment) -> Unit,
-        private val onNegativeClick: (DialogFragment) -> Unit
+        private val dialogData: GeneralDialogData = GeneralDialogData(),
+        private val onPositiveClick: (DialogFragment) -> Unit = { it.dismiss() },
+        private val onNegativeClick: (DialogFragment) -> Unit = { it.dismiss() }
 ) : DialogFragment() {
 
 

@@ -3,11 +3,14 @@ package com.ibm.jazzcashconsumer.view.rewards
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.SendNotifierSmsViewModel
+import com.ibm.jazzcashconsumer.model.helper.GeneralDialogData
 import com.ibm.jazzcashconsumer.model.helper.NotifierDialogData
 import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.SendNotifierSmsParams
 import com.ibm.jazzcashconsumer.model.request.notifierReceiptsSms.template
 import com.ibm.jazzcashconsumer.network.TestBackend
+import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogWithAdjacentButtonsFragment
 import com.ibm.jazzcashconsumer.view.dialogs.NotifierReceiptDialog
+import com.ibm.jazzcashconsumer.view.dialogs.ReportIssueDialogFragment
 import com.ibm.jazzcashconsumer.view.main.home.SignedInSession
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
@@ -60,5 +63,24 @@ class ReceiptSmsTest {
         assertEquals("Please enter a valid mobile number.", SignedInSession.await { sms.errorData.value }.message)
         assertNull(delivered)
         assertEquals(before + 1, sent.size)
+    }
+
+    /** The receipt dialog and the other dialogs built with their data and callbacks, open when the screen is rebuilt. */
+    @Test
+    fun dialogsOpenWhenTheScreenIsRebuiltComeBackAndCloseFromTheirButtons() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val shown = host.get().supportFragmentManager
+        NotifierReceiptDialog(NotifierDialogData(title = R.string.view_receipt), { it.dismiss() }, { it.dismiss() }).show(shown, "receipt")
+        GeneralDialogWithAdjacentButtonsFragment(GeneralDialogData(), { it.dismiss() }, { it.dismiss() }).show(shown, "adjacent")
+        ReportIssueDialogFragment({ dismiss() }, { dismiss() }).show(shown, "report")
+        ShadowLooper.idleMainLooper()
+        host.recreate()
+        ShadowLooper.idleMainLooper()
+        val manager = host.get().supportFragmentManager
+        assertTrue(manager.findFragmentByTag("receipt") is NotifierReceiptDialog)
+        assertTrue(manager.findFragmentByTag("adjacent") is GeneralDialogWithAdjacentButtonsFragment)
+        manager.findFragmentByTag("report")!!.requireView().findViewById<android.view.View>(R.id.cancelButton).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(manager.findFragmentByTag("report"))
     }
 }
