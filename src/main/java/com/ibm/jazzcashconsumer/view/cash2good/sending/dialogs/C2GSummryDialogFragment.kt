@@ -25,9 +25,9 @@ import miraro.ViewVisibility
  * Summary dialog built from [GeneralDialogData] with optional positive, negative and icon actions.
  */
 class C2GSummryDialogFragment(
-    private val data: GeneralDialogData,
-    private val positiveListener: (DialogFragment) -> Unit,
-    private val negativeListener: (DialogFragment) -> Unit,
+    private val data: GeneralDialogData = GeneralDialogData(),
+    private val positiveListener: (DialogFragment) -> Unit = { it.dismiss() },
+    private val negativeListener: (DialogFragment) -> Unit = { it.dismiss() },
     private val iconListener: ((AppImageView) -> Unit)? = null
 ) : DialogFragment() {
 
