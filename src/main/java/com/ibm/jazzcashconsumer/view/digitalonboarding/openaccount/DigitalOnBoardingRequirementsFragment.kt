@@ -37,8 +37,8 @@ class DigitalOnBoardingRequirementsFragment : DialogFragment() {
             args.putBoolean(BUNDLE_KEY_IS_BIOMETRIC, isBiometric)
             val bottomSheetFragment = DigitalOnBoardingRequirementsFragment()
             // Only isBiometric goes into the arguments; the listener is held on this instance
-            // alone, so a fragment rebuilt from its arguments has none and continue then does
-            // nothing.
+            // alone, so a fragment rebuilt from its arguments has none and continue then only
+            // closes it.
             bottomSheetFragment.setListeners(listener)
             bottomSheetFragment.arguments = args
             return bottomSheetFragment
@@ -72,7 +72,7 @@ class DigitalOnBoardingRequirementsFragment : DialogFragment() {
             isCancelable = true
             FragmentLifecycleHelper.bindClickListener(binding.continueButton) {
                 // Passes this dialog so the caller can dismiss it.
-                positiveButtonListener?.invoke(this)
+                positiveButtonListener?.invoke(this) ?: dismiss()
             }
 
             val rvAdapter = DigitalRequirementsRVAdapter()
