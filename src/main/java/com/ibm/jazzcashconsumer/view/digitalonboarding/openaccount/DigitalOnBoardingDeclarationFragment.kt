@@ -76,9 +76,9 @@ class DigitalOnBoardingDeclarationFragment : DialogFragment() {
             this.isCancelable = arguments?.getBoolean("isCancelable", true)?:true
 
             FragmentHelper.setOnClickListener(binding.positiveButton) {
-                // Does nothing when no listener has been set. The listener is held only on this
-                // instance, not in arguments, so a recreated fragment starts without one.
-                positiveButtonListener?.invoke(this)
+                // Only closes the dialog when no listener has been set. The listener is held only on
+                // this instance, not in arguments, so a recreated fragment starts without one.
+                positiveButtonListener?.invoke(this) ?: dismiss()
             }
 
 

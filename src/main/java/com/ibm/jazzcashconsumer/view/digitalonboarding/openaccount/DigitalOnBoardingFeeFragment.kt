@@ -65,7 +65,7 @@ class DigitalOnBoardingFeeFragment : BottomSheetDialogFragment() {
             // Defaults to cancelable when there are no arguments or the key is missing.
             isCancelable = arguments?.getBoolean("isCancelable", true) ?: true
             with(binding) {
-                ViewClickHelper.bindClick(positiveButton) { positiveButtonListener?.invoke(this@DigitalOnBoardingFeeFragment) }
+                ViewClickHelper.bindClick(positiveButton) { positiveButtonListener?.invoke(this@DigitalOnBoardingFeeFragment) ?: dismiss() }
                 if (viewModel.onBackPressed()) {
                     titleText.text = resources.getText(R.string.digital_on_boarding_fda)
                     taxNoteText.text = resources.getText(R.string.incl_tax_with_braces)
@@ -128,7 +128,8 @@ class DigitalOnBoardingFeeFragment : BottomSheetDialogFragment() {
 
     /**
      * The listeners live only in fields and are not put in the arguments. A fragment recreated
-     * from saved state has no listeners, so its clicks do nothing.
+     * from saved state has no listeners, so its positive button only closes it and the
+     * declaration link does nothing.
      */
     fun setListeners(
             positiveListener: (DialogFragment) -> Unit,
