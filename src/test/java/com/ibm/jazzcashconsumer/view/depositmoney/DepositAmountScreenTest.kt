@@ -8,13 +8,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
+import com.ibm.jazzcashconsumer.model.response.depositmoney.Card3dsResponse
 import com.ibm.jazzcashconsumer.model.response.home.configurations.Value
 import com.ibm.jazzcashconsumer.view.bills.BillsSession
 import com.ibm.jazzcashconsumer.view.depositmoney.enteramount.DepositMoneyEnterAmountFragment
 import com.techlogix.mobilinkcustomer.R
 import common.SharedDepositViewModel
+import o.DepositMoneyViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
  * The card top-up's amount screen on its host, DepositMoneyActivity: the host shows its toolbar and step 1, the
  * screen asks for the configurations, and while they load an amount under the deposit minimum (0) or over the
  * maximum is refused and one within the limits is let through. When the configurations answer, the screen stops at
- * the hidden key it looks them up by (DepositMoneyEnterAmountFragment.kt:116, its decodeString's class lookup).
+ * the hidden key it looks them up by (DepositMoneyEnterAmountFragment.kt:116, its decodeString's class lookup). A
+ * card's 3-D Secure answer is taken once, and the null the screen clears it with passes over its observer.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositAmountScreenTest {
@@ -106,6 +110,28 @@ class DepositAmountScreenTest {
         key("1"); key("0"); key("0"); key("."); key("."); key("5")
         assertEquals("100.5", view.findViewById<TextView>(R.id.amountField).text.toString())
         assertTrue(view.findViewById<View>(R.id.proceedButton).isEnabled)
+    }
+
+    @Test
+    fun aSecureCheckAnswerIsTakenAndItsClearingPassedOver() {
+        BillsSession.signIn("03005553103", 50_00)
+        val app = RuntimeEnvironment.getApplication()
+        val host = Robolectric.buildActivity(
+            DepositMoneyActivity::class.java,
+            Intent(app, DepositMoneyActivity::class.java).putExtra("start_destination", 0)
+        ).setup().get()
+        ViewModelProvider(host)[SharedDepositViewModel::class.java].depositConfiguration =
+            Gson().fromJson("""{"minDepositAmount":100,"linkedCardVerificationType":"none"}""", Value::class.java)
+        val screen = DepositMoneyEnterAmountFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        // The screen's own deposit view model (Koin's factory gives each caller a new one).
+        val deposit = (DepositMoneyEnterAmountFragment::class.java.getDeclaredField("enterAmountViewModel\$delegate")
+            .apply { isAccessible = true }.get(screen) as Lazy<*>).value as DepositMoneyViewModel
+
+        // A check's answer with no page to open (as check3dsViaToken posts it): the screen takes it and clears the
+        // value, which comes back to it as null.
+        deposit.card3dsStatus.value = Gson().fromJson("""{"success":true}""", Card3dsResponse::class.java)
+        assertNull(deposit.card3dsStatus.value)
     }
 
     @Test

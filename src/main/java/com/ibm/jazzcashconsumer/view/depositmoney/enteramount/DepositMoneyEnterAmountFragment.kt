@@ -176,10 +176,12 @@ class DepositMoneyEnterAmountFragment : DepositMoneyBaseFragment(), KotlinClassH
         invokeOnActivity(1)
         loaderVisibility(true)
         DepositMoneyViewModel.fetchConfigurations(configurationViewModel)
-        enterAmountViewModel.card3dsStatus.observe(viewLifecycleOwner) { response: Card3dsResponse ->
-            logCardDetailsAdded(cardAddMethod)
-            navigateToCard3ds(response)
-            enterAmountViewModel.card3dsStatus.value = null
+        enterAmountViewModel.card3dsStatus.observe(viewLifecycleOwner) { response: Card3dsResponse? ->
+            if (response != null) {
+                logCardDetailsAdded(cardAddMethod)
+                navigateToCard3ds(response)
+                enterAmountViewModel.card3dsStatus.value = null
+            }
         }
         enterAmountViewModel.errorData.observe(viewLifecycleOwner) { screen: ErrorScreen ->
             val endPoint = decodeString(
