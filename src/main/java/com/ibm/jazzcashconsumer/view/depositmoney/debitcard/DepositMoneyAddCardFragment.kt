@@ -152,13 +152,15 @@ class DepositMoneyAddCardFragment : DepositMoneyBaseFragment() {
             System.identityHashCode(depositViewModel)
         ) as LiveData<Card3dsResponse>
         card3dsResponse.observe(viewLifecycleOwner) { response ->
-            navigateTo3dsScreen(response)
-            (DepositViaCardViewModel.dispatch(
-                arrayOf<Any?>(depositViewModel),
-                -1019053470,
-                1019053474,
-                System.identityHashCode(depositViewModel)
-            ) as MutableLiveData<Card3dsResponse>).value = null
+            if (response != null) {
+                navigateTo3dsScreen(response)
+                (DepositViaCardViewModel.dispatch(
+                    arrayOf<Any?>(depositViewModel),
+                    -1019053470,
+                    1019053474,
+                    System.identityHashCode(depositViewModel)
+                ) as MutableLiveData<Card3dsResponse>).value = null
+            }
         }
         showAmountBar(false)
         setupToolbar()
