@@ -260,7 +260,7 @@ class LinkedDebitCardsFragment : DepositMoneyBaseFragment() {
             setValridorLinked(false)
             showValridorDelinkedBanner()
         }
-        cardsViewModel.getDeleteCardResponse().value = null
+        cardsViewModel.getValridorDelinked().value = null
     }
 
     private fun logRemoveCardIntent() {
