@@ -21,8 +21,8 @@ class AccountUpgradeDialogFragment : DialogFragment() {
     private lateinit var binding: AccountUpgradeDialogBinding
     private var generalDialogData: GeneralDialogData? = null
 
-    private var onCancelCallback: ((DialogFragment) -> Unit)? = null
-    private var onDismissCallback: ((DialogFragment) -> Unit)? = null
+    var onCancelCallback: ((DialogFragment) -> Unit)? = null
+    var onDismissCallback: ((DialogFragment) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

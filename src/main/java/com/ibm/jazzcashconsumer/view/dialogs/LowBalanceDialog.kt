@@ -68,7 +68,10 @@ class LowBalanceDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val listener = View.OnClickListener { dismiss() }
+        val listener = View.OnClickListener {
+            onCloseAction?.invoke()
+            dismiss()
+        }
         ClickListenerHelper.setClickListener(dialogBinding.actionButton, listener)
     }
 
