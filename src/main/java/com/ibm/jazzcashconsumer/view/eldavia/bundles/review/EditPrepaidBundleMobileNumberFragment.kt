@@ -368,6 +368,7 @@ class EditPrepaidBundleMobileNumberFragment : BasicFragment(), KeypadClickListen
                     return
                 }
                 binding.confirmButton.tag = null
+                ViewExtensions.enable(binding.confirmButton)
             }
         }
     }
@@ -591,6 +592,7 @@ class EditPrepaidBundleMobileNumberFragment : BasicFragment(), KeypadClickListen
             bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }, 200L)
         data.phoneNumber?.let {
+            bindingHolder.confirmButton.tag = null
             ViewExtensions.disable(bindingHolder.confirmButton)
             bindingHolder.mobileNumberInput.setText(it)
         }
