@@ -176,6 +176,7 @@ class InviteAndEarnFragment : BasicFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
         inviteAndEarnViewModel.clearData()
         `_$_clearFindViewByIdCache`()
     }
@@ -588,7 +589,7 @@ class InviteAndEarnFragment : BasicFragment(),
             requireContext(),
             R.dimen.viewpager_current_item_horizontal_margin
         )
-        binding.pager.addItemDecoration(decoration)
+        if (binding.pager.itemDecorationCount == 0) binding.pager.addItemDecoration(decoration)
     }
 
     private fun transformPage(pageTranslation: Float, page: View, position: Float) {
@@ -622,6 +623,7 @@ class InviteAndEarnFragment : BasicFragment(),
         binding.pager.offscreenPageLimit = 4
         binding.pagerIndicator.setViewPager2(binding.pager)
         setupPageTransformer()
+        pageAdapter.clear()
         pageAdapter.add(EarningCardItem(R.drawable.earn_profile_icon, userAccount()))
         viewPagerAdapter.setItemClickListener(this)
         viewPagerAdapter.submitItems(pageAdapter)

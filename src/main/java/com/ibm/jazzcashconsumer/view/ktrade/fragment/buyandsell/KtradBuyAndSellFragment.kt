@@ -266,7 +266,7 @@ class KtradBuyAndSellFragment : KTradeBaseFragment(), AdapterItemClickListener {
                     data.symbolDetails.price.toString(),
                     decryptString(intArrayOf(203837912, -455887666), ExpandableListView.getPackedPositionGroup(0L) + 3).intern()
                 )
-                onSymbolPlaceOrder(data, "0", orderType)
+                onSymbolPlaceOrder(data, "0", "0", orderType)
             }
         } else if (orderType == decryptString(intArrayOf(-757269046, -1347851742), (Process.myPid() shr 22) + 4).intern()) {
             val data = buyAndSellViewModel?.symbolData?.value
@@ -291,7 +291,7 @@ class KtradBuyAndSellFragment : KTradeBaseFragment(), AdapterItemClickListener {
                                 (TextUtils.getCapsMode("", 0, 0) + 2769).toChar()
                             ).intern()
                         )
-                        onSymbolPlaceOrder(symbolData, "0", orderType)
+                        onSymbolPlaceOrder(symbolData, "0", "0", orderType)
                         return@getStockQuantity
                     }
                     showToast("Sorry! You have no stock to Sell")
@@ -304,7 +304,7 @@ class KtradBuyAndSellFragment : KTradeBaseFragment(), AdapterItemClickListener {
         if (leaguesViewModel.hasJoinedLeagues()) {
             LeagueSelectionBottomSheet(leaguesViewModel.joinedLeagues()) { _, sheet ->
                 sheet.dismiss()
-                buyAndSellViewModel.symbolData.value?.let { onSymbolPlaceOrder(it, "0", orderType) }
+                buyAndSellViewModel.symbolData.value?.let { onSymbolPlaceOrder(it, "0", "0", orderType) }
             }.show(requireActivity().supportFragmentManager, "bottomsheet")
             return
         }
@@ -315,7 +315,7 @@ class KtradBuyAndSellFragment : KTradeBaseFragment(), AdapterItemClickListener {
         if (leaguesViewModel.hasSubscribedLeagues()) {
             LeagueSelectionBottomSheet(leaguesViewModel.subscribedLeagues()) { _, sheet ->
                 sheet.dismiss()
-                buyAndSellViewModel.symbolData.value?.let { onSymbolPlaceOrder(it, "0", orderType) }
+                buyAndSellViewModel.symbolData.value?.let { onSymbolPlaceOrder(it, "0", "0", orderType) }
             }.show(requireActivity().supportFragmentManager, "bottomsheet")
             return
         }

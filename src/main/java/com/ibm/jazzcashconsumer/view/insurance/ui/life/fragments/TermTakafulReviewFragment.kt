@@ -311,6 +311,10 @@ class TermTakafulReviewFragment : BaseFragment() {
 
         @JvmStatic
         fun refreshPlanDetails(fragment: TermTakafulReviewFragment) {
+            fragment.pendingPlan?.let {
+                fragment.selectedPlan = it
+                fragment.pendingPlan = null
+            }
             fragment.showPlanFee()
             fragment.showPlanList()
         }

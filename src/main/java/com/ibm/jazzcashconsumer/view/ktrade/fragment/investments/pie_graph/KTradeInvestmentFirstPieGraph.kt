@@ -9,10 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.github.mikephil.charting.data.PieEntry
 import com.techlogix.mobilinkcustomer.R
 import com.techlogix.mobilinkcustomer.databinding.FragmentKtradeInvestmentsPieGraphBinding
 import common.ChartEasing
 import common.onLifecycleEvent
+import o.zzeo
+import o.zzer
 
 /**
  * Shows the investments pie chart with a fixed two-line center label; slices carry no labels and
@@ -103,14 +106,18 @@ class KTradeInvestmentFirstPieGraph : Fragment() {
             // Animate the chart on creation
             animateChart(ChartEasing.DEFAULT)
 
-            val entries = ArrayList<Any>()
+            val entries = ArrayList<PieEntry>()
+            sectorValues?.forEach { (sector, values) -> values.keys.forEach { entries.add(PieEntry(it, sector)) } }
             val sliceColors = arrayListOf(
                 Color.RED,
                 Color.BLUE,
                 Color.GREEN,
                 Color.YELLOW
             )
-            throw NullPointerException()
+            val dataSet = zzeo(entries, "")
+            dataSet.AudioAttributesCompatParcelizer = sliceColors
+            setData(zzer(dataSet))
+            invalidate()
         }
     }
 

@@ -14,9 +14,9 @@ import common.loadUrl
 import common.visible
 
 class KTradeInvestmentPieGraphFragment(
-    private val industry: KTradeInvestmentIndustry,
-    var mode: Int,
-    var selectedIndex: Int,
+    private val industry: KTradeInvestmentIndustry = KTradeInvestmentIndustry(0, "", "", "", "", "", ""),
+    var mode: Int = 0,
+    var selectedIndex: Int = 0,
 ) : KTradeBaseFragment() {
 
     private lateinit var binding: FragmentKtradeInvestmentsPieGraphBinding
