@@ -107,7 +107,6 @@ class KTradeInvestmentFirstPieGraph : Fragment() {
             animateChart(ChartEasing.DEFAULT)
 
             val entries = ArrayList<PieEntry>()
-            sectorValues?.forEach { (sector, values) -> values.keys.forEach { entries.add(PieEntry(it, sector)) } }
             val sliceColors = arrayListOf(
                 Color.RED,
                 Color.BLUE,
