@@ -2889,10 +2889,12 @@ public final class BuyBusTicketsActivity extends BaseActivity {
 
     private static char sequenceMarker;
 
-    // Counters stepped on each call; their parity selects between branches.
+    // Counters stepped on each call; their parity selects between branches. Each adds an odd step
+    // to the other, so dispatchCounter stays even and dispatchState odd, and the branches that
+    // throw are never taken.
     private static int dispatchCounter;
 
-    private static int dispatchState;
+    private static int dispatchState = 1;
 
     public static int CLASS_CONSTANT;
 

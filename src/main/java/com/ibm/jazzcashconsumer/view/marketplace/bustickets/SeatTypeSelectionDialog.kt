@@ -24,7 +24,8 @@ import o.trackLifecycle
 import org.json.JSONObject
 import kotlin.math.roundToInt
 
-class SeatTypeSelectionDialog(val seat: Seat, val listener: SeatSelectionListener) : DialogFragment() {
+class SeatTypeSelectionDialog(val seat: Seat = Seat(null, null, null, null, null, false),
+                              val listener: SeatSelectionListener = object : SeatSelectionListener { override fun onSeatSelected(seat: Seat) {} }) : DialogFragment() {
 
     private lateinit var binding: SeatTypeSelectionDialogBinding
 

@@ -3,6 +3,7 @@ package com.ibm.jazzcashconsumer.view.marketplace.bustickets
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.DateUtils
 import app.main.core.storage.prefs.SharedPrefsHolder
@@ -16,6 +17,7 @@ import com.ibm.jazzcashconsumer.view.marketplace.bustickets.bookings.RefundBusTi
 import com.squareup.picasso.PicassoProvider
 import com.techlogix.mobilinkcustomer.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stub.server.ShopHandler
 
 /**
@@ -83,6 +86,22 @@ class BusBookingsScreenTest {
         dialog.requireView().findViewById<View>(R.id.confirmButton).performClick()
         SignedInSession.await { BillsSession.server.user("03007790002").balancePaisa.takeIf { it == 5_000_00L + 990_00L } }
         assertEquals("Cancelled", shop.busBookings("03007790002")[1]["orderStatus"])
+    }
+
+    /** The refund dialog, open when the screen is rebuilt (rotation, restore), comes back and closes from its cancel button. */
+    @Test
+    fun theRefundDialogOpenWhenTheScreenIsRebuiltComesBackAndCloses() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        RefundBusTicketConfirmationDialog(990, 110, "Daewoo Express", object : RefundBusTicketConfirmationDialog.OnRefundListener {
+            override fun onRefund() {}
+        }).show(host.get().supportFragmentManager, "refund")
+        ShadowLooper.idleMainLooper()
+        host.recreate()
+        ShadowLooper.idleMainLooper()
+        val manager = host.get().supportFragmentManager
+        manager.findFragmentByTag("refund")!!.requireView().findViewById<View>(R.id.cancelButton).performClick()
+        ShadowLooper.idleMainLooper()
+        assertNull(manager.findFragmentByTag("refund"))
     }
 
     @Test

@@ -24,7 +24,8 @@ import mobile.app.core.JsonExtensions
 import common.ClickListenerHelper
 import org.json.JSONObject
 
-class RefundBusTicketConfirmationDialog(private val amount: Int, private val cancelCharges: Int, private val ticketType: String?, var listener: OnRefundListener) : DialogFragment() {
+class RefundBusTicketConfirmationDialog(private val amount: Int = 0, private val cancelCharges: Int = 0, private val ticketType: String? = null,
+                                        var listener: OnRefundListener = object : OnRefundListener { override fun onRefund() {} }) : DialogFragment() {
 
     private lateinit var binding: FragmentRefundBusTicketConfirmationDialogBinding
 
