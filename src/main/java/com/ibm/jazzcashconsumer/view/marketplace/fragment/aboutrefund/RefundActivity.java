@@ -117,21 +117,23 @@ public final class RefundActivity extends Activity {
                 throw null;
             }
         }
-        // A missing "entry_source" extra becomes the empty string, so entrySource is never null.
+        // A missing "entry_source" extra becomes the empty string, so entrySource is never null
+        // and the event is always logged with a value.
         String stringExtra = getIntent().getStringExtra("entry_source");
         String str = "";
         if (stringExtra == null) {
             stringExtra = str;
         }
         this.entrySource = stringExtra;
+        MixPanelEventsLogger.INSTANCE.logEvent("entry_source", stringExtra, MixPanelEvent.REFUND_POLICY_VIEWED.toString());
         RefundPolicyBinding backBinding = this.binding;
         if (backBinding != null) {
             ClickListenerHelper.setClickListener(backBinding.toolbar.back, new RefundActivity$FinishClickListener(0, this));
             RefundPolicyBinding closeBinding = this.binding;
             if (closeBinding != null) {
                 ClickListenerHelper.setClickListener(closeBinding.toolbar.close, new RefundActivity$FinishClickListener(1, this));
-                // The extra is read again and the event logged once, after the toolbar listeners
-                // are attached, with a value. With a missing extra, both reads yield "".
+                // The extra is read and the event logged again after the toolbar listeners are
+                // attached. With a missing extra, both reads yield "".
                 String stringExtra2 = getIntent().getStringExtra("entry_source");
                 if (stringExtra2 != null) {
                     str = stringExtra2;
