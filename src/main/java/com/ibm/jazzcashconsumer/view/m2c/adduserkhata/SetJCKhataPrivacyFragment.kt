@@ -134,7 +134,8 @@ https://links.example/khata"""
         savedInstanceState: Bundle?
     ): View {
         // The binding is inflated once and kept, so setupViews and init run only on first
-        // creation; a view recreated from the back stack reuses the same views and click handlers.
+        // creation; a view recreated from the back stack reuses the same views and click handlers,
+        // and init's observer, tied to this fragment rather than to the first view, keeps working.
         if (!this::mBinding.isInitialized) {
             mBinding = DataBindingUtil.inflate(
                 inflater,
@@ -197,7 +198,7 @@ https://links.example/khata"""
     private fun init() {
         // Only a non-null, successful response opens the dialog; null or failed responses are
         // ignored here.
-        mViewModel.addNewKhataResponse.observe(viewLifecycleOwner) { response ->
+        mViewModel.addNewKhataResponse.observe(this) { response ->
             if (response != null && response.success) {
                 mViewModel.addNewKhataResponse.IconCompatParcelizer(null)
                 // This must be set before showKhataCreatedDialog, which picks the description text

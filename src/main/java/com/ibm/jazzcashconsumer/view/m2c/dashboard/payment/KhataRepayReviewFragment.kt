@@ -65,10 +65,10 @@ class KhataRepayReviewFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        khataViewModel.c2cLiveData.write(viewLifecycleOwner) { handleC2CConfirm(it) }
-        khataViewModel.c2bLiveData.write(viewLifecycleOwner) { handleC2BConfirm(it) }
-        khataViewModel.finishLiveData.write(viewLifecycleOwner) { handleFinish(it) }
-        khataViewModel.loadingLiveData.write(viewLifecycleOwner) { setLoading(it) }
+        khataViewModel.c2cLiveData.write(this) { handleC2CConfirm(it) }
+        khataViewModel.c2bLiveData.write(this) { handleC2BConfirm(it) }
+        khataViewModel.finishLiveData.write(this) { handleFinish(it) }
+        khataViewModel.loadingLiveData.write(this) { setLoading(it) }
     }
 
     private fun setLoading(isLoading: Boolean) {
