@@ -29,7 +29,7 @@ import common.ImageLoader
 import common.ReflectionCache
 import common.SharedViewModel
 
-class FragmentComingSoon(private val subscribers: Boolean, private val type: Int) : BaseFragment() {
+class FragmentComingSoon(private val subscribers: Boolean = false, private val type: Int = 0) : BaseFragment() {
 
     private lateinit var binding: FragmentOtherNetworksBinding
 

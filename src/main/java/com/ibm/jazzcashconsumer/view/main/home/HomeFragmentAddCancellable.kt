@@ -18,9 +18,8 @@ class HomeFragmentAddCancellable(
         private var invokeCounter: Int = 1
     }
 
-    // Only the callbacks are kept; these two always stay null.
-    val scopeHolder: ScopeHolder? = null
-    val uiHolder: Function0<*>? = null
+    val scopeHolder: ScopeHolder? = scopeHolder
+    val uiHolder: Function0<*>? = uiHolder
 
 
     override fun invoke(): Any {

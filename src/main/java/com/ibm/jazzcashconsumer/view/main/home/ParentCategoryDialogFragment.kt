@@ -2150,9 +2150,10 @@ class ParentCategoryDialogFragment : DialogFragment() {
                 }
             }
         }
-        // Unknown or missing codes fall back to the subcategory's own action code.
+        // Unknown or missing codes fall back to the subcategory's own action code, unless it is
+        // the code just tried.
         val actionCode = subCategory.actionCode()
-        if (!actionCode.isNullOrEmpty()) {
+        if (!actionCode.isNullOrEmpty() && actionCode != id) {
             openBundle(subCategory, subCategory.actionCode())
         }
     }
