@@ -438,9 +438,10 @@ class FavoriteManagementCategoriesFragment : BaseFragment(), ItemClickListener {
 
         // Get bundle load favourites count from the hosting activity
         val sendMoneyFavoritesCount = when {
-            // Only AccountActivity reports a count. Under MainActivity the count is 0, so the
-            // limit never blocks there.
+            // As for QR, both hosts report a count; any other host reports 0, so the limit never
+            // blocks there.
             requireActivity() is AccountActivity -> (requireActivity() as AccountActivity).getBundleLoadFavoritesCount()
+            requireActivity() is MainActivity -> (requireActivity() as MainActivity).getBundleLoadFavoritesCount()
             else -> 0
         }
 

@@ -64,8 +64,8 @@ abstract class BaseFavoriteFragment<B: ViewDataBinding> : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The adapter is built before the observers attach, so the first favorites update can
-        // notify it.
-        adapter = FavoriteBillsAdapter(favoriteBills, {})
+        // notify it. The selected favorite is kept for the decline dialog.
+        adapter = FavoriteBillsAdapter(favoriteBills, { favoriteData = it })
         observeDecline()
         observeFavorites()
         // Loading starts only after both observers are registered on the view lifecycle.

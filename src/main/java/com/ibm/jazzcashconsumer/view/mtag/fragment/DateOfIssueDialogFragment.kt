@@ -99,6 +99,8 @@ class DateOfIssueDialogFragment : DialogFragment() {
         super.onDestroyView()
         // Cached views are dropped with the view so none outlive it.
         savedViews.clear()
+        // The kept root leaves the old dialog, so it can be its content again.
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
     }
 
 }

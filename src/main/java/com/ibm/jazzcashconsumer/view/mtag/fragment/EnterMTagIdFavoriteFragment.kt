@@ -36,12 +36,12 @@ class EnterMTagIdFavoriteFragment: EnterMtagIdFragment() {
     /**
      * Overrides the parent's observers so a fetched M-Tag goes into the add-to-favourites flow.
      */
-    override fun setupObservers() {
-        mtagViewModel.mtagInfo.observe(this, Observer { response ->
+    override fun observeData() {
+        sharedViewModel.getInfoByMtagResponse.observe(this, Observer { response ->
             onMtagInfoResult(response)
         })
-        mtagViewModel.mtagInfoStatus.observe(this, Observer {
-
+        sharedViewModel.errorResponse.observe(this, Observer {
+            showErrorMessage(it.message)
         })
     }
 
