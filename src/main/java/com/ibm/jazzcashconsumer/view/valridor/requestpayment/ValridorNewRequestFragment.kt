@@ -326,7 +326,7 @@ class ValridorNewRequestFragment : BaseFragment(), TextWatcher {
         val firstName = !binding.firstNameInput.text!!.isNullOrBlank() && binding.firstNameInput.text!!.isNotEmpty()
         val lastName = !binding.lastNameInput.text!!.isNullOrBlank() && binding.lastNameInput.text!!.isNotEmpty()
         val amount = !binding.amountInput.text!!.isNullOrBlank() && binding.amountInput.text!!.isNotEmpty() &&
-            binding.amountInput.text.toString().toInt() in 20..maxAmount
+            binding.amountInput.text.toString().toIntOrNull() in 20..maxAmount
         val description = !binding.descriptionInput.text!!.isNullOrBlank() &&
             binding.descriptionInput.text!!.isNotEmpty()
         val defaultCurrency = binding.currencyText.text.equals(getString(R.string.select))

@@ -478,6 +478,8 @@ public final class VirtualMastercardCardManagementOptionsFragment extends BaseFr
     
     private static final void onUnblockSuccess(VirtualMastercardCardManagementOptionsFragment fragment) {
         FingerSelectionFragment.checkNotNullParameter(fragment, "");
+        // No longer "Blocked", so a rebuilt view and the next screens' args see the card active
+        fragment.cardStatus = "";
         fragment.showUnblockSuccessDialog();
         fragment.showActiveState();
     }
