@@ -1920,7 +1920,6 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
         }
         loadQueueItems()
         loadResultReceivers()
-        setUpBottomSheet()
     }
 
     private var cachedValue: String? = null

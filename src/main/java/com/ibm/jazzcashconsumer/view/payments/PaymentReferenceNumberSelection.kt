@@ -196,7 +196,7 @@ open class PaymentReferenceNumberSelection : BaseFragment() {
 
     private fun setupReferenceInput() {
         indicatorVisibilityBase(true)
-        val lengths = selectedBill.referenceLengths
+        val lengths = if (::selectedBill.isInitialized) selectedBill.referenceLengths else null
         setDotsIndicatorPositionBase(0)
         helpButtonVisibilityBase(false)
 
@@ -281,6 +281,9 @@ open class PaymentReferenceNumberSelection : BaseFragment() {
                 }
             }
         }
+
+        // With no bill company in the arguments onCreateView sets no bill, so there is nothing to check or query.
+        if (!::selectedBill.isInitialized) return
 
         applyTextViewWatcher(fragmentBinding.etReferenceNumber) { text ->
             fragmentBinding.btnNext.isEnabled =

@@ -24,7 +24,9 @@ import common.shake
 import java.util.Locale
 import java.util.regex.Pattern
 
-class MtagEditNickNameBottomSheet(var listener: MtagListFragment.NickNameListener) : BaseBottomSheetDialogFragment() {
+class MtagEditNickNameBottomSheet(
+    var listener: MtagListFragment.NickNameListener = object : MtagListFragment.NickNameListener { override fun onSave() {} }
+) : BaseBottomSheetDialogFragment() {
     private val mtagViewModel: MtagViewModel by activityViewModels()
 
     private lateinit var binding: FragmentMtagEditNickNameBottomSheetBinding
@@ -90,9 +92,8 @@ class MtagEditNickNameBottomSheet(var listener: MtagListFragment.NickNameListene
             nickNameInput.isFocusable = true
             // Fall back to the default name when no nickname has been set
             val editNickName: String = if (mtagViewModel.selectedTag?.nickName.isNullOrEmpty()) {
-                // Requires selectedTag to be set before this sheet is shown; a null tag throws
-                // here.
-                mtagViewModel.selectedTag?.defaultNickName!!
+                // A sheet rebuilt after process restore has no selectedTag and starts empty.
+                mtagViewModel.selectedTag?.defaultNickName.orEmpty()
             } else {
                 mtagViewModel.selectedTag?.nickName!!
             }

@@ -84,7 +84,7 @@ class MtagPolicyClaimFragment : BaseFragment(), Clicks {
     }
 
     private fun observeClaims() {
-        viewLifecycleOwner.lifecycleScope.launch {
+        lifecycleScope.launch {
             viewModel.claimsFlow().collect { claims ->
                 if (claims != null) {
                     if (claims.isNotEmpty()) {
