@@ -1920,6 +1920,8 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
         }
         loadQueueItems()
         loadResultReceivers()
+        // binding is set in onCreateView, which sets up the sheet itself
+        if (::binding.isInitialized) setUpBottomSheet()
     }
 
     private var cachedValue: String? = null
@@ -2249,7 +2251,7 @@ public final class PaymentKpkDetailsSection : BaseReviewPaymentFragment(), View.
     }
 
     /**
-     * Needs binding to be initialized, so it is only called from onCreateView after inflation.
+     * Needs binding to be initialized, so it runs only once onCreateView has inflated it.
      */
     private fun setUpBottomSheet() {
         val i = generation + 99
