@@ -146,7 +146,7 @@ class MerchantFragment : BasicFragment() {
                 isFocusable = false
                 isClickable = false
             }
-            if (!merchantInfo.merchantAmount.equals(
+            if (!merchantInfo.merchantAmount.orEmpty().equals(
                     other = "",
                     ignoreCase = false
                 )
@@ -184,7 +184,7 @@ class MerchantFragment : BasicFragment() {
     // Leaves the normal flow and continues to the amount screen with the merchant's amount.
     private fun openAmountScreen() {
         merchantInfo.isNormalFlow = false
-        if (!merchantInfo.merchantAmount.equals(other = "", ignoreCase = false)) {
+        if (!merchantInfo.merchantAmount.orEmpty().equals(other = "", ignoreCase = false)) {
             merchantInfo.amount = merchantInfo.merchantAmount?.toDouble()!!
         }
         activity?.let {

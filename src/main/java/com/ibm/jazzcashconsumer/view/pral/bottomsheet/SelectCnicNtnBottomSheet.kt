@@ -17,7 +17,9 @@ import common.bind
  * Offers CNIC or NTN as the identifier type. A tap reports the choice to the listener and then
  * closes the sheet.
  */
-class SelectCnicNtnBottomSheet(val listener: OptionSelectListener) : BottomSheetDialogFragment() {
+class SelectCnicNtnBottomSheet(val listener: OptionSelectListener = object : OptionSelectListener {
+    override fun onClick(someInput: Any, position: Int, vararg options: Any?) {}
+}) : BottomSheetDialogFragment() {
     private lateinit var binding: PralNtnAltBottomSheetBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

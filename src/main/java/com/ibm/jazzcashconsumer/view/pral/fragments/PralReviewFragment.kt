@@ -78,14 +78,14 @@ class PralReviewFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        pralViewModel.confirmResponseLiveData.observe(viewLifecycleOwner) { response ->
+        pralViewModel.confirmResponseLiveData.observe(this) { response ->
             if (response != null) {
                 pralViewModel.confirmResponse = response
                 pralViewModel.confirmResponseLiveData.value = null
                 openReceipt(createTransaction())
             }
         }
-        pralViewModel.exitLiveData.observe(viewLifecycleOwner) { exit ->
+        pralViewModel.exitLiveData.observe(this) { exit ->
             if (exit != null) {
                 pralViewModel.exitLiveData.value = null
                 if (pralViewModel.shouldFinishActivity) {
@@ -95,13 +95,13 @@ class PralReviewFragment : BaseFragment() {
                 }
             }
         }
-        pralViewModel.proceedLiveData.observe(viewLifecycleOwner) { proceed ->
+        pralViewModel.proceedLiveData.observe(this) { proceed ->
             if (proceed) {
                 pralViewModel.proceedLiveData.value = false
                 pralViewModel.confirm()
             }
         }
-        pralViewModel.timeoutLiveData.observe(viewLifecycleOwner) { timedOut ->
+        pralViewModel.timeoutLiveData.observe(this) { timedOut ->
             if (timedOut) {
                 pralViewModel.timeoutLiveData.value = false
                 showTimeoutDialog()

@@ -61,10 +61,8 @@ class EnterLabelQrFragment : BaseFragment() {
         }
 
         binding.nextButton.setOnClickListener {
-            // Typed text is stored only when no label is held yet; an existing one is kept.
-            if (labelViewModel.label == null) {
-                labelViewModel.label = binding.labelInput.text.toString()
-            }
+            // Typed text replaces any label held from an earlier pass.
+            labelViewModel.label = binding.labelInput.text.toString()
             navigateNext()
         }
         binding.skipButton.setOnClickListener {

@@ -138,18 +138,18 @@ class DormantAccountConfirmFragment :
     }
 
     private fun setObservers() {
-        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.loading.observe(this) { isLoading ->
             if (isLoading) {
                 showLoading()
             } else {
                 hideLoading()
             }
         }
-        viewModel.activateResponse.observe(viewLifecycleOwner) { handleActivateResponse(it) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { handleErrorMessage(it) }
-        viewModel.velocityResponse.observe(viewLifecycleOwner) { handleVelocityResponse(it) }
+        viewModel.activateResponse.observe(this) { handleActivateResponse(it) }
+        viewModel.errorMessage.observe(this) { handleErrorMessage(it) }
+        viewModel.velocityResponse.observe(this) { handleVelocityResponse(it) }
         viewModel.errorScreen.observe(this) { handleErrorScreen(it) }
-        viewModel.thumbScanEvent.observe(viewLifecycleOwner) { startTwoThumbScan() }
+        viewModel.thumbScanEvent.observe(this) { startTwoThumbScan() }
     }
 
     private fun observeMpinReset() {
