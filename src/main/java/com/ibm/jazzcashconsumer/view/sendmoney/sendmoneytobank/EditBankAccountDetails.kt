@@ -350,7 +350,7 @@ class EditBankAccountDetails : BasicFragment() {
             false,
             0
         ) as Iterable<String>
-        val map1 = response.map { it.toInt() }
+        val map1 = response.filter { it.isNotBlank() }.map { it.trim().toInt() }
         bankLengths = map1
         return map1
     }

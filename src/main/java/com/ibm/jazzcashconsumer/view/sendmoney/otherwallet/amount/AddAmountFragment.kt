@@ -28,6 +28,7 @@ import o.ModuleClassResolver
 import common.ClickListenerHelper
 import common.OtherWalletSharedViewModel
 import common.OtherWalletViewModel
+import common.toAmountValue
 import org.json.JSONObject
 import org.koin.android.ext.android.inject
 
@@ -58,7 +59,8 @@ class AddAmountFragment : BaseFragment() {
 
     protected var minAmount = -1f
         private set
-    val maxAmount = 1f
+    // The daily debit limit shown on the screen, read as a number
+    val maxAmount: Float get() = amountViewModel.dailyDebitLimit().orEmpty().toAmountValue().toFloat()
 
     // -5 means no per-transaction limit is configured
     protected var perTransactionLimit = -5f

@@ -28,6 +28,7 @@ import miraro.EditAmountViewModel
 import miraro.FragmentOtherWalletEditAmountSheetBinding
 import miraro.OnKeyClickListener
 import miraro.bindTextWatcher
+import common.toAmountValue
 
 /**
  * A bottom sheet dialog fragment for selecting an amount for a "Send to Other Wallet" transaction.
@@ -62,7 +63,8 @@ class EditAmountSheetFragment(
     private lateinit var binding: FragmentOtherWalletEditAmountSheetBinding
     private val amountViewModel: EditAmountViewModel by activityViewModels()
     private var minAmount: Float = -1f
-    private var maxAmount: Float = 1f
+    // The daily limit shown on the sheet, read as a number
+    private val maxAmount: Float get() = amountViewModel.dailyLimit.toString().toAmountValue().toFloat()
     /**
      * -5f marks "no per-transaction limit loaded". fetchTransferLimits compares against this exact
      * value to decide limitLoaded, so the two must stay in sync.

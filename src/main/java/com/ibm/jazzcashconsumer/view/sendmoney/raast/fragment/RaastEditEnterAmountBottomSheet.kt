@@ -37,7 +37,7 @@ import o.TaskRegistry
 import miraro.ViewStates
 import org.koin.android.ext.android.inject
 
-class RaastEditEnterAmountBottomSheet(private val listener: Listener) : BaseBottomSheetDialogFragment(), KeypadListener {
+class RaastEditEnterAmountBottomSheet(private val listener: Listener = object : Listener { override fun onAmountConfirmed() {} }) : BaseBottomSheetDialogFragment(), KeypadListener {
     private val baseViewModel: BaseBottomSheetViewModel by inject()
 
     private lateinit var binding: RequestMoneyEditAmountBinding

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.ibm.jazzcashconsumer.base.BaseBottomSheetDialogFragment
@@ -30,6 +31,7 @@ class BankFormatBottomSheetFragment(
             DialogFragment.STYLE_NORMAL,
             R.style.CustomBottomSheetDialogTheme
         )
+        arguments?.let { title = it.getString("title"); bankIds = it.getString("bankIds") }
     }
 
     override fun onCreateView(
@@ -58,7 +60,9 @@ class BankFormatBottomSheetFragment(
     }
 
     companion object {
+        // The arguments keep title and bankIds when the system re-creates the sheet
         fun newInstance(title: String?, bankIds: String?) = BankFormatBottomSheetFragment(title,bankIds)
+            .apply { arguments = bundleOf("title" to title, "bankIds" to bankIds) }
 
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -362,10 +362,10 @@ class AddBeneficiaryRaastFragment : BaseFragment() {
             contactTable().inquiryModel?.isIbanEntered = false
         } else {
             param.type = "iban"
+            contactTable().inquiryModel?.isIbanEntered = true
         }
         param.value = binding.inputField.text.toString()
         param.debitorIban = profile?.iban
-        contactTable().inquiryModel?.isIbanEntered = true
         viewModel().raastInquiry(param)
     }
 
