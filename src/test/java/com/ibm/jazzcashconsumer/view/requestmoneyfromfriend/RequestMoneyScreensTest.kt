@@ -5,17 +5,21 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.ibm.jazzcashconsumer.model.UserObject
 import com.ibm.jazzcashconsumer.network.TestBackend
 import com.ibm.jazzcashconsumer.view.dialogs.GeneralDialogFragment
+import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.RequestMoneyAddMoreDetail
+import com.ibm.jazzcashconsumer.view.requestmoneyfromfriend.fragment.enteramount.RequestMoneyEditEnterAmountBottomSheet
 import com.ibm.jazzcashconsumer.view.sendmoney.SendTestSupport
 import com.techlogix.mobilinkcustomer.R
 import common.AmountKeypadView
 import common.RequestMoneySharedViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -150,6 +154,44 @@ class RequestMoneyScreensTest {
         val sent = requests.requestsOf(friend.msisdn).single()
         assertEquals(30_500, sent.amountPaisa)
         assertEquals("Dinner on Friday", sent.note)
+    }
+
+    @Test
+    fun theReviewsSheetsOpenWhenTheScreenIsRebuiltComeBackAndKeepWhatTheyHold() {
+        SendTestSupport.signIn(server.addUser("03002670006", "1357", "Ayesha", "Malik", 0).msisdn, "1357")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val shared = ViewModelProvider(host.get())[RequestMoneySharedViewModel::class.java]
+        shared.setAmount("300")
+        shared.message = "Dinner on Friday"
+
+        // The amount sheet, rebuilt, shows the amount and hands on a new one.
+        RequestMoneyEditEnterAmountBottomSheet(object : RequestMoneyEditEnterAmountBottomSheet.OnAmountEnteredListener {
+            override fun onAmountEntered() {}
+        }).show(host.get().supportFragmentManager, "amount")
+        SendTestSupport.settle { host.get().supportFragmentManager.findFragmentByTag("amount")?.view != null }
+        host.recreate()
+        SendTestSupport.settle { host.get().supportFragmentManager.findFragmentByTag("amount")?.view != null }
+        val amountSheet = host.get().supportFragmentManager.findFragmentByTag("amount") as DialogFragment
+        assertEquals("300", amountSheet.requireView().findViewById<EditText>(R.id.amountText).text.toString())
+        amountSheet.requireView().findViewById<EditText>(R.id.amountText).setText("305")
+        amountSheet.requireView().findViewById<View>(R.id.submitButton).performClick()
+        SendTestSupport.settle { host.get().supportFragmentManager.findFragmentByTag("amount") == null }
+        assertNull(host.get().supportFragmentManager.findFragmentByTag("amount"))
+        assertEquals("305", shared.getAmount())
+
+        // The note sheet opened to edit the note, rebuilt, shows the note and saves it.
+        RequestMoneyAddMoreDetail(object : RequestMoneyAddMoreDetail.Listener {
+            override fun onDetailsSaved() {}
+        }, true).show(host.get().supportFragmentManager, "note")
+        SendTestSupport.settle { host.get().supportFragmentManager.findFragmentByTag("note")?.view != null }
+        host.recreate()
+        SendTestSupport.settle { host.get().supportFragmentManager.findFragmentByTag("note")?.view != null }
+        val noteSheet = host.get().supportFragmentManager.findFragmentByTag("note") as DialogFragment
+        assertEquals("Dinner on Friday", noteSheet.requireView().findViewById<EditText>(R.id.detailEditText).text.toString())
+        noteSheet.requireView().findViewById<View>(R.id.saveButton).performClick()
+        SendTestSupport.settle { host.get().supportFragmentManager.findFragmentByTag("note") == null }
+        assertNull(host.get().supportFragmentManager.findFragmentByTag("note"))
+        assertEquals("Dinner on Friday", shared.message)
     }
 
     /** The bottom sheet the review shows now (its sheets share one tag). */

@@ -34,9 +34,13 @@ import o.BaseViewModel
 
 /**
  * Bottom sheet for editing a request note and one optional image. Its state lives in the
- * activity-scoped RequestMoneySharedViewModel, so it outlives this sheet.
+ * activity-scoped RequestMoneySharedViewModel, so it outlives this sheet. A sheet rebuilt by the
+ * system has a listener that does nothing and opens in edit mode, so saving keeps the stored image.
  */
-class RequestMoneyAddMoreDetail(var listener: Listener, var isEditMode : Boolean) : BaseBottomSheetDialogFragment() {
+class RequestMoneyAddMoreDetail(
+    var listener: Listener = object : Listener { override fun onDetailsSaved() {} },
+    var isEditMode : Boolean = true
+) : BaseBottomSheetDialogFragment() {
 
     interface Listener {
         fun onDetailsSaved()

@@ -30,7 +30,9 @@ import common.ClickListenerHelper
 import common.KeypadListener
 import org.koin.android.ext.android.inject
 
-class RequestMoneyEditEnterAmountBottomSheet(var listener: OnAmountEnteredListener) :
+class RequestMoneyEditEnterAmountBottomSheet(
+    var listener: OnAmountEnteredListener = object : OnAmountEnteredListener { override fun onAmountEntered() {} }
+) :
     BaseBottomSheetDialogFragment(), KeypadListener {
 
     interface OnAmountEnteredListener {

@@ -41,7 +41,12 @@ import o.pxToDp
 import o.resolveKoin
 import o.toTealish
 
-class ContactPickerSheetFragment(private val listener: ContactSelectionListener) :
+class ContactPickerSheetFragment(
+    private val listener: ContactSelectionListener = object : ContactSelectionListener {
+        override fun onContactSelected(name: String, phone: String, type: String, isPrimary: Boolean) {}
+        override fun onManualEntry(number: String) {}
+    }
+) :
     BaseBottomSheetDialogFragment() {
 
     private val contactsViewModel: ContactsViewModel by lazy {

@@ -33,7 +33,11 @@ import org.koin.android.ext.android.inject
  * Full-screen bottom sheet listing payment purposes from the activity-scoped OtherWalletViewModel,
  * with search, reporting the chosen one to listener.
  */
-class EditPaymentPurposeSheetFragment(private val listener: PurposeSelectionListener): BaseBottomSheetDialogFragment() {
+class EditPaymentPurposeSheetFragment(
+    private val listener: PurposeSelectionListener = object : PurposeSelectionListener {
+        override fun onPurposeSelected(purpose: Purpose) {}
+    }
+): BaseBottomSheetDialogFragment() {
 
     private lateinit var binding : FragmentWalletEditPaymentPurposeSheetBinding
 

@@ -30,7 +30,10 @@ import miraro.ScreenViewModel
 import miraro.TextTrimmer
 
 class EditRecipientPhoneNumberSheetFragment(
-    private val phoneNumber: String?, private val listener: OnRecipientSelectedListener
+    private val phoneNumber: String? = null,
+    private val listener: OnRecipientSelectedListener = object : OnRecipientSelectedListener {
+        override fun onRecipientSelected(phone: String) {}
+    }
 ) : BaseBottomSheetDialogFragment() {
     private lateinit var binding: FragmentWalletEditRecipientDetailsSheetBinding
 
